@@ -1,0 +1,8 @@
+package com.evdario.hmyg;
+
+/**
+ * Holds no members or behaviour.
+ */
+public class DataBindingInfo
+{
+}

@@ -1,0 +1,7 @@
+package com.evdario.hmyg.appConfig;
+
+/**
+ * Has no members.
+ */
+public class UmInitConfig {
+}

@@ -1,0 +1,7 @@
+package com.evdario.hmyg.baisc;
+
+/**
+ * 植物类型
+ */
+public class PlantType extends BasicType {
+}

@@ -1,0 +1,16 @@
+package com.evdario.hmyg.model.eventbus;
+
+import com.evdario.hmyg.base.BaseEventModel;
+
+/**
+ * Adds nothing to BaseEventModel; the event type itself tells subscribers apart.
+ */
+public class EventAddNursery extends BaseEventModel{
+
+    public EventAddNursery(){
+
+    }
+    public EventAddNursery(long projectId, String from, boolean isEdit) {
+        super(projectId, from, isEdit);
+    }
+}

@@ -1,0 +1,6 @@
+package com.evdario.hmyg.model.eventbus
+
+/**
+ * 删除苗木圈的对象
+ */
+class MomentsDel

@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.eventbus
+
+/**
+ * The no-argument constructor sets isRefresh to false.
+ */
+class RefreshDeliverList(var isRefresh: Boolean) {
+    constructor() : this(false)
+}

@@ -1,0 +1,16 @@
+package com.evdario.hmyg.model.javabean.moments.mymoments;
+
+import lombok.Data;
+
+@Data
+public class ImageList {
+
+    /**
+     * Same fields as the detail ImageList, kept as its own type in this package.
+     */
+    private long id;
+    private String thumbnailUrl;
+    private String smallUrl;
+    private String mediumUrl;
+    private String largeUrl;
+}

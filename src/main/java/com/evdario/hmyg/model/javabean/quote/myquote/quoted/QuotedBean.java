@@ -1,0 +1,24 @@
+package com.evdario.hmyg.model.javabean.quote.myquote.quoted;
+
+import java.util.ArrayList;
+
+import lombok.Data;
+
+@Data
+public class QuotedBean {
+
+    private Page page;
+
+
+    /**
+     * Always returns a new mutable list, empty when page or its list is null; changes to it never
+     * touch the page.
+     */
+    public java.util.List<List> showList() {
+        java.util.List<List> list = new ArrayList<>();
+        if (page != null && page.getList() != null) {
+            list.addAll(page.getList());
+        }
+        return list;
+    }
+}

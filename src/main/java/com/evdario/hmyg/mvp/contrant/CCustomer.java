@@ -1,0 +1,40 @@
+package com.evdario.hmyg.mvp.contrant;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdario.hmyg.model.eventbus.CustomerSave;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Contract for the customer list screen. The view adds nothing beyond BaseView.
+ */
+public interface CCustomer {
+
+    interface IVCustomer extends BaseView {
+
+
+    }
+
+    interface IPCustomer extends CommonInterface {
+        /**
+         * isLoad tells whether this request appends the next page or refreshes the list.
+         */
+        void getList(boolean isLoad);
+        void editCustomer(String token,long customerId);
+        /**
+         * Wires the list widgets and must run before initListener, which attaches to them.
+         */
+        void initWeight(TextView mGetNone, EditText mSearchInput, RecyclerView mRvList, SmartRefreshLayout mRefreshLayout, ImageView mIvClearInput, TextView mAdd,Button btOk);
+        /**
+         * Handles a CustomerSave event, which carries the saved customer.
+         */
+        void saveSuc(CustomerSave obj);
+        void initListener();
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.evdario.hmyg.mvp.contrant;
+
+import com.evdario.hmyg.model.common.CommonPageListBean;
+import com.evdario.hmyg.model.javabean.deal.supply.sendlist.SupplyList;
+
+import java.util.Map;
+
+/**
+ * Contract for the paged list of departures (sent supplies).
+ */
+public interface CDepartureList {
+
+    interface IVDepartureList extends BaseView {
+        void getDeliverySuccess(CommonPageListBean<SupplyList> data);
+    }
+
+    interface IPDepartureList extends CommonInterface {
+        /**
+         * The boolean is tells whether this request loads more or refreshes.
+         */
+        void getDelivery(String token,Map<String, String> map, boolean is);
+    }
+
+}

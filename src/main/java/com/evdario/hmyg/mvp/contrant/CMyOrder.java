@@ -1,0 +1,22 @@
+package com.evdario.hmyg.mvp.contrant;
+
+import com.evdario.hmyg.model.javabean.deal.order.mian.TabListBean;
+
+import java.util.Map;
+
+/**
+ * Contract for the order tabs, which differ between seller and buyer.
+ */
+public interface CMyOrder {
+    interface IPMyOrder {
+        void getTabList(String methodName, Map<String, String> map, boolean isSeller);
+    }
+
+    interface IVMyOrder extends BaseView {
+
+        /**
+         * Gives the tabs to show for the side chosen by isSeller.
+         */
+        void getTabListSuccess(TabListBean data);
+    }
+}

@@ -1,0 +1,31 @@
+package com.evdario.hmyg.mvp.contrant;
+
+import com.evdario.hmyg.ui.user.teams.teamlist.TeamListBean;
+
+import java.util.Map;
+
+/**
+ * Contract for team list management: ending a team, leaving it and setting the default.
+ */
+public interface CMyTeam {
+
+    interface IPMyTeam  {
+        void getTeamList(String url, Map<String, String> params, boolean plant);
+
+        void overTeam(String s, Map<String, String> stringStringMap);
+
+        void outTeam(String url, Map<String, String> params);
+
+        void setDefault(String url, Map<String, String> params);
+    }
+
+    interface IVMyTeam extends BaseView {
+        void getTeamListSuccess(TeamListBean data);
+
+        void overTeamSuc();
+
+        void outTeamSuc();
+
+        void setDefaultSuc();
+    }
+}

@@ -1,0 +1,47 @@
+package com.evdario.hmyg.mvp.contrant;
+
+import com.evdario.hmyg.model.javabean.OnlyOrderId;
+import com.evdario.hmyg.model.javabean.countrylist.Childs;
+import com.evdario.hmyg.model.javabean.countrylist.ChildsSecond;
+import com.evdario.hmyg.model.javabean.countrylist.CountryList;
+import com.evdario.hmyg.model.javabean.moments.pbmoments.UploadBean;
+import com.evdario.hmyg.model.javabean.res.resdetail.ResDetailBean;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * Contract for a resource record detail: area, load, image upload, save and delete.
+ */
+public interface CResRecordDetail {
+    interface IPResRecord {
+        void getArea(String loadData, String city, String area);
+
+        /**
+         * isTeam picks the team or the personal detail endpoint.
+         */
+        void getTeamResInfo(String methodPath, Map<String, String> map, boolean isTeam);
+
+        void uploadImge(String apiMethodPath, File file, Map<String, String> next);
+
+        void saveRes(String apiMethodPath, Map<String, String> next);
+
+        void delRes(String methodPath, Map<String, String> map);
+    }
+
+    interface IVResRecord extends BaseView {
+
+        void getAreaSuccess(CountryList countryList, Childs countryList1, ChildsSecond countryList2);
+
+        void getResInfoSuccess(ResDetailBean data);
+
+        void upLoadImageSuccess(UploadBean data);
+
+        /**
+         * Gives the id of the saved record.
+         */
+        void saveResSuccess(OnlyOrderId data);
+
+        void delResSuccess();
+    }
+}

@@ -1,0 +1,28 @@
+package com.evdario.hmyg.ui.complaint.c;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evdario.hmyg.mvp.contrant.BaseView;
+import com.evdario.hmyg.mvp.contrant.CommonInterface;
+
+public interface CCustomerReply {
+
+    interface IVCustomerReply extends BaseView {
+
+
+    }
+
+    interface IPCustomerReply extends CommonInterface {
+
+        /**
+         * Marks the item as processed; isUser picks which kind of record yid refers to.
+         */
+        void processed(boolean isUser,String yid);
+        void initWeight(TextView tvTitle, ImageView imageToolbarLeft, EditText edContent, TextView tvSubmit,  TextView tvCount);
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.evdario.hmyg.ui.complaint.model
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+class SMSTemplatesModel {
+}

@@ -1,0 +1,40 @@
+package com.evdario.hmyg.ui.customer.c;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdario.hmyg.mvp.contrant.BaseView;
+import com.evdario.hmyg.mvp.contrant.CommonInterface;
+import com.evdario.hmyg.ui.customer.model.CustomerListFilter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Contract for one status tab of the customer list.
+ */
+public interface CMyCustomerFt {
+    interface IVMyCustomerFt extends BaseView {
+    }
+
+    interface IPMyCustomerFt extends CommonInterface {
+
+        /**
+         * Applies a filter to this tab's list only.
+         */
+        void filter(CustomerListFilter customerListFilter);
+
+        /**
+         * Opens the row's action menu; the status decides which actions appear for the row with
+         * that id.
+         */
+        void showPopup(String status, long id, View container);
+
+
+        /**
+         * The status fixes which list this tab loads; isMine is a boxed Boolean, so it may be
+         * null.
+         */
+        void initWeight(Context mContext, String status, Boolean isMine, RecyclerView resList, SmartRefreshLayout srl);
+    }
+}

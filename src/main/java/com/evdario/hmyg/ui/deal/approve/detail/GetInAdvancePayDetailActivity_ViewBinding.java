@@ -1,0 +1,197 @@
+package com.evdario.hmyg.ui.deal.approve.detail;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evdario.hmyg.R;
+
+/**
+ * Binds the views and click handlers of GetInAdvancePayDetailActivity to the fields and method
+ * that activity declares, and clears them again in unbind(). Every lookup is required, so the
+ * layout must contain each id used here.
+ */
+public class GetInAdvancePayDetailActivity_ViewBinding implements Unbinder {
+  private GetInAdvancePayDetailActivity target;
+
+  private View ibBackView;
+  private View tvLookOrderView;
+  private View tvPayRecordView;
+
+  public GetInAdvancePayDetailActivity_ViewBinding(GetInAdvancePayDetailActivity target) {
+    // Binding against the decor view lets an activity be bound from its whole window, which only
+    // works once the content view has been set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Each required lookup throws if its id is missing from source or if the view is not of the
+   * expected class. A layout that drops or retypes any of these ids fails here, when the binding
+   * is built, and not later as a null field.
+   */
+  public GetInAdvancePayDetailActivity_ViewBinding(final GetInAdvancePayDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.rvApproveWait = Utils.findRequiredViewAsType(source, R.id.rv_approve_wait, "field 'rvApproveWait'", RecyclerView.class);
+    target.rv_copy_for = Utils.findRequiredViewAsType(source, R.id.rv_copy_for, "field 'rv_copy_for'", RecyclerView.class);
+    target.rvSeedlingList = Utils.findRequiredViewAsType(source, R.id.rv_send_p, "field 'rvSeedlingList'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.conInputOver = Utils.findRequiredViewAsType(source, R.id.con_input_over, "field 'conInputOver'", ConstraintLayout.class);
+    target.lineaApproveList = Utils.findRequiredViewAsType(source, R.id.linea_approve_list, "field 'lineaApproveList'", LinearLayout.class);
+    target.tvApplyName = Utils.findRequiredViewAsType(source, R.id.tv_apply_name, "field 'tvApplyName'", TextView.class);
+    target.tv_wait_who = Utils.findRequiredViewAsType(source, R.id.tv_wait_who, "field 'tv_wait_who'", TextView.class);
+    target.tv_approve_num = Utils.findRequiredViewAsType(source, R.id.tv_approve_num, "field 'tv_approve_num'", TextView.class);
+    target.tv_pro_name = Utils.findRequiredViewAsType(source, R.id.tv_pro_name, "field 'tv_pro_name'", TextView.class);
+    target.tv_order_num = Utils.findRequiredViewAsType(source, R.id.tv_order_num, "field 'tv_order_num'", TextView.class);
+    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
+    target.tv_yldk_money = Utils.findRequiredViewAsType(source, R.id.tv_yldk_money, "field 'tv_yldk_money'", TextView.class);
+    target.tvRevoke = Utils.findRequiredViewAsType(source, R.id.tv_revoke, "field 'tvRevoke'", TextView.class);
+    target.tvStateNames = Utils.findRequiredViewAsType(source, R.id.tv_state_names, "field 'tvStateNames'", TextView.class);
+    target.img_approve_state = Utils.findRequiredViewAsType(source, R.id.img_approve_state, "field 'img_approve_state'", ImageView.class);
+    target.tv_remarks = Utils.findRequiredViewAsType(source, R.id.tv_remarks, "field 'tv_remarks'", TextView.class);
+    target.tvBackRemarks = Utils.findRequiredViewAsType(source, R.id.tv_back_remarks, "field 'tvBackRemarks'", TextView.class);
+    target.lineaApprove = Utils.findRequiredViewAsType(source, R.id.linea_approve, "field 'lineaApprove'", LinearLayout.class);
+    target.imgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'imgRight'", ImageView.class);
+    target.lineApproveUploadPic = Utils.findRequiredViewAsType(source, R.id.line_approve_upload_pic, "field 'lineApproveUploadPic'", LinearLayout.class);
+    target.rvPic = Utils.findRequiredViewAsType(source, R.id.rv_pic, "field 'rvPic'", RecyclerView.class);
+    target.tvTotalPurPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_pur_price, "field 'tvTotalPurPrice'", TextView.class);
+    target.tvTotalSalePrice = Utils.findRequiredViewAsType(source, R.id.tv_total_sale_price, "field 'tvTotalSalePrice'", TextView.class);
+    target.tvGrossProfit = Utils.findRequiredViewAsType(source, R.id.tv_gross_profit, "field 'tvGrossProfit'", TextView.class);
+    target.tvGrossProfitMargin = Utils.findRequiredViewAsType(source, R.id.tv_gross_profit_margin, "field 'tvGrossProfitMargin'", TextView.class);
+    // The generic id R.id.group is bound to groupSalePrice, so renaming that Group in the layout
+    // has to keep this id or change it in this line too.
+    target.groupSalePrice = Utils.findRequiredViewAsType(source, R.id.group, "field 'groupSalePrice'", Group.class);
+    target.tvPurchaseTitle = Utils.findRequiredViewAsType(source, R.id.tv_purchase_title, "field 'tvPurchaseTitle'", TextView.class);
+    target.tvPurchaseName = Utils.findRequiredViewAsType(source, R.id.tv_purchase_name, "field 'tvPurchaseName'", TextView.class);
+    target.tvSupplyNameTitle = Utils.findRequiredViewAsType(source, R.id.tv_supply_name_title, "field 'tvSupplyNameTitle'", TextView.class);
+    target.tvSupplyName = Utils.findRequiredViewAsType(source, R.id.tv_supply_name, "field 'tvSupplyName'", TextView.class);
+    target.tvPartnerName = Utils.findRequiredViewAsType(source, R.id.tv_partner_name, "field 'tvPartnerName'", TextView.class);
+    target.tvPartnerNameTitle = Utils.findRequiredViewAsType(source, R.id.tv_partner_name_title, "field 'tvPartnerNameTitle'", TextView.class);
+    target.tvReceivePartnerName = Utils.findRequiredViewAsType(source, R.id.tv_receive_partner_name, "field 'tvReceivePartnerName'", TextView.class);
+    target.tvReceivePartnerNameTitle = Utils.findRequiredViewAsType(source, R.id.tv_receive_partner_name_title, "field 'tvReceivePartnerNameTitle'", TextView.class);
+    target.tvBillTitle = Utils.findRequiredViewAsType(source, R.id.tv_bill_title, "field 'tvBillTitle'", TextView.class);
+    target.tvBill = Utils.findRequiredViewAsType(source, R.id.tv_bill, "field 'tvBill'", TextView.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.tvTurn = Utils.findRequiredViewAsType(source, R.id.tv_turn, "field 'tvTurn'", TextView.class);
+    target.tvRefuse = Utils.findRequiredViewAsType(source, R.id.tv_refuse, "field 'tvRefuse'", TextView.class);
+    target.tvAgree = Utils.findRequiredViewAsType(source, R.id.tv_agree, "field 'tvAgree'", TextView.class);
+    target.rvComment = Utils.findRequiredViewAsType(source, R.id.rv_comment, "field 'rvComment'", RecyclerView.class);
+    target.carComment = Utils.findRequiredViewAsType(source, R.id.car_comment, "field 'carComment'", CardView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.rvBankList = Utils.findRequiredViewAsType(source, R.id.rv_bank_list, "field 'rvBankList'", RecyclerView.class);
+    target.tvRevokeAudit = Utils.findRequiredViewAsType(source, R.id.tv_revoke_audit, "field 'tvRevokeAudit'", TextView.class);
+    target.tvBMName = Utils.findRequiredViewAsType(source, R.id.tv_b_m_name, "field 'tvBMName'", TextView.class);
+    target.tvPriceType = Utils.findRequiredViewAsType(source, R.id.tv_price_type, "field 'tvPriceType'", TextView.class);
+    target.swAdvanced = Utils.findRequiredViewAsType(source, R.id.sw_advanced, "field 'swAdvanced'", Switch.class);
+    // The three clickable views are kept in fields only so unbind() can detach their listeners.
+    // All three route to the same onViewClicked, which has to tell them apart by view id.
+    view = Utils.findRequiredView(source, R.id.ib_back, "method 'onViewClicked'");
+    ibBackView = view;
+    // DebouncingOnClickListener drops clicks that arrive in quick succession, so a double tap on
+    // back or on an order link fires only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_look_order, "method 'onViewClicked'");
+    tvLookOrderView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_pay_record, "method 'onViewClicked'");
+    tvPayRecordView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // The target is read into a local and the field is nulled first, so a second unbind() call
+    // hits the null check and throws rather than clearing twice.
+    GetInAdvancePayDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling each field releases the activity's hold on its views. Any code that runs after
+    // unbind and touches these fields will see null.
+    target.rvApproveWait = null;
+    target.rv_copy_for = null;
+    target.rvSeedlingList = null;
+    target.tvTitle = null;
+    target.conInputOver = null;
+    target.lineaApproveList = null;
+    target.tvApplyName = null;
+    target.tv_wait_who = null;
+    target.tv_approve_num = null;
+    target.tv_pro_name = null;
+    target.tv_order_num = null;
+    target.tvTotalMoney = null;
+    target.tv_yldk_money = null;
+    target.tvRevoke = null;
+    target.tvStateNames = null;
+    target.img_approve_state = null;
+    target.tv_remarks = null;
+    target.tvBackRemarks = null;
+    target.lineaApprove = null;
+    target.imgRight = null;
+    target.lineApproveUploadPic = null;
+    target.rvPic = null;
+    target.tvTotalPurPrice = null;
+    target.tvTotalSalePrice = null;
+    target.tvGrossProfit = null;
+    target.tvGrossProfitMargin = null;
+    target.groupSalePrice = null;
+    target.tvPurchaseTitle = null;
+    target.tvPurchaseName = null;
+    target.tvSupplyNameTitle = null;
+    target.tvSupplyName = null;
+    target.tvPartnerName = null;
+    target.tvPartnerNameTitle = null;
+    target.tvReceivePartnerName = null;
+    target.tvReceivePartnerNameTitle = null;
+    target.tvBillTitle = null;
+    target.tvBill = null;
+    target.tvComment = null;
+    target.tvTurn = null;
+    target.tvRefuse = null;
+    target.tvAgree = null;
+    target.rvComment = null;
+    target.carComment = null;
+    target.tvSubmit = null;
+    target.rvBankList = null;
+    target.tvRevokeAudit = null;
+    target.tvBMName = null;
+    target.tvPriceType = null;
+    target.swAdvanced = null;
+
+    // Listeners are removed before the view references are dropped, so a click that is still
+    // queued can no longer reach a target that has been unbound.
+    ibBackView.setOnClickListener(null);
+    ibBackView = null;
+    tvLookOrderView.setOnClickListener(null);
+    tvLookOrderView = null;
+    tvPayRecordView.setOnClickListener(null);
+    tvPayRecordView = null;
+  }
+}

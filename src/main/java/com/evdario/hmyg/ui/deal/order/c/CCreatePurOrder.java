@@ -1,0 +1,217 @@
+package com.evdario.hmyg.ui.deal.order.c;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdario.hmyg.model.javabean.TextValueModel;
+import com.evdario.hmyg.model.javabean.deal.order.createpurchase.NewPurchaseInitBean;
+import com.evdario.hmyg.model.javabean.deal.order.pushorderinit.BillMonthsList;
+import com.evdario.hmyg.model.javabean.deal.order.undetail.ItemList;
+import com.evdario.hmyg.model.javabean.deal.order.undetail.Order;
+import com.evdario.hmyg.model.javabean.deal.order.undetail.OrderDetailBean;
+import com.evdario.hmyg.model.javabean.prolist.ProjectList;
+import com.evdario.hmyg.model.javabean.prolist.ProjectModel;
+import com.evdario.hmyg.mvp.contrant.BaseView;
+import com.evdario.hmyg.mvp.contrant.CommonInterface;
+import com.evdario.hmyg.ui.deal.order.GoingOrderSeedlingAdapter;
+import com.evdario.hmyg.ui.supplier.model.SupplierList;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Contract between the create-purchase-order presenter and its view.
+ */
+public interface CCreatePurOrder {
+  interface IPCreatePurOrder extends CommonInterface {
+    void initDefaultPS(String SingleSelectParamUrl, Map<String, String> SingleSelectParams);
+
+    void initListener();
+
+    void initRv();
+
+    /**
+     * Hands every widget the presenter drives over in one call; parameter order must match the
+     * caller exactly since many share a type.
+     */
+    void initWeight(
+        TextView tvTitle,
+        TextView tv_area_name,
+        TextView tv_area_name_two,
+        EditText ed_address,
+        TextView tvArriveDateTwo,
+        TextView tvArriveDate,
+        TextView tvPayPro,
+        TextView tvQuoteType,
+        TextView tvBill,
+        ConstraintLayout constraintTop,
+        TextView tvCoName,
+        TextView ed_co_link_name,
+        LinearLayout linear_co_link_phone,
+        TextView tvProfession,
+        RecyclerView rvSupplySeedling,
+        EditText edRemark,
+        TextView tvBillType,
+        TextView btNext,
+        LinearLayout navigationLayout,
+        LinearLayout quotationModeLayout,
+        LinearLayout receivingModeLayout,
+        LinearLayout linearBillType,
+        RadioGroup rgQuotationMode,
+        RadioButton rbNoTaxQuotationMode,
+        RadioButton rbTaxQuotationMode,
+        RadioGroup rgReceivingMode,
+        RadioButton rbActualReceivingMode,
+        RadioButton rbLogisticReceivingMode,
+        RadioButton rbOtherReceivingMode,
+        RadioGroup rg_use_festival,
+        RadioButton rb_use_festival_true,
+        RadioButton rb_use_festival_false,
+        RadioButton rb_use_festival_other,
+        LinearLayout home_delivery,
+        EditText ed_delivery,
+        TextView tv_titlefinal,
+        ConstraintLayout constraintLayout,
+        TextView textView,
+        TextView title,
+        ImageView imgTrash,
+        TextView tvProjectTi,
+        TextView tv_project2,
+        TextView add_project2,
+        TextView tv_pro, ImageView img_trash_two);
+
+    void newOrderInit(String signleSelectUrl, Map<String, String> paramsNewOrder);
+
+    void getArea(String name, String level, String code);
+
+    void rgData();
+
+    void getDetail(String orderUrl, Map<String, String> paramsOrder);
+
+    /**
+     * Fills the form from an existing order; confirmMask is the layout laid over the form.
+     */
+    void setDetail(Order item, LinearLayout home_delivery, LinearLayout navigationLayout, LinearLayout quotationModeLayout, LinearLayout receivingModeLayout, TextView tv_purchase_data,TextView tv_come_soon, EditText ed_delivery, TextView tv_bill, TextView tv_bill_type, TextView tv_use_festival, TextView tv_profession, TextView btNext, RadioButton rbNoTaxQuotationMode, RadioButton rbTaxQuotationMode, RadioButton rbActualReceivingMode, RadioButton rbLogisticReceivingMode, RadioButton rbOtherReceivingMode, RadioButton rb_use_festival_true, RadioButton rb_use_festival_false, RadioButton rb_use_festival_other, TextView tv_arrive_date, TextView ed_address, TextView ed_co_link_name, TextView ed_contact_phone, TextView ed_remark, ConstraintLayout confirmMask);
+
+    void makeIntentData(String id);
+
+    void getListByPhone(String phone,int type);
+
+    /**
+     * notify_ship is passed through as a string flag that the caller uses to choose how the total
+     * is computed.
+     */
+    void calMoney(GoingOrderSeedlingAdapter recAdapter, TextView tvSeedlingMoney, String notify_ship);
+
+    /**
+     * Serialises the seedling rows for the save request; isOnlySeedling and hisProductId narrow
+     * which rows are included.
+     */
+    String getItemData(List<ItemList> data, String quotationMode, boolean isOnlySeedling, String hisProductId);
+
+    /**
+     * Returns false to block saving; receivingMode decides which supplier set, first or second,
+     * must be filled.
+     */
+    boolean canSave(String receivingMode, String supplyNameTwo, String supplyLinkNameTwo, String supplyLinkPhoneTwo,String supplyName, String supplyLinkName, String supplyLinkPhone, GoingOrderSeedlingAdapter recAdapter, String lastPath);
+
+    void saveOrder(String url, Map<String, String> params);
+
+    void getInvoiceType(List<TextValueModel> listConfs);
+
+    void selectBillType(List<BillMonthsList> list);
+
+    void selectDate();
+
+    void selectProject();
+
+    void setProject(ProjectList list);
+
+    void setSupplyData(SupplierList list, TextView tvProfession, TextView tvBillType);
+
+    void addItem(ItemList data);
+
+    String getTitle(long id,String title);
+
+    /**
+     * Second-supplier variant; img_trash_two lets the view clear that supplier.
+     */
+    void setSupplyTwoData(SupplierList list, TextView tvProfession, TextView tvBillType, ImageView img_trash_two);
+
+    void billVisibility(LinearLayout linearBillType, String lastPath);
+
+    void submit(String lastPath);
+  }
+
+  /**
+   * Every callback has an empty default, so a view overrides only the results it shows.
+   */
+  interface IVCreatePurOrder extends BaseView {
+    default void newOrderInitSuccess(NewPurchaseInitBean model){
+
+    }
+
+ default    void doPosition(int position) {
+
+    }
+    default void getQuoteType(String name) {
+    }
+    default void getInvoice(String  str) {
+    }
+    default void getInvoiceType(TextValueModel textValueModel) {
+    }
+    default void getPayType(String str) {
+    }
+
+    default void getDetailSuccess(OrderDetailBean detailBean) {
+    }
+    /**
+     * Area result carries the chosen name, level and code plus the resolved province and city.
+     */
+    default void getAreaSuccess(String name, String level, String code, String province, String city) {
+    }
+    default void footOnClick(View view) {
+    }
+    default void childOnItemClick(AdapterView<?> parent, View view, int position, long itemId) {
+    }
+
+    default void initAdapter(GoingOrderSeedlingAdapter recAdapter) {
+    }
+
+    default void afterTextChanged(Editable editable) {
+    }
+
+    default void initDefaultPS(ProjectModel projectModel) {
+    }
+
+
+    default  void setSupplyTwoDataSUC(String companyNameTwo,String name,String phone){
+
+    }
+    default  void setSupplyDataSUC(String companyName,String name,String phone){
+
+    }
+    default void selectDateSuccess(Date date){
+
+    }
+
+    default void selectBillTypeSuccess(BillMonthsList item){
+
+    }
+
+    default void saveOrderSuccess(){
+
+    }
+  }
+}

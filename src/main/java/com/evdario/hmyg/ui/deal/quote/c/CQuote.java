@@ -1,0 +1,42 @@
+package com.evdario.hmyg.ui.deal.quote.c;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdario.hmyg.model.common.CommonPageListBean;
+import com.evdario.hmyg.mvp.contrant.CommonInterface;
+import com.evdario.hmyg.ui.deal.quote.adapter.QuoteListAdapter;
+import com.evdario.hmyg.ui.deal.quote.bean.quotelist.QuoteOrderListItem;
+
+import java.util.Map;
+
+/**
+ * Contract for the quote list. All view callbacks have empty defaults.
+ */
+public interface CQuote {
+
+    interface IVQuote {
+        default void getId(long id){
+
+        }
+
+        default void getListSuc(CommonPageListBean<QuoteOrderListItem> data) {
+
+        }
+
+        default void  initAdapter(QuoteListAdapter quoteListAdapter){
+
+        }
+    }
+
+    interface IPQuote extends CommonInterface {
+        void initRv(RecyclerView rvCommon, Context context, View headerView);
+
+        /**
+         * isRefresh selects reloading from the first page instead of appending.
+         */
+        void getList(String tabStatus, Map<String, String> params, boolean isRefresh);
+    }
+}

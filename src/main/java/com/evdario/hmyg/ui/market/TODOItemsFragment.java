@@ -1,0 +1,52 @@
+package com.evdario.hmyg.ui.market;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.base.BaseFragment;
+import com.evdario.hmyg.ui.market.c.CTODOItemsFt;
+import com.evdario.hmyg.ui.market.p.PTODOItemsFt;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class TODOItemsFragment extends BaseFragment<CTODOItemsFt.IVTODOItemsFt, PTODOItemsFt> implements CTODOItemsFt.IVTODOItemsFt {
+
+    /**
+     * Status passed to the presenter to choose which to-do items this page lists.
+     */
+    private String status;
+
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    @BindView(R.id.srl)
+    SmartRefreshLayout srl;
+
+
+    /**
+     * Each tab creates one instance with its own status value.
+     */
+    public TODOItemsFragment(String status){
+        this.status = status;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.layout_srl_rv;
+    }
+
+    @Override
+    protected void createPresenter() {
+        mPresenter = new PTODOItemsFt(this);
+    }
+
+    /**
+     * The host activity is passed with status so the presenter can start screens from list items.
+     */
+    @Override
+    protected void initData() {
+        super.initData();
+        mPresenter.initWeight(status, getActivity(),rv,srl);
+    }
+}

@@ -1,0 +1,96 @@
+package com.evdario.hmyg.ui.miaochangzhang;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.base.BaseFragment;
+import com.evdario.hmyg.ui.miaochangzhang.c.CMCZListFt;
+import com.evdario.hmyg.ui.miaochangzhang.model.MCZFilter;
+import com.evdario.hmyg.ui.miaochangzhang.model.MCZInfoModel;
+import com.evdario.hmyg.ui.miaochangzhang.model.MCZSearchKey;
+import com.evdario.hmyg.ui.miaochangzhang.p.PMCZListFt;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * One list page per status and tag. The same MCZFilter, MCZSearchKey and MCZInfoModel events reach
+ * every live instance, and each presenter applies them to its own list.
+ */
+public class MCZListFt extends BaseFragment<CMCZListFt.IVMCZListFt, PMCZListFt> implements CMCZListFt.IVMCZListFt {
+
+
+    @BindView(R.id.rv)
+    RecyclerView rv;
+    @BindView(R.id.srl)
+    SmartRefreshLayout srl;
+    private String status;
+    private String tag;
+
+    /**
+     * This is a constructor with arguments, so the framework cannot recreate the fragment after
+     * process death, because it needs a no-argument constructor.
+     */
+    public MCZListFt(String status, String tag) {
+        this.status = status;
+        this.tag = tag;
+    }
+
+    @Override
+    protected void createPresenter() {
+        mPresenter = new PMCZListFt(this);
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+
+        mPresenter.initWeight(getActivity(), status, tag, rv, srl);
+    }
+
+    @Override
+    protected void registerEvent() {
+        super.registerEvent();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * Posting an MCZInfoModel, for example after an edit, lets each page refresh its list on the
+     * main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshStatusList(MCZInfoModel infoModel) {
+        mPresenter.refreshStatusList(infoModel);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void filter(MCZFilter filters) {
+        mPresenter.filter(filters);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void searchKey(MCZSearchKey filters) {
+        mPresenter.searchKey(filters);
+    }
+
+    @Override
+    protected void unRegisterEvent() {
+        super.unRegisterEvent();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.layout_srl_rv;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.evdario.hmyg.ui.offline;
+
+/**
+ * Holds no members.
+ */
+public class GetLocalBasic {
+}

@@ -1,0 +1,28 @@
+package com.evdario.hmyg.ui.partner.c;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.evdario.hmyg.mvp.contrant.BaseView;
+import com.evdario.hmyg.mvp.contrant.CommonInterface;
+import com.evdario.hmyg.ui.partner.model.PartnerDeliveryListFilter;
+
+/**
+ * Contract for the partner delivery list screen, whose tabs switch the content shown in a
+ * container.
+ */
+public interface CPartnerDeliveryList {
+    interface IVPartnerDeliveryList extends BaseView {
+    }
+
+    interface IPPartnerDeliveryList extends CommonInterface {
+        void initWeight(TextView tvTitle, ImageView ivSchedule, TabLayout tlTable, FrameLayout contanter, TextView tvSwitch);
+
+        /**
+         * Applies a PartnerDeliveryListFilter chosen on this screen.
+         */
+        void filter(PartnerDeliveryListFilter filter);
+    }
+}

@@ -1,0 +1,11 @@
+package com.evdario.hmyg.ui.partner.model
+
+import com.evdario.hmyg.base.BaseIntentModel
+
+class InPartnerInfoModel : BaseIntentModel() {
+
+    /**
+     * Null when no partner unit was passed.
+     */
+    var partnerUnitId: Long? = null
+}

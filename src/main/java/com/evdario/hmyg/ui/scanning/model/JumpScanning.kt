@@ -1,0 +1,8 @@
+package com.evdario.hmyg.ui.scanning.model
+
+import com.evdario.hmyg.base.BaseIntentModel
+
+/**
+ * describe 跳转时 携带的参数
+ */
+class JumpScanning : BaseIntentModel()

@@ -1,0 +1,31 @@
+package com.evdario.hmyg.ui.user.mymoments;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evdario.hmyg.R;
+
+public class MyCollectFragment_ViewBinding implements Unbinder {
+  private MyCollectFragment target;
+
+  @UiThread
+  public MyCollectFragment_ViewBinding(MyCollectFragment target, View source) {
+    this.target = target;
+
+    target.rvMySupply = Utils.findRequiredViewAsType(source, R.id.rv_my_supply, "field 'rvMySupply'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyCollectFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvMySupply = null;
+  }
+}
