@@ -1,0 +1,118 @@
+package com.evdario.hmyg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.evdario.hmyg.appConfig.ApiConfig;
+import com.evdario.hmyg.base.BaseApp;
+import com.evdario.hmyg.httputil.HttpCallBack;
+import com.evdario.hmyg.httputil.HttpProxy;
+import com.evdario.hmyg.ui.user.logins.LoginActivity;
+import com.evdario.hmyg.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private Activity openLogin() {
+        return app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginActivity.class));
+    }
+
+    static void logInBySms(AppDriver app, Activity login, String phone) {
+        AppDriver.type(login, R.id.ed_input_pass_phone, phone);
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        AppDriver.click(login, R.id.tv_getverification_code);
+        assertTrue(AppDriver.waitFor(() -> app.api.smsCode(phone) != null, 5000));
+        AppDriver.type(login, R.id.ed_input_ver_code, app.api.smsCode(phone));
+        AppDriver.click(login, R.id.tv_vercode_login);
+        assertTrue(AppDriver.waitFor(login::isFinishing, 5000));
+    }
+
+    @Test
+    public void logInBySmsCodeKeepsTheUser() {
+        logInBySms(app, openLogin(), "13800000002");
+        assertTrue(AppConfig.getInstance().isLogin());
+        assertEquals("13800000002", BaseApp.getInstance().getUserInfo().getPhone());
+    }
+
+    @Test
+    public void logInByPassword() {
+        logInBySms(app, openLogin(), "13800000003");
+        Map<String, String> params = new HashMap<>();
+        params.put("password", "secret1");
+        boolean[] set = new boolean[1];
+        HttpProxy.obtain().formPost(ApiConfig.POST_AUTHC_USER_EDITPWD, params, new HttpCallBack<Object>(false) {
+            @Override
+            public void onSuccess(Object data) {
+                set[0] = true;
+            }
+
+            @Override
+            public void onFail(String errorCode, String errorMsg) {
+            }
+        });
+        assertTrue(AppDriver.waitFor(() -> set[0], 5000));
+        AppConfig.getInstance().logout();
+        assertFalse(AppConfig.getInstance().isLogin());
+
+        Activity login = openLogin();
+        com.google.android.material.tabs.TabLayout tabs = login.findViewById(R.id.tb_choose_login);
+        tabs.getTabAt(1).select();
+        AppDriver.idle();
+        AppDriver.type(login, R.id.ed_input_pass_phone, "13800000003");
+        AppDriver.type(login, R.id.ed_input_password, "secret1");
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        AppDriver.click(login, R.id.tv_vercode_login);
+        assertTrue(AppDriver.waitFor(login::isFinishing, 5000));
+        assertNotNull(BaseApp.getInstance().getUserInfo());
+        assertEquals("13800000003", BaseApp.getInstance().getUserInfo().getPhone());
+    }
+
+    @Test
+    public void wrongOrEmptyCodeIsRefused() {
+        Activity login = openLogin();
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        AppDriver.click(login, R.id.tv_vercode_login);
+        assertEquals("请输入手机号", AppDriver.lastToast());
+
+        AppDriver.type(login, R.id.ed_input_pass_phone, "13800000004");
+        AppDriver.click(login, R.id.tv_vercode_login);
+        assertEquals("请输入验证码", AppDriver.lastToast());
+
+        AppDriver.click(login, R.id.tv_getverification_code);
+        assertTrue(AppDriver.waitFor(() -> app.api.smsCode("13800000004") != null, 5000));
+        String wrong = app.api.smsCode("13800000004").equals("000000") ? "111111" : "000000";
+        AppDriver.type(login, R.id.ed_input_ver_code, wrong);
+        AppDriver.click(login, R.id.tv_vercode_login);
+        assertTrue(AppDriver.waitFor(() -> "验证码错误".equals(AppDriver.lastToast()), 5000));
+        assertFalse(AppConfig.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+    }
+}
