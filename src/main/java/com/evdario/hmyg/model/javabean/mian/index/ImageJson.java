@@ -1,11 +1,13 @@
 package com.evdario.hmyg.model.javabean.mian.index;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Holds the image url plus several OSS size variants; IndexRootBean.stringList reads only ossUrl.
  */
 @Data
+@ToString
 public class ImageJson {
     private String id;
     private String url;

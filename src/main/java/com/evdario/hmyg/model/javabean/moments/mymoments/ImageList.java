@@ -7,6 +7,11 @@ public class ImageList {
 
     /**
      * Same fields as the detail ImageList, kept as its own type in this package.
+     * id : 0
+     * thumbnailUrl :
+     * smallUrl :
+     * mediumUrl :
+     * largeUrl :
      */
     private long id;
     private String thumbnailUrl;
