@@ -49,7 +49,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.vondear.rxtool.RxDeviceTool;
-import com.vondear.rxui.view.RxTextViewVerticalMore;
+import com.evdario.hmyg.utils.weight.RxTextViewVerticalMore;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.evdario.hmyg.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.vondear.rxui.view.RxTextViewVerticalMore;
+import com.evdario.hmyg.utils.weight.RxTextViewVerticalMore;
 import com.youth.banner.Banner;
 
 public class MainFragment_ViewBinding implements Unbinder {

@@ -32,7 +32,7 @@ import com.evdario.hmyg.utils.GetParamUtil;
 import com.evdario.hmyg.utils.Logger;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
-import com.vondear.rxui.view.RxSeekBar;
+import com.evdario.hmyg.utils.weight.RxSeekBar;
 
 import java.text.DecimalFormat;
 

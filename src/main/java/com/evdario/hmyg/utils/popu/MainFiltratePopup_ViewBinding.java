@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.evdario.hmyg.R;
-import com.vondear.rxui.view.RxSeekBar;
+import com.evdario.hmyg.utils.weight.RxSeekBar;
 
 public class MainFiltratePopup_ViewBinding implements Unbinder {
   private MainFiltratePopup target;
