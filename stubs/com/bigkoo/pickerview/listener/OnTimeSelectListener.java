@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView 4.1.9 (com.bigkoo.pickerview): receives the date chosen in a time picker.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
