@@ -24,7 +24,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.enums.PopupAnimation;
-import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.lxj.xpopup.util.KeyboardUtils;
 
 public abstract class BasePopupView extends FrameLayout {
@@ -159,25 +158,24 @@ public abstract class BasePopupView extends FrameLayout {
         if (activity == null || activity.isFinishing() || getParent() != null) {
             return this;
         }
-        if (!created) {
-            created = true;
-            initPopupContent();
-            onCreate();
-            XPopupCallback callback = popupInfo.xPopupCallback;
-            if (callback != null) {
-                callback.onCreated(this);
-            }
-        }
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         statusBarHeight = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
         showing = true;
         dismissing = false;
+        decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        if (!created) {
+            created = true;
+            initPopupContent();
+            onCreate();
+            if (popupInfo.xPopupCallback != null) {
+                popupInfo.xPopupCallback.onCreated(this);
+            }
+        }
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.beforeShow(this);
         }
-        decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
         requestApplyInsets();
         requestFocus();
         listenBack(activity);
