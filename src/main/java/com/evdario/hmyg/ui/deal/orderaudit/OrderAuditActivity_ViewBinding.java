@@ -1,0 +1,50 @@
+package com.evdario.hmyg.ui.deal.orderaudit;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evdario.hmyg.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds the views of OrderAuditActivity and clears them again in unbind().
+ */
+public class OrderAuditActivity_ViewBinding implements Unbinder {
+  private OrderAuditActivity target;
+
+  @UiThread
+  public OrderAuditActivity_ViewBinding(OrderAuditActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OrderAuditActivity_ViewBinding(OrderAuditActivity target, View source) {
+    this.target = target;
+
+    target.ibBack = Utils.findRequiredViewAsType(source, R.id.ib_back, "field 'ibBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", TabLayout.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    OrderAuditActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ibBack = null;
+    target.tvTitle = null;
+    target.tab = null;
+    target.fl = null;
+  }
+}

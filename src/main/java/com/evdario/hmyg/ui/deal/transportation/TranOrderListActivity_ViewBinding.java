@@ -1,0 +1,75 @@
+package com.evdario.hmyg.ui.deal.transportation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evdario.hmyg.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the views and click handlers of TranOrderListActivity and clears them again in unbind().
+ */
+public class TranOrderListActivity_ViewBinding implements Unbinder {
+  private TranOrderListActivity target;
+
+  private View tvTitleRightView;
+  private View ibBackView;
+
+  @UiThread
+  public TranOrderListActivity_ViewBinding(TranOrderListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public TranOrderListActivity_ViewBinding(final TranOrderListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_right, "field 'tvTitleRight' and method 'onViewClicked'");
+    target.tvTitleRight = Utils.castView(view, R.id.tv_title_right, "field 'tvTitleRight'", TextView.class);
+    tvTitleRightView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.ib_back, "method 'onViewClicked'");
+    ibBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TranOrderListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTitle = null;
+    target.tvTitleRight = null;
+    target.rv = null;
+    target.srl = null;
+
+    tvTitleRightView.setOnClickListener(null);
+    tvTitleRightView = null;
+    ibBackView.setOnClickListener(null);
+    ibBackView = null;
+  }
+}

@@ -1,0 +1,54 @@
+package com.evdario.hmyg.ui.market;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evdario.hmyg.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds the views of MyQuoteListActivity and clears them again in unbind().
+ */
+public class MyQuoteListActivity_ViewBinding implements Unbinder {
+  private MyQuoteListActivity target;
+
+  @UiThread
+  public MyQuoteListActivity_ViewBinding(MyQuoteListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyQuoteListActivity_ViewBinding(MyQuoteListActivity target, View source) {
+    this.target = target;
+
+    target.ibBack = Utils.findRequiredViewAsType(source, R.id.ib_back, "field 'ibBack'", ImageView.class);
+    target.edKeyword = Utils.findRequiredViewAsType(source, R.id.ed_keyword, "field 'edKeyword'", EditText.class);
+    target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", TabLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvFilter = Utils.findRequiredViewAsType(source, R.id.tv_filter, "field 'tvFilter'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyQuoteListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ibBack = null;
+    target.edKeyword = null;
+    target.tvSearch = null;
+    target.tab = null;
+    target.tvTitle = null;
+    target.tvFilter = null;
+  }
+}
