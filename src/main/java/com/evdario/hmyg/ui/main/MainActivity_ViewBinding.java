@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -11,15 +14,17 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.evdario.hmyg.R;
 
 /**
- * Binds MainActivity's bottom bar, tab container and the two floating buttons.
+ * Binds the views of MainActivity and clears them again in unbind().
  */
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
+  @UiThread
   public MainActivity_ViewBinding(MainActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
+  @UiThread
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
@@ -30,6 +35,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   }
 
   @Override
+  @CallSuper
   public void unbind() {
     MainActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

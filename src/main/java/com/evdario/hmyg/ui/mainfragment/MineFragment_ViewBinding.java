@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
@@ -19,27 +21,27 @@ import com.evdario.hmyg.utils.weight.RxTextViewVerticalMore;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds MineFragment's views and routes the listed clicks to onViewClicked.
+ * Binds the views and click handlers of MineFragment and clears them again in unbind().
  */
 public class MineFragment_ViewBinding implements Unbinder {
   private MineFragment target;
 
+  private View imgPerSettingView;
+  private View imgPerUserphotoView;
+  private View tvPerUsernameView;
   private View tvPerPhoneView;
-  private View tvRechargeView;
+  private View imgIsAuthView;
   private View linePerCollectView;
-  private View linePerSpoorView;
   private View linePerFollowView;
+  private View linePerSpoorView;
+  private View tvNotLoginView;
+  private View tvRechargeView;
   private View linePerCurrencyView;
   private View imgLogoNotLoginView;
-  private View imgPerUserphotoView;
-  private View imgPerSettingView;
   private View tvCurrencyTranView;
   private View tvTeachView;
-  private View tvNotLoginView;
-  private View tvPerUsernameView;
-  private View imgIsAuthView;
-  private View view2131363410;
 
+  @UiThread
   public MineFragment_ViewBinding(final MineFragment target, View source) {
     this.target = target;
 
@@ -179,19 +181,10 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = source.findViewById(2131363410);
-    view2131363410 = view;
-    if (view != null) {
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onViewClicked(p0);
-        }
-      });
-    }
   }
 
   @Override
+  @CallSuper
   public void unbind() {
     MineFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -221,37 +214,33 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.groupMsg = null;
     target.myMsg = null;
 
+    imgPerSettingView.setOnClickListener(null);
+    imgPerSettingView = null;
+    imgPerUserphotoView.setOnClickListener(null);
+    imgPerUserphotoView = null;
+    tvPerUsernameView.setOnClickListener(null);
+    tvPerUsernameView = null;
     tvPerPhoneView.setOnClickListener(null);
     tvPerPhoneView = null;
-    tvRechargeView.setOnClickListener(null);
-    tvRechargeView = null;
+    imgIsAuthView.setOnClickListener(null);
+    imgIsAuthView = null;
     linePerCollectView.setOnClickListener(null);
     linePerCollectView = null;
-    linePerSpoorView.setOnClickListener(null);
-    linePerSpoorView = null;
     linePerFollowView.setOnClickListener(null);
     linePerFollowView = null;
+    linePerSpoorView.setOnClickListener(null);
+    linePerSpoorView = null;
+    tvNotLoginView.setOnClickListener(null);
+    tvNotLoginView = null;
+    tvRechargeView.setOnClickListener(null);
+    tvRechargeView = null;
     linePerCurrencyView.setOnClickListener(null);
     linePerCurrencyView = null;
     imgLogoNotLoginView.setOnClickListener(null);
     imgLogoNotLoginView = null;
-    imgPerUserphotoView.setOnClickListener(null);
-    imgPerUserphotoView = null;
-    imgPerSettingView.setOnClickListener(null);
-    imgPerSettingView = null;
     tvCurrencyTranView.setOnClickListener(null);
     tvCurrencyTranView = null;
     tvTeachView.setOnClickListener(null);
     tvTeachView = null;
-    tvNotLoginView.setOnClickListener(null);
-    tvNotLoginView = null;
-    tvPerUsernameView.setOnClickListener(null);
-    tvPerUsernameView = null;
-    imgIsAuthView.setOnClickListener(null);
-    imgIsAuthView = null;
-    if (view2131363410 != null) {
-      view2131363410.setOnClickListener(null);
-    }
-    view2131363410 = null;
   }
 }

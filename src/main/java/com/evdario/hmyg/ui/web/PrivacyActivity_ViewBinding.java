@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
@@ -15,8 +17,7 @@ import butterknife.internal.Utils;
 import com.evdario.hmyg.R;
 
 /**
- * Binds PrivacyActivity's title bar, WebView and the agree / not-agree buttons, whose clicks go to
- * onViewClicked.
+ * Binds the views and click handlers of PrivacyActivity and clears them again in unbind().
  */
 public class PrivacyActivity_ViewBinding implements Unbinder {
   private PrivacyActivity target;
@@ -25,10 +26,12 @@ public class PrivacyActivity_ViewBinding implements Unbinder {
   private View tvAgreeView;
   private View tvNotAgreeView;
 
+  @UiThread
   public PrivacyActivity_ViewBinding(PrivacyActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
+  @UiThread
   public PrivacyActivity_ViewBinding(final PrivacyActivity target, View source) {
     this.target = target;
 
@@ -67,6 +70,7 @@ public class PrivacyActivity_ViewBinding implements Unbinder {
   }
 
   @Override
+  @CallSuper
   public void unbind() {
     PrivacyActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
