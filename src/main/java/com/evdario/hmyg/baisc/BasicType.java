@@ -1,0 +1,8 @@
+package com.evdario.hmyg.baisc;
+
+import lombok.Data;
+
+@Data
+public class BasicType {
+
+}

@@ -1,0 +1,11 @@
+package com.evdario.hmyg.baisc;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class QualityTypeRule {
+
+    private String cityCodes;
+    private List<String> available;
+}

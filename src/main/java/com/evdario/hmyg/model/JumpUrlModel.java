@@ -1,0 +1,12 @@
+package com.evdario.hmyg.model;
+
+import lombok.Data;
+
+@Data
+public class JumpUrlModel {
+
+    private String cityCode;
+    private String partnerId;
+    private String cityName;
+    private String type;
+}

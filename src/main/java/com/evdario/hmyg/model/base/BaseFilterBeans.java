@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.base;
+
+import lombok.Data;
+
+@Data
+public class BaseFilterBeans {
+
+}

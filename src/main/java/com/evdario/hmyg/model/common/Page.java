@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.common;
+
+import lombok.Data;
+
+@Data
+public class Page {
+
+}

@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.eventbus;
+
+import lombok.Data;
+
+@Data
+public class CloseProListAct {
+
+    private boolean finish;
+}

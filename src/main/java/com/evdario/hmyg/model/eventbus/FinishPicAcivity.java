@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.eventbus;
+
+import lombok.Data;
+
+@Data
+public class FinishPicAcivity {
+
+}

@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.eventbus;
+
+import lombok.Data;
+
+@Data
+public class GuidePriceHideFragment {
+
+    private boolean hide;
+}

@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean;
+
+import lombok.Data;
+
+@Data
+public class LoginBean {
+
+    private long userId;
+}

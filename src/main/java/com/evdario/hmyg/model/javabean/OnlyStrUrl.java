@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean;
+
+import lombok.Data;
+
+@Data
+public class OnlyStrUrl {
+
+    private String url;
+}

@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean.Seedlingdetail;
+
+import lombok.Data;
+
+@Data
+public class SeedLingStore {
+
+    private Object store;
+}

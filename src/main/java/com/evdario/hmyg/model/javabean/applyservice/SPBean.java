@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean.applyservice;
+
+import lombok.Data;
+
+@Data
+public class SPBean {
+
+    private String serviceProvider;
+}

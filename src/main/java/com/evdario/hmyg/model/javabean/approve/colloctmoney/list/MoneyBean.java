@@ -1,0 +1,11 @@
+package com.evdario.hmyg.model.javabean.approve.colloctmoney.list;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class MoneyBean {
+
+    private List<String> list;
+    private boolean lastPage;
+}

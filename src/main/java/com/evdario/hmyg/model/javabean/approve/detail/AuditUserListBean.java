@@ -1,0 +1,13 @@
+package com.evdario.hmyg.model.javabean.approve.detail;
+
+import lombok.Data;
+
+@Data
+public class AuditUserListBean {
+
+    private String realName;
+    private String phone;
+    private String imgUrl;
+    private String headImgUrl;
+    private boolean aSelect;
+}

@@ -1,0 +1,10 @@
+package com.evdario.hmyg.model.javabean.approve.waitforme.tablist;
+
+import lombok.Data;
+
+@Data
+public class AuditListMapsBean {
+
+    private String value;
+    private String text;
+}

@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean.common;
+
+import lombok.Data;
+
+@Data
+public class SeedlingCache {
+
+    private String name;
+}

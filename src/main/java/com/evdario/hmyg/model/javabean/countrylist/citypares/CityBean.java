@@ -1,0 +1,10 @@
+package com.evdario.hmyg.model.javabean.countrylist.citypares;
+
+import lombok.Data;
+
+@Data
+public class CityBean {
+
+    private String cityCode;
+    private String name;
+}

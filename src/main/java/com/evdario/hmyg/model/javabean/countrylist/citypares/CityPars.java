@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean.countrylist.citypares;
+
+import lombok.Data;
+
+@Data
+public class CityPars {
+
+    private Object map;
+}

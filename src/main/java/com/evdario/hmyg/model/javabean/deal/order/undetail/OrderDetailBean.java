@@ -1,0 +1,15 @@
+package com.evdario.hmyg.model.javabean.deal.order.undetail;
+
+import com.evdario.hmyg.model.javabean.deal.order.noreceive.ItemList;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class OrderDetailBean {
+
+    private Order order;
+    private List<DeliveryList> deliveryList;
+    private Object delivery;
+    private List<ItemList> itemList;
+    private int secondOrderId;
+}

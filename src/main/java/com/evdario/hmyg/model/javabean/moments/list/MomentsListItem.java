@@ -1,0 +1,32 @@
+package com.evdario.hmyg.model.javabean.moments.list;
+
+import com.evdario.hmyg.model.javabean.Seedlingdetail.ShareMap;
+import com.evdario.hmyg.model.javabean.moments.detail.ReplyList;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class MomentsListItem {
+
+    private long id;
+    private String owner;
+    private String phone;
+    private String displayName;
+    private ShareMap shareMap;
+    private String timeStampStr;
+    private String cityName;
+    private boolean allianceMember;
+    private boolean userIdentity;
+    private boolean companyIdentity;
+    private String content;
+    private String thumbUpCount;
+    private boolean thumbUp;
+    private String type;
+    private String headImage;
+    private boolean video;
+    private String imageList;
+    private String videoUrl;
+    private String videoCover;
+    private List<ReplyList> replyList;
+    private boolean collect;
+}

@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.javabean.moments.momentsreply;
+
+import lombok.Data;
+
+@Data
+public class MomentsReply {
+
+}

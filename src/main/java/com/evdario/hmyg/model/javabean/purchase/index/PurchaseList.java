@@ -1,0 +1,14 @@
+package com.evdario.hmyg.model.javabean.purchase.index;
+
+import lombok.Data;
+
+@Data
+public class PurchaseList {
+
+    private String name;
+    private String count;
+    private String unitTypeName;
+    private String cityName;
+    private String publishDate;
+    private long id;
+}

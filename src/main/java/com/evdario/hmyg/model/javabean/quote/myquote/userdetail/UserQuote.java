@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.javabean.quote.myquote.userdetail;
+
+import lombok.Data;
+
+@Data
+public class UserQuote {
+
+}

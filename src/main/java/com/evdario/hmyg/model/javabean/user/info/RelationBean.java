@@ -1,0 +1,9 @@
+package com.evdario.hmyg.model.javabean.user.info;
+
+import lombok.Data;
+
+@Data
+public class RelationBean {
+
+    private Object userRelation;
+}

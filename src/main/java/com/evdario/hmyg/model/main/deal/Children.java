@@ -1,0 +1,8 @@
+package com.evdario.hmyg.model.main.deal;
+
+import lombok.Data;
+
+@Data
+public class Children {
+
+}

@@ -1,0 +1,18 @@
+package com.evdario.hmyg.utils.common;
+
+import lombok.Data;
+
+@Data
+public class AMapLocationInfo {
+
+    private String longitude;
+    private String latitude;
+    private String cityCode;
+    private String pCD;
+    private String address;
+    private String formatAddress;
+    private String province;
+    private String city;
+    private String district;
+    private String tag;
+}

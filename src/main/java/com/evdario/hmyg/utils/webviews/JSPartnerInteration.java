@@ -1,0 +1,8 @@
+package com.evdario.hmyg.utils.webviews;
+
+import lombok.Data;
+
+@Data
+public class JSPartnerInteration {
+
+}
