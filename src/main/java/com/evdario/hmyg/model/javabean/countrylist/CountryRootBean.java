@@ -1,9 +1,14 @@
 package com.evdario.hmyg.model.javabean.countrylist;
 
+import java.util.List;
+
 import lombok.Data;
 
+/**
+ * 地区数据（assets/city.json）的根
+ */
 @Data
 public class CountryRootBean {
 
-    private Object countryList;
+    private List<CountryList> countryList;
 }
