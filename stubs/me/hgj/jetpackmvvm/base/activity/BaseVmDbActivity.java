@@ -1,20 +1,22 @@
-// Stand-in for JetpackMvvm's BaseVmDbActivity: binds the layout with data binding and creates the view model named by the first type argument.
+// Stand-in for JetpackMvvm's BaseVmDbActivity: shows the layout, binds it with the binding class named by the second type argument and creates the view model named by the first.
 package me.hgj.jetpackmvvm.base.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 
-public abstract class BaseVmDbActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseVmDbActivity<VM extends BaseViewModel, DB extends ViewBinding> extends AppCompatActivity {
 
     public VM mViewModel;
 
@@ -33,24 +35,36 @@ public abstract class BaseVmDbActivity<VM extends BaseViewModel, DB extends View
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mDatabind = DataBindingUtil.setContentView(this, layoutId());
-        mDatabind.setLifecycleOwner(this);
-        mViewModel = new ViewModelProvider(this).get(viewModelClass(getClass()));
+        setContentView(layoutId());
+        ViewGroup content = findViewById(android.R.id.content);
+        mDatabind = bind(getClass(), content.getChildAt(0));
+        mViewModel = new ViewModelProvider(this).get(BaseVmDbActivity.<VM>typeArgument(getClass(), 0, BaseViewModel.class));
         initView(savedInstanceState);
         createObserver();
     }
 
+    public static <DB> DB bind(Class<?> owner, View root) {
+        Class<DB> bindingClass = typeArgument(owner, 1, ViewBinding.class);
+        try {
+            return bindingClass.cast(bindingClass.getMethod("bind", View.class).invoke(null, root));
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException("no bind(View) in " + bindingClass.getName(), e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    public static <VM> Class<VM> viewModelClass(Class<?> clazz) {
-        for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+    public static <T> Class<T> typeArgument(Class<?> owner, int index, Class<?> bound) {
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
-                Type first = ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (first instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) first)) {
-                    return (Class<VM>) first;
+                Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+                if (args.length > index && args[index] instanceof Class && bound.isAssignableFrom((Class<?>) args[index])) {
+                    return (Class<T>) args[index];
                 }
             }
         }
-        return (Class<VM>) BaseViewModel.class;
+        return (Class<T>) bound;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for JetpackMvvm's BaseVmDbFragment: data-bound fragment with a view model and a delayed first lazy load.
+// Stand-in for JetpackMvvm's BaseVmDbFragment: a fragment bound with the binding class named by its second type argument, with a view model and a delayed first lazy load.
 package me.hgj.jetpackmvvm.base.fragment;
 
 import android.os.Bundle;
@@ -11,16 +11,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity;
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 
-public abstract class BaseVmDbFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends Fragment {
+public abstract class BaseVmDbFragment<VM extends BaseViewModel, DB extends ViewBinding> extends Fragment {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -54,9 +53,9 @@ public abstract class BaseVmDbFragment<VM extends BaseViewModel, DB extends View
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mDatabind = DataBindingUtil.inflate(inflater, layoutId(), container, false);
-        mDatabind.setLifecycleOwner(this);
-        return mDatabind.getRoot();
+        View root = inflater.inflate(layoutId(), container, false);
+        mDatabind = BaseVmDbActivity.bind(getClass(), root);
+        return root;
     }
 
     @Override
@@ -66,7 +65,7 @@ public abstract class BaseVmDbFragment<VM extends BaseViewModel, DB extends View
             mActivity = (AppCompatActivity) getActivity();
         }
         firstResume = true;
-        mViewModel = new ViewModelProvider(this).get(BaseVmDbActivity.<VM>viewModelClass(getClass()));
+        mViewModel = new ViewModelProvider(this).get(BaseVmDbActivity.<VM>typeArgument(getClass(), 0, BaseViewModel.class));
         initView(savedInstanceState);
         createObserver();
         initData();
