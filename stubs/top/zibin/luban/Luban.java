@@ -11,9 +11,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +148,7 @@ public class Luban {
             }
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, bounds);
+            decode(path, bounds);
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
                 return source;
             }
@@ -155,7 +158,7 @@ public class Luban {
             while (longSide / (options.inSampleSize * 2) >= MAX_SIDE) {
                 options.inSampleSize *= 2;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+            Bitmap bitmap = decode(path, options);
             if (bitmap == null) {
                 return source;
             }
@@ -174,6 +177,12 @@ public class Luban {
                 return source;
             }
             return target;
+        }
+
+        private Bitmap decode(String path, BitmapFactory.Options options) throws IOException {
+            try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
         }
 
         private Bitmap scaleAndRotate(Bitmap bitmap, int degrees) {
