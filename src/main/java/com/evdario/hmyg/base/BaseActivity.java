@@ -3,6 +3,7 @@ package com.evdario.hmyg.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.evdario.hmyg.R;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.user.logins.LoginActivity;
 import com.evdario.hmyg.utils.AppConfig;
@@ -27,6 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseActivity<V, T extends BasePresenter<V>> extends AppCompatActivity {
     protected T mPresenter;
     protected int pageNum = 1;
+    protected int pageSize = 10;
+    protected View emptyView;
+    protected View footView;
     private Unbinder unbinder;
 
     @Override
@@ -35,6 +40,8 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends AppCom
         AppConfig.getInstance().addActivity(this);
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
+        emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty_data, null);
+        footView = LayoutInflater.from(this).inflate(R.layout.layout_footer_load_over, null);
         initPresenter();
         if (mPresenter != null) {
             mPresenter.attacth((V) this);

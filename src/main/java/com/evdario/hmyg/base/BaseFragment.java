@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.evdario.hmyg.R;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.user.logins.LoginActivity;
 import com.evdario.hmyg.utils.AppConfig;
@@ -30,6 +31,10 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragment {
     protected T mPresenter;
     protected Context mContext;
+    protected int pageNum = 1;
+    protected int pageSize = 10;
+    protected View emptyView;
+    protected View footView;
     private Unbinder unbinder;
 
     @Override
@@ -44,6 +49,8 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
+        emptyView = inflater.inflate(R.layout.layout_empty_data, null);
+        footView = inflater.inflate(R.layout.layout_footer_load_over, null);
         createPresenter();
         if (mPresenter != null) {
             mPresenter.attacth((V) this);

@@ -9,6 +9,8 @@ import com.evdario.hmyg.utils.AppConfig;
 import com.evdario.hmyg.utils.CustomDialog;
 import com.evdario.hmyg.utils.common.AndroidUtils;
 
+import org.json.JSONException;
+
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -30,7 +32,7 @@ public abstract class HttpCallBack<T> implements ICallBack {
         }
     }
 
-    public abstract void onSuccess(T data);
+    public abstract void onSuccess(T data) throws JSONException;
 
     public abstract void onFail(String errorCode, String errorMsg);
 
@@ -59,7 +61,11 @@ public abstract class HttpCallBack<T> implements ICallBack {
             fail(NET_ERROR_CODE, "数据解析失败");
             return;
         }
-        onSuccess(data);
+        try {
+            onSuccess(data);
+        } catch (JSONException e) {
+            fail(NET_ERROR_CODE, "数据解析失败");
+        }
     }
 
     @Override

@@ -95,14 +95,14 @@ public class LoginActivity extends BaseActivity implements
     @BindView(R.id.img_pass_show)
     ImageView imgPassShow;
     @BindView(R.id.group_password)
-    Group groupPass;
+    Group groupPassword;
     @BindView(R.id.group_vercode)
-    Group groupCode;
+    Group groupVercode;
     private CLogin.IPLogin ipLogin;
     @BindView(R.id.tv_getverification_code)
-    TextView tvGetVer;
+    TextView tvGetverificationCode;
     @BindView(R.id.tv_vercode_login)
-    TextView vercodeLogin;
+    TextView tvVercodeLogin;
     @BindView(R.id.tv_common_title_center)
     TextView tvCommonTitleCenter;
     @BindView(R.id.tv_common_title_right)
@@ -318,7 +318,7 @@ public class LoginActivity extends BaseActivity implements
 
     @Override
     public void getVerification() {
-        AppConfig.getInstance().startTimer(tvGetVer, 60L);
+        AppConfig.getInstance().startTimer(tvGetverificationCode, 60L);
     }
 
     @Override
@@ -398,12 +398,12 @@ public class LoginActivity extends BaseActivity implements
     public void onTabSelected(TabLayout.Tab tab) {
         switch (tab.getPosition()) {
             case 0:
-                groupPass.setVisibility(View.GONE);
-                groupCode.setVisibility(View.VISIBLE);
+                groupPassword.setVisibility(View.GONE);
+                groupVercode.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                groupPass.setVisibility(View.VISIBLE);
-                groupCode.setVisibility(View.GONE);
+                groupPassword.setVisibility(View.VISIBLE);
+                groupVercode.setVisibility(View.GONE);
                 break;
         }
     }
