@@ -94,6 +94,15 @@ public abstract class BasePopupView extends FrameLayout {
     protected void initPopupContent() {
         if (container != null && container.getChildCount() == 0 && getImplLayoutId() != 0) {
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), container, true);
+            ViewGroup.LayoutParams impl = container.getChildAt(0).getLayoutParams();
+            ViewGroup.LayoutParams params = container.getLayoutParams();
+            if (impl.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (impl.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            container.setLayoutParams(params);
         }
     }
 
