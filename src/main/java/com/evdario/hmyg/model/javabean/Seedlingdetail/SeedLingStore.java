@@ -1,9 +1,10 @@
 package com.evdario.hmyg.model.javabean.Seedlingdetail;
 
+import com.evdario.hmyg.model.javabean.user.store.mystoredetail.Store;
 import lombok.Data;
 
 @Data
 public class SeedLingStore {
 
-    private Object store;
+    private Store store;
 }

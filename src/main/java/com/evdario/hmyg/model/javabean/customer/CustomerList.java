@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.customer;
 
+import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.ui.project.model.ProductBill;
 import java.util.List;
 import lombok.Data;
@@ -24,8 +25,8 @@ public class CustomerList {
     private String creditLimit;
     private String businessManagerName;
     private String payTypeName;
-    private String billDate;
-    private String contractImageList;
+    private Integer billDate;
+    private List<CommonImage> contractImageList;
     private String signingTypeName;
     private List<Object> contractDTOS;
     private List<ProductBill> productBill;

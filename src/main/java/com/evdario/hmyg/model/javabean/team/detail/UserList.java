@@ -18,7 +18,7 @@ public class UserList {
     private String dateStr;
     private String ctrlUnitId;
     private String ctrlUnitName;
-    private long id;
+    private String id;
     private String statusName;
     private String job;
     private String status;

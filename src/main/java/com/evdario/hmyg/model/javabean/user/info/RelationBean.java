@@ -5,5 +5,5 @@ import lombok.Data;
 @Data
 public class RelationBean {
 
-    private Object userRelation;
+    private UserRelation userRelation;
 }

@@ -1,12 +1,11 @@
 package com.evdario.hmyg.model.javabean.approve.waitforme.tablist;
 
-import com.evdario.hmyg.model.javabean.countrylist.CountryList;
 import java.util.List;
 import lombok.Data;
 
 @Data
 public class ListBean {
 
-    private List<CountryList> listMaps;
+    private List<AuditListMapsBean> listMaps;
     private int count;
 }

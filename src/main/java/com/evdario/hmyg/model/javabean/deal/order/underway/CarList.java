@@ -1,11 +1,16 @@
 package com.evdario.hmyg.model.javabean.deal.order.underway;
 
 import com.evdario.hmyg.model.javabean.deal.order.noreceive.ItemList;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.List;
 import lombok.Data;
 
 @Data
-public class CarList {
+/**
+ * 车辆（发货单的运输信息），在可展开列表中是车辆信息标题下的子项
+ */
+public class CarList implements MultiItemEntity {
 
     private long id;
     private String number;
@@ -38,4 +43,9 @@ public class CarList {
     private String purchaseName;
     private long supplyCtrlUnit;
     private String supplyName;
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
 }

@@ -1,11 +1,38 @@
 package com.evdario.hmyg.model.javabean.deal.order.underway;
 
-import lombok.Data;
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * 可展开列表里车辆信息的标题行，子项是车辆
+ */
 @Data
-public class CarListTitle {
+@EqualsAndHashCode(callSuper = false)
+@NoArgsConstructor
+public class CarListTitle extends AbstractExpandableItem<CarList> implements MultiItemEntity {
 
     private String title;
     private String titleRight;
-    private boolean expanded;
+
+    public CarListTitle(String title, String titleRight) {
+        this.title = title;
+        this.titleRight = titleRight;
+    }
+
+    /**
+     * 标题行是类型0，子项是类型1
+     */
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+
+    @Override
+    public int getLevel() {
+        return 0;
+    }
 }

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.deal.order.undetail;
 
+import com.evdario.hmyg.model.javabean.deal.supply.senddetail.Delivery;
 import com.evdario.hmyg.model.javabean.deal.order.noreceive.ItemList;
 import java.util.List;
 import lombok.Data;
@@ -9,7 +10,7 @@ public class OrderDetailBean {
 
     private Order order;
     private List<DeliveryList> deliveryList;
-    private Object delivery;
+    private Delivery delivery;
     private List<ItemList> itemList;
     private int secondOrderId;
 }
