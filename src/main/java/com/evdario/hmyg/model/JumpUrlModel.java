@@ -6,7 +6,7 @@ import lombok.Data;
 public class JumpUrlModel {
 
     private String cityCode;
-    private String partnerId;
+    private Long partnerId;
     private String cityName;
     private String type;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class CommonIntentModel {
 
-    private long id;
+    private Long id;
     private List<Long> ids;
-    private int position;
+    private Integer position;
 }

@@ -5,5 +5,5 @@ import lombok.Data;
 @Data
 public class LoginBean {
 
-    private long userId;
+    private String userId;
 }

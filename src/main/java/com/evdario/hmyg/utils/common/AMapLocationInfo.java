@@ -5,8 +5,8 @@ import lombok.Data;
 @Data
 public class AMapLocationInfo {
 
-    private String longitude;
-    private String latitude;
+    private Double longitude;
+    private Double latitude;
     private String cityCode;
     private String pCD;
     private String address;

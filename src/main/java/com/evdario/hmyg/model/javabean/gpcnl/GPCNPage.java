@@ -6,5 +6,5 @@ import lombok.Data;
 @Data
 public class GPCNPage {
 
-    private List<String> list;
+    private List<GPCNList> list;
 }

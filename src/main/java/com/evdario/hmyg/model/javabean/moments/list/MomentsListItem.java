@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.moments.list;
 
+import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.model.javabean.Seedlingdetail.ShareMap;
 import com.evdario.hmyg.model.javabean.moments.detail.ReplyList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class MomentsListItem {
     private String type;
     private String headImage;
     private boolean video;
-    private String imageList;
+    private List<CommonImage> imageList;
     private String videoUrl;
     private String videoCover;
     private List<ReplyList> replyList;

@@ -1,9 +1,10 @@
 package com.evdario.hmyg.model.javabean.team.role;
 
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class WrapperRole {
 
-    private String roleList;
+    private List<RoleModel> roleList;
 }

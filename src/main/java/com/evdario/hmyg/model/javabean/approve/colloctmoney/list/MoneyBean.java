@@ -6,6 +6,6 @@ import lombok.Data;
 @Data
 public class MoneyBean {
 
-    private List<String> list;
+    private List<ApproveListBean> list;
     private boolean lastPage;
 }

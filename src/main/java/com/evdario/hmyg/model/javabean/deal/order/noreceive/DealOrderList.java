@@ -25,7 +25,7 @@ public class DealOrderList {
     private List<DeliveriesBean> deliveries;
     private String status;
     private boolean pushDown;
-    private Object btnList;
+    private List<String> btnList;
     private long supplyCtrlUnit;
     private boolean agentFlag;
     private String reqArrivalDate;

@@ -1,6 +1,5 @@
 package com.evdario.hmyg.model.javabean.deal.order.undetail;
 
-import com.evdario.hmyg.model.javabean.deal.order.noreceive.ItemList;
 import java.util.List;
 import lombok.Data;
 

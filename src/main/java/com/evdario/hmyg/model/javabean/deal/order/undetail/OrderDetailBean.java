@@ -1,7 +1,6 @@
 package com.evdario.hmyg.model.javabean.deal.order.undetail;
 
 import com.evdario.hmyg.model.javabean.deal.supply.senddetail.Delivery;
-import com.evdario.hmyg.model.javabean.deal.order.noreceive.ItemList;
 import java.util.List;
 import lombok.Data;
 

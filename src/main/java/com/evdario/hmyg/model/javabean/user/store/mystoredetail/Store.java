@@ -15,7 +15,7 @@ public class Store {
     private String contactPhone;
     private String mainType;
     private String remarks;
-    private List<Object> imageUrl;
+    private List<String> imageUrl;
     private boolean companyIdentity;
     private boolean userIdentity;
     private boolean allianceMember;
