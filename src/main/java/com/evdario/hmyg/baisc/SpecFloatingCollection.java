@@ -1,8 +1,9 @@
 package com.evdario.hmyg.baisc;
 
-import lombok.Data;
+import java.util.ArrayList;
 
-@Data
-public class SpecFloatingCollection {
-
+/**
+ * 规格浮动范围选项列表
+ */
+public class SpecFloatingCollection extends ArrayList<SpecFloating> {
 }

@@ -25,7 +25,7 @@ public class Supplier {
     private long userId;
     private String billDateText;
     private String invoiceTypeName;
-    private String billDate;
+    private Integer billDate;
     private String invoiceTypeCode;
     private boolean mgr;
     private String billCode;

@@ -5,5 +5,5 @@ import lombok.Data;
 @Data
 public class SPBean {
 
-    private String serviceProvider;
+    private ServiceProvider serviceProvider;
 }

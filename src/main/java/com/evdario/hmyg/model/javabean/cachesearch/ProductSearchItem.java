@@ -10,5 +10,5 @@ public class ProductSearchItem {
     private String productName;
     private String alias;
     private String productType;
-    private String matched;
+    private Boolean matched;
 }

@@ -1,5 +1,7 @@
 package com.evdario.hmyg.model.javabean.approve.detail;
 
+import java.util.List;
+import com.evdario.hmyg.model.CommonImage;
 import lombok.Data;
 
 @Data
@@ -11,6 +13,6 @@ public class CommentList {
     private String cancelDate;
     private String remarks;
     private boolean owner;
-    private String imageList;
+    private List<CommonImage> imageList;
     private long id;
 }

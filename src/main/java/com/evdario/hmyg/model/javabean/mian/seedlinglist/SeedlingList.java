@@ -45,7 +45,7 @@ public class SeedlingList {
     private String latitude;
     private String longitude;
     private String price;
-    private String inventoryCount;
+    private Integer inventoryCount;
     private String remarks;
     private String cityCode;
     private String productType;
@@ -59,5 +59,5 @@ public class SeedlingList {
     private String updateDateStr;
     private String createTimeStr;
     private List<Object> imageList;
-    private String precisionScore;
+    private Integer precisionScore;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 public class NurseryList {
 
     private String name;
-    private long id;
+    private Long id;
     private long storeId;
     private boolean isDefault;
     private String contactPhone;

@@ -1,6 +1,6 @@
 package com.evdario.hmyg.model.javabean.deal.order.noreceive;
 
-import com.evdario.hmyg.ui.finance.models.detail.DeliveriesBean;
+import com.evdario.hmyg.model.javabean.deal.order.underway.DeliveryList;
 import java.util.List;
 import lombok.Data;
 
@@ -22,7 +22,7 @@ public class DealOrderList {
     private String supplyName;
     private String purchaseName;
     private List<ItemList> items;
-    private List<DeliveriesBean> deliveries;
+    private List<DeliveryList> deliveries;
     private String status;
     private boolean pushDown;
     private List<String> btnList;

@@ -6,5 +6,5 @@ import lombok.Data;
 @Data
 public class ItemQuoteBean {
 
-    private List<Object> quoteList;
+    private List<QuoteList> quoteList;
 }

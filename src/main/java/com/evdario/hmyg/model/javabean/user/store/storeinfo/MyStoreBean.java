@@ -6,5 +6,5 @@ import lombok.Data;
 @Data
 public class MyStoreBean {
 
-    private List<String> list;
+    private List<StoreList> list;
 }
