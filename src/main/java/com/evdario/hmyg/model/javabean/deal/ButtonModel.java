@@ -4,17 +4,63 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * 操作按钮，value 是按钮代码
+ * 操作按钮：value 是服务器给的按钮代码，name 是显示的文字
  */
 @Data
 @NoArgsConstructor
 public class ButtonModel {
 
     private String value;
-    private String showText;
     private String name;
+    private String showText;
 
     public ButtonModel(String value) {
         this.value = value;
+        this.name = nameOf(value);
+        this.showText = this.name;
+    }
+
+    /**
+     * 按钮代码对应的文字，未知代码显示代码本身
+     */
+    static String nameOf(String value) {
+        if (value == null) {
+            return "";
+        }
+        switch (value) {
+            case "cancel":
+                return "取消";
+            case "delivery":
+                return "发货";
+            case "recall":
+                return "撤回";
+            case "accept":
+                return "接单";
+            case "delete":
+                return "删除";
+            case "refuse":
+                return "拒绝";
+            case "edit":
+            case "unsendedit":
+                return "编辑";
+            case "turnpur":
+                return "转采购";
+            case "resourceTurnpur":
+                return "资源转采购";
+            case "finish":
+                return "完成";
+            case "anotherOrder":
+                return "再来一单";
+            case "carTrack":
+                return "车辆轨迹";
+            case "arrange":
+                return "安排收货";
+            case "excepConfirm":
+                return "供应商异常确认";
+            case "receipt":
+                return "自己收货";
+            default:
+                return value;
+        }
     }
 }
