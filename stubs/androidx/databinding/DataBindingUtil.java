@@ -1,10 +1,7 @@
-// Stand-in for androidx.databinding:databinding-runtime DataBindingUtil: inflates a layout and binds it through its <Layout>BindingImpl class.
+// Stand-in for androidx.databinding:databinding-runtime DataBindingUtil: binds a layout through its <Layout>BindingImpl class.
 package androidx.databinding;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.lang.reflect.Constructor;
 
@@ -17,17 +14,6 @@ public class DataBindingUtil {
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                                        boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(sDefaultComponent, content.getChildAt(0), layoutId);
     }
 
     /**

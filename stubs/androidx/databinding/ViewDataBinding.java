@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class ViewDataBinding implements ViewBinding {
@@ -14,7 +13,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     static final int BINDING_TAG = 0x7f7f0001;
 
     private final View mRoot;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -73,10 +71,6 @@ public abstract class ViewDataBinding implements ViewBinding {
         if (hasPendingBindings()) {
             executeBindings();
         }
-    }
-
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     @Override
