@@ -21,7 +21,7 @@ import com.evdario.hmyg.model.eventbus.GetMomentsDetail;
 import com.evdario.hmyg.model.javabean.moments.list.ReplyList;
 import com.evdario.hmyg.model.javabean.moments.momentsreply.ReplyBean;
 import com.evdario.hmyg.utils.GetParamUtil;
-import com.evdario.hmyg.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.evdario.hmyg.utils.common.AndroidUtils;
 import com.evdario.hmyg.utils.dialogs.EditDialog;
 
