@@ -1,5 +1,7 @@
 package com.evdario.hmyg.model.javabean.quote.authc.itemquote;
 
+import java.util.ArrayList;
+import com.evdario.hmyg.utils.common.AndroidUtils;
 import java.util.List;
 import lombok.Data;
 
@@ -22,5 +24,41 @@ public class QuoteList {
     private boolean temp;
     private String statusCode;
     private List<String> listUrl;
+    private String city;
+    private String remarks;
     private String cityCode;
+
+    public void setQty(String qty) {
+        this.qty = qty;
+    }
+
+    public void setQty(int qty) {
+        this.qty = String.valueOf(qty);
+    }
+
+    /**
+     * 价格和单位，例如 "12.00<font color='#333333'>/株</font>"
+     */
+    public String showPrice() {
+        return AndroidUtils.getMoneyStr(price) + "<font color='#333333'>/" + AndroidUtils.showText(tempUnit, "") + "</font>";
+    }
+
+    /**
+     * 报价说明：规格描述和备注
+     */
+    public String showQuoteDesc() {
+        String spec = AndroidUtils.showText(specDesc, "");
+        String remark = AndroidUtils.showText(remarks, "");
+        if (spec.isEmpty()) {
+            return remark.isEmpty() ? "无" : remark;
+        }
+        return remark.isEmpty() ? spec : spec + "；" + remark;
+    }
+
+    /**
+     * 图片地址的副本
+     */
+    public List<String> imgList() {
+        return listUrl == null ? new ArrayList<>() : new ArrayList<>(listUrl);
+    }
 }
