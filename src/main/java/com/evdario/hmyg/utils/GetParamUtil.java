@@ -2609,6 +2609,93 @@ public class GetParamUtil {
     return getSignParam(paramMap, false);
   }
   /**
+   * 只有公共参数
+   */
+  public static Map<String, String> getEmptyMap() {
+    initParamMap();
+    return getSignParam(paramMap, false);
+  }
+
+  /**
+   * 一个参数（值为空时不传）
+   */
+  public static Map<String, String> onlyId(String key, String value) {
+    return oneParams(key, value);
+  }
+
+  public static Map<String, String> onlyId(String key, long value) {
+    return oneParams(key, String.valueOf(value));
+  }
+
+  /**
+   * 只有分页参数
+   */
+  public static Map<String, String> onlyIdNumSize(int pageNum, int pageSize) {
+    initParamMap();
+    paramMap.put("pageNum", String.valueOf(pageNum));
+    paramMap.put("pageSize", String.valueOf(pageSize));
+    return getSignParam(paramMap, false);
+  }
+
+  /**
+   * 一个查询条件加分页
+   */
+  public static Map<String, String> str2Ints(String key, String value, int pageNum, int pageSize) {
+    initParamMap();
+    if (!TextUtils.isEmpty(value)) {
+      paramMap.put(key, value);
+    }
+    paramMap.put("pageNum", String.valueOf(pageNum));
+    paramMap.put("pageSize", String.valueOf(pageSize));
+    return getSignParam(paramMap, false);
+  }
+
+  /**
+   * 我的发布列表：发布类型加分页
+   */
+  public static Map<String, String> momnetsList(String momentsType, int pageNum, int pageSize) {
+    return str2Ints("momentsType", momentsType, pageNum, pageSize);
+  }
+
+  public static Map<String, String> momentsRefresh(String id) {
+    return oneParams("id", id);
+  }
+
+  /**
+   * 收藏：被收藏对象的编号和类型（seedling、store……）
+   */
+  public static Map<String, String> collectSave(String sourceId, String type) {
+    return twoParams("sourceId", sourceId, "type", type);
+  }
+
+  /**
+   * 苗圃联系电话
+   */
+  public static Map<String, String> getSeedlingPhone(long nurseryId, long owner) {
+    return twoParams("id", String.valueOf(nurseryId), "owner", String.valueOf(owner));
+  }
+
+  public static Map<String, String> getTeamDetail(String ctrlUnitId, String searchKey) {
+    return twoParams("ctrlUnitId", ctrlUnitId, "searchKey", searchKey);
+  }
+
+  public static Map<String, String> customerSave(long id, String name) {
+    return twoParams("id", id > 0 ? String.valueOf(id) : "", "name", name);
+  }
+
+  public static Map<String, String> getCtrlUnitResList(long ctrlUnitId, int pageNum, int pageSize) {
+    return str2Ints("ctrlUnitId", String.valueOf(ctrlUnitId), pageNum, pageSize);
+  }
+
+  public static Map<String, String> memberList(String searchKey, String cityCode, int pageNum, int pageSize) {
+    Map<String, String> map = str2Ints("searchKey", searchKey, pageNum, pageSize);
+    if (!TextUtils.isEmpty(cityCode)) {
+      map.put("cityCode", cityCode);
+    }
+    return map;
+  }
+
+  /**
    * Returns the very map it was given, with no copy and no extra keys. The needSign flag does not
    * change the result.
    */

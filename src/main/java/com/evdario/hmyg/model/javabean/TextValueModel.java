@@ -612,4 +612,22 @@ public class TextValueModel implements Parcelable {
         }
         dest.writeStringList(availablePlantTypes);
     }
+
+    public boolean isSelect() {
+        return MSelect;
+    }
+
+    public void setSelect(boolean select) {
+        this.MSelect = select;
+    }
+
+    private String count;
+
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String count) {
+        this.count = count;
+    }
 }

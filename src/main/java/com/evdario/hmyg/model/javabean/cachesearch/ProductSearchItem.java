@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.cachesearch;
 
+import com.evdario.hmyg.ui.deal.quote.bean.CommonTextModel;
 import java.util.List;
 import lombok.Data;
 
@@ -10,5 +11,6 @@ public class ProductSearchItem {
     private String productName;
     private String alias;
     private String productType;
+    private List<CommonTextModel> producingAreas;
     private Boolean matched;
 }

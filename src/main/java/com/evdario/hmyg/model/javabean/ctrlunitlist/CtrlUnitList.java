@@ -9,4 +9,12 @@ public class CtrlUnitList {
     private String name;
     private String memberCount;
     private boolean aSelect;
+
+    public boolean isaSelect() {
+        return aSelect;
+    }
+
+    public void setaSelect(boolean aSelect) {
+        this.aSelect = aSelect;
+    }
 }

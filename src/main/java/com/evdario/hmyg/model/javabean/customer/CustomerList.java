@@ -38,5 +38,6 @@ public class CustomerList {
     private String createTime;
     private String tag;
     private String phone;
+    private Long partnerCtrlUnit;
     private String companyName;
 }

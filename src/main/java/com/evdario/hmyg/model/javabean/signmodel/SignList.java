@@ -9,4 +9,12 @@ public class SignList {
     private String url;
     private long id;
     private boolean isDefault;
+
+    public boolean isaSelect() {
+        return aSelect;
+    }
+
+    public void setaSelect(boolean aSelect) {
+        this.aSelect = aSelect;
+    }
 }

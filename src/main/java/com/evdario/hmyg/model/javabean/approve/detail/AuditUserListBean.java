@@ -9,5 +9,14 @@ public class AuditUserListBean {
     private String phone;
     private String imgUrl;
     private String headImgUrl;
+    private String name;
     private boolean aSelect;
+
+    public boolean isaSelect() {
+        return aSelect;
+    }
+
+    public void setaSelect(boolean aSelect) {
+        this.aSelect = aSelect;
+    }
 }

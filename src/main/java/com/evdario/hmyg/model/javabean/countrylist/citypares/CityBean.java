@@ -6,5 +6,6 @@ import lombok.Data;
 public class CityBean {
 
     private String cityCode;
+    private String fullName;
     private String name;
 }

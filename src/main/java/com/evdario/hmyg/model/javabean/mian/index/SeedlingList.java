@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.mian.index;
 
+import com.evdario.hmyg.utils.common.AndroidUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
@@ -80,6 +81,19 @@ public class SeedlingList implements MultiItemEntity {
 		return "";
 	}
 
+    public Boolean getClear() {
+        return isClear;
+    }
 
+    public Boolean getCompanyIdentity() {
+        return isCompanyIdentity;
+    }
 
+    public Boolean getUserIdentity() {
+        return isUserIdentity;
+    }
+
+    public String showSpec() {
+        return AndroidUtils.showText(specText, "");
+    }
 }

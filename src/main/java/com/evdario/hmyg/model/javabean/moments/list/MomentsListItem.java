@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.moments.list;
 
+import java.util.ArrayList;
 import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.model.javabean.Seedlingdetail.ShareMap;
 import com.evdario.hmyg.model.javabean.moments.detail.ReplyList;
@@ -30,4 +31,26 @@ public class MomentsListItem {
     private String videoCover;
     private List<ReplyList> replyList;
     private boolean collect;
+
+    /**
+     * 各图片的小图地址
+     */
+    public List<String> imgList() {
+        List<String> list = new ArrayList<>();
+        if (imageList != null) {
+            for (CommonImage image : imageList) {
+                list.add(image.getSmallUrl());
+            }
+        }
+        return list;
+    }
+
+    /**
+     * 视频封面（只有一项）
+     */
+    public List<String> videoPic() {
+        List<String> list = new ArrayList<>();
+        list.add(videoCover);
+        return list;
+    }
 }

@@ -17,6 +17,7 @@ public class MomentsList {
     private boolean isVideo;
     private List<ImageList> imageList;
     private String videoUrl;
+    private long id;
     private String videoCover;
 
     /**

@@ -13,5 +13,7 @@ public class Moments {
     private String type;
     private boolean video;
     private String videoUrl;
+    private String timeStampStr;
+    private boolean usePoint;
     private List<Object> imageList;
 }

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.moments.republish;
 
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -7,5 +8,10 @@ public class Moments {
 
     private boolean video;
     private String videoUrl;
+    private String type;
+    private String cityCode;
+    private String cityName;
+    private String content;
+    private List<ImageList> imageList;
     private String videoCover;
 }

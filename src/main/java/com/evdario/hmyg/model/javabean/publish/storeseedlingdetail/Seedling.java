@@ -19,7 +19,19 @@ public class Seedling {
     private long storeId;
     private String nurseryName;
     private String remark;
-    private Object imageList;
+    private List<ImageList> imageList;
     private List<SpecList> specList;
     private long id;
+
+    public void setMaxPrice(String maxPrice) {
+        this.maxPrices = maxPrice;
+    }
+
+    public void setMinPrice(String minPrice) {
+        this.minPrices = minPrice;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remark = remarks;
+    }
 }

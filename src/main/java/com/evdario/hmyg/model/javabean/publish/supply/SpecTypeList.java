@@ -211,4 +211,8 @@ public class SpecTypeList implements Parcelable{
                 ", tempId=" + tempId +
                 '}';
     }
+
+    public boolean isSelect() {
+        return mSelect;
+    }
 }

@@ -24,6 +24,9 @@ public class UserList implements Parcelable {
     private String id;
     private String statusName;
     private String job;
+    private String isHidePrice;
+    private String collectionManage;
+    private String customerCreditManage;
     private String status;
 
     public UserList() {

@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class AppRootBean {
 
-    private boolean versionNum;
+    private String versionNum;
     private String url;
     private boolean force;
     private String remarks;

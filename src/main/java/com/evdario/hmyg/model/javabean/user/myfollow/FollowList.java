@@ -10,5 +10,7 @@ public class FollowList {
     private String onSaleCount;
     private String storeName;
     private String mainType;
+    private long id;
+    private long storeId;
     private boolean companyIdentity;
 }

@@ -6,5 +6,6 @@ import lombok.Data;
 public class AuditListMapsBean {
 
     private String value;
+    private int auditCount;
     private String text;
 }

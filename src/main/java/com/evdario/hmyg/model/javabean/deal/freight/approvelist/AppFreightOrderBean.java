@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.deal.freight.approvelist;
 
+import com.evdario.hmyg.utils.common.AndroidUtils;
 import lombok.Data;
 
 @Data
@@ -32,5 +33,22 @@ public class AppFreightOrderBean {
     private String endCityCode;
     private long purchaseCtrlUnit;
     private long supplyCtrlUnit;
+    private String driver;
+    private String driverPhone;
     private String supplyName;
+
+    public boolean isaSelect() {
+        return aSelect;
+    }
+
+    public void setaSelect(boolean aSelect) {
+        this.aSelect = aSelect;
+    }
+
+    /**
+     * 司机和电话，例如 "王师傅(13900000000)"
+     */
+    public String showDriver() {
+        return AndroidUtils.getBracketsTxt(driver, driverPhone, "");
+    }
 }

@@ -42,6 +42,7 @@ public class CarList implements MultiItemEntity {
     private long purchaseCtrlUnit;
     private String purchaseName;
     private long supplyCtrlUnit;
+    private String tag;
     private String supplyName;
 
     @Override

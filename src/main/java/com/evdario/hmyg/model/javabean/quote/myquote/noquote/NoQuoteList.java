@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.quote.myquote.noquote;
 
+import com.evdario.hmyg.utils.common.AndroidUtils;
 import lombok.Data;
 
 @Data
@@ -11,5 +12,10 @@ public class NoQuoteList {
     private int count;
     private String unitTypeName;
     private String cityName;
+    private String specDesc;
     private String closeDate;
+
+    public String showSpecDesc() {
+        return "规格：" + AndroidUtils.showText(specDesc, "-");
+    }
 }

@@ -19,6 +19,7 @@ public class FollowMomentsList {
     private List<ImageList> imageList;
     private String videoUrl;
     private String videoCover;
+    private long collectId;
     private boolean checked;
 
     /**

@@ -19,5 +19,6 @@ public class StoreSeedlingList {
     private boolean show;
     private boolean clear;
     private boolean top;
+    private String status;
     private String topDateText;
 }
