@@ -2,7 +2,7 @@ package com.evdario.hmyg.appConfig;
 
 import androidx.annotation.StringRes;
 
-import com.evdario.hmyg.base.BaseApp;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 常量
@@ -15,6 +15,6 @@ public class Constants {
     public static final String COM_HLDJ_HMYG = "com.evdario.hmyg";
 
     public static String getString(@StringRes int resId) {
-        return BaseApp.getInstance().getString(resId);
+        return Utils.getApp().getString(resId);
     }
 }

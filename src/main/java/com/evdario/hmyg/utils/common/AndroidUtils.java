@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.evdario.hmyg.base.BaseApp;
+import com.blankj.utilcode.util.Utils;
 import com.lxj.xpopup.core.BasePopupView;
 
 import java.io.File;
@@ -83,7 +83,7 @@ public class AndroidUtils {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Context context = BaseApp.getInstance();
+        Context context = Utils.getApp();
         if (context == null) {
             return;
         }
@@ -289,7 +289,7 @@ public class AndroidUtils {
     }
 
     public static boolean copy(String text) {
-        Context context = BaseApp.getInstance();
+        Context context = Utils.getApp();
         if (context == null || text == null) {
             return false;
         }
@@ -335,7 +335,7 @@ public class AndroidUtils {
         }
         String current = "";
         try {
-            Context context = BaseApp.getInstance();
+            Context context = Utils.getApp();
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             current = info.versionName;
         } catch (Exception e) {
@@ -372,7 +372,7 @@ public class AndroidUtils {
     }
 
     public static String getDeviceId() {
-        Context context = BaseApp.getInstance();
+        Context context = Utils.getApp();
         if (context == null) {
             return "";
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.evdario.hmyg.base.BaseApp;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 页面跳转
@@ -23,7 +23,7 @@ public class HGUtils {
         if (top != null && !top.isFinishing()) {
             top.startActivity(intent);
         } else {
-            Context context = BaseApp.getInstance();
+            Context context = Utils.getApp();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
