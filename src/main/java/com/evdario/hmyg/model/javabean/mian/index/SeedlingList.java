@@ -1,6 +1,5 @@
 package com.evdario.hmyg.model.javabean.mian.index;
 
-import com.evdario.hmyg.utils.common.AndroidUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
@@ -81,19 +80,6 @@ public class SeedlingList implements MultiItemEntity {
 		return "";
 	}
 
-    public Boolean getClear() {
-        return isClear;
-    }
 
-    public Boolean getCompanyIdentity() {
-        return isCompanyIdentity;
-    }
 
-    public Boolean getUserIdentity() {
-        return isUserIdentity;
-    }
-
-    public String showSpec() {
-        return AndroidUtils.showText(specText, "");
-    }
 }

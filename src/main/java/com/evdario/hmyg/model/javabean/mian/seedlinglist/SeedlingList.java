@@ -15,10 +15,10 @@ public class SeedlingList {
     private String plantTypeNames;
     private String priceStr;
     private int count;
-    private boolean companyIdentity;
-    private boolean userIdentity;
+    private Boolean companyIdentity;
+    private Boolean userIdentity;
     private boolean checked;
-    private boolean clear;
+    private Boolean clear;
     private String priceText;
     private String distanceText;
     private String distanceStr;
@@ -59,5 +59,30 @@ public class SeedlingList {
     private String updateDateStr;
     private String createTimeStr;
     private List<Object> imageList;
+    private long collectId;
+    private long footMarkId;
+    private List<Object> showIndPic;
     private Integer precisionScore;
+
+    public boolean isCompanyIdentity() {
+        return Boolean.TRUE.equals(companyIdentity);
+    }
+
+    public boolean isUserIdentity() {
+        return Boolean.TRUE.equals(userIdentity);
+    }
+
+    public boolean isClear() {
+        return Boolean.TRUE.equals(clear);
+    }
+
+    /**
+     * 规格文字，没有时用规格描述
+     */
+    public String showSpec() {
+        if (specStr != null && !specStr.isEmpty()) {
+            return specStr;
+        }
+        return specDesc == null ? "" : specDesc;
+    }
 }

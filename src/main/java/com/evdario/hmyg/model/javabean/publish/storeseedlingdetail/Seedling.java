@@ -21,6 +21,7 @@ public class Seedling {
     private String remark;
     private List<ImageList> imageList;
     private List<SpecList> specList;
+    private String plantTypeName;
     private long id;
 
     public void setMaxPrice(String maxPrice) {
