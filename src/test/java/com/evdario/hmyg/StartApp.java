@@ -11,7 +11,8 @@ import java.io.File;
 
 /**
  * The README's start command: first launch through the consent screen to the main screen,
- * printing its texts and saving target/main-screen.png.
+ * printing its texts and saving target/main-screen.png; then "我的" asks for a login, which is
+ * done by SMS code (the stand-in prints the code), and the Mine tab is printed and saved too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,12 +22,23 @@ public class StartApp {
         try (AppDriver app = new AppDriver()) {
             System.out.println("[start] backend stand-in at " + app.api.url());
             Activity main = app.throughConsentToMain();
-            System.out.println("[start] screen: " + main.getClass().getName());
-            for (String text : AppDriver.texts(main.getWindow().getDecorView())) {
-                System.out.println("[start] text: " + text);
-            }
-            File png = AppDriver.savePng(main, new File("target/main-screen.png"));
-            System.out.println("[start] picture: " + png.getAbsolutePath());
+            show("main screen", main, new File("target/main-screen.png"));
+
+            AppDriver.tapTab(main, 4);
+            Activity login = app.follow(main, 3000);
+            show("login screen", login, new File("target/login-screen.png"));
+            LoginTest.logInBySms(app, login, "13800000000");
+            AppDriver.tapTab(main, 4);
+            AppDriver.waitFor(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("13800000000"), 5000);
+            show("mine tab", main, new File("target/mine-screen.png"));
         }
+    }
+
+    private static void show(String what, Activity activity, File png) throws Exception {
+        System.out.println("[start] " + what + ": " + activity.getClass().getName());
+        for (String text : AppDriver.texts(activity.getWindow().getDecorView())) {
+            System.out.println("[start]   " + text);
+        }
+        System.out.println("[start]   picture: " + AppDriver.savePng(activity, png).getAbsolutePath());
     }
 }

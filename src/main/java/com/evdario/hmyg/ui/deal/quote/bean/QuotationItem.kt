@@ -126,7 +126,7 @@ class QuotationItem : AbstractExpandableItem<SourceDataBean>(), MultiItemEntity 
        val picList = mutableListOf<Any>()
         imageList?.let {
             it.forEach {
-                picList.add(it.originalUrl)
+                picList.add(it.originalUrl ?: "")
             }
         }
         return picList

@@ -141,7 +141,7 @@ class QuotationDetail {
         val list1: MutableList<String> = ArrayList<String>()
         if (imageList != null) {
             for (image in imageList!!) {
-                list1.add(image.getUrl())
+                list1.add(image.url ?: "")
             }
         }
         return list1
@@ -154,7 +154,7 @@ class QuotationDetail {
         val list1: MutableList<Any> = ArrayList()
         if (imageList != null && !imageList!!.isEmpty()) {
             for (image in imageList!!) {
-                list1.add(image.getUrl())
+                list1.add(image.url ?: "")
             }
         }
         return list1
