@@ -1,0 +1,10 @@
+package com.evdario.hmyg.service;
+
+/**
+ * The answer to a permission request.
+ */
+public interface PermissionResult {
+    void onGranted();
+
+    void onDenied();
+}
