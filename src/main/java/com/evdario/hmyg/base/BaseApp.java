@@ -20,6 +20,8 @@ import com.evdario.hmyg.utils.AppConfig;
 import com.evdario.hmyg.utils.common.TeamUtils;
 import com.evdario.hmyg.utils.hmegutils.HGLogUtils;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +64,7 @@ public class BaseApp extends me.hgj.jetpackmvvm.base.BaseApp {
         super.onCreate();
         instance = this;
         Utils.init(this);
+        Realm.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

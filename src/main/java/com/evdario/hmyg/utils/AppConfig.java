@@ -18,6 +18,8 @@ import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.interfaces.IUerInfoListener;
 import com.evdario.hmyg.model.javabean.DeviceModel;
 import com.evdario.hmyg.model.javabean.basic.BasicModel;
+import com.evdario.hmyg.model.javabean.basic.UnitList;
+import com.evdario.hmyg.model.javabean.cachesearch.CacheSearchBean;
 import com.evdario.hmyg.model.javabean.cachesearch.SeedLingTypeList;
 import com.evdario.hmyg.ui.user.logins.LoginActivity;
 import com.evdario.hmyg.utils.common.AndroidUtils;
@@ -25,6 +27,8 @@ import com.evdario.hmyg.utils.common.BasicUtils;
 import com.evdario.hmyg.utils.common.NetReqUtils;
 import com.evdario.hmyg.utils.common.TeamUtils;
 import com.evdario.hmyg.utils.common.UserUtils;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.util.List;
@@ -253,6 +257,58 @@ public class AppConfig {
             AndroidUtils.showToast(hint);
         }
         return model;
+    }
+
+    /**
+     * How many decimals a quantity in unit may have (from the basic data); def when the unit is
+     * unknown ("" counts as none).
+     */
+    public int getUnitDecimals(String unit, String def) {
+        BasicModel model = BasicUtils.getBasicModel();
+        if (model != null && model.getUnitList() != null && unit != null) {
+            for (UnitList unitList : model.getUnitList()) {
+                if (unit.equals(unitList.getName())) {
+                    return unitList.getDecimals();
+                }
+            }
+        }
+        try {
+            return TextUtils.isEmpty(def) ? 0 : Integer.parseInt(def);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Keeps the record in the local (offline) store.
+     */
+    public void saveReal(Object record) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(record));
+        realm.close();
+    }
+
+    public void getInitSearchList() {
+        getInitSearchList(false);
+    }
+
+    /**
+     * Loads the seedling names that the search boxes complete from into initSearchList.
+     */
+    public void getInitSearchList(boolean loading) {
+        HttpProxy.obtain().get("https://api.seedling.example/app/api/5.3.4/seedlingType/searchList",
+                GetParamUtil.commonParam(), new HttpCallBack<CacheSearchBean>(loading) {
+                    @Override
+                    public void onSuccess(CacheSearchBean data) {
+                        if (data != null && data.getSeedlingTypeList() != null) {
+                            initSearchList = data.getSeedlingTypeList();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String errorCode, String errorMsg) {
+                    }
+                });
     }
 
     public String getVideoPath() {
