@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -239,19 +241,42 @@ public class BaseApp extends me.hgj.jetpackmvvm.base.BaseApp {
     }
 
     /**
-     * Push is a device service; the registration is only recorded here.
+     * Registers this device with the push service (after consent); a logged-in user's account is
+     * bound to it.
      */
     public void registerPush(String from) {
-        pushRegistered = true;
         HGLogUtils.i("registerPush " + from);
-        if (isLogin() && getUserInfo() != null) {
-            bindAliPush(getUserInfo().getId() + "");
-        }
+        PushServiceFactory.init(this);
+        PushServiceFactory.getCloudPushService().register(this, new CommonCallback() {
+            @Override
+            public void onSuccess(String response) {
+                pushRegistered = true;
+                User user = getUserInfo();
+                if (user != null) {
+                    bindAliPush(user.getId() + "");
+                }
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                pushRegistered = false;
+                HGLogUtils.i("registerPush failed: " + errorMessage);
+            }
+        });
     }
 
     public void bindAliPush(String account) {
-        pushAccount = account;
-        HGLogUtils.i("bindAliPush " + account);
+        PushServiceFactory.getCloudPushService().bindAccount(account, new CommonCallback() {
+            @Override
+            public void onSuccess(String response) {
+                pushAccount = account;
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                HGLogUtils.i("bindAliPush failed: " + errorMessage);
+            }
+        });
     }
 
     public boolean isPushRegistered() {
