@@ -18,7 +18,6 @@ import com.evdario.hmyg.utils.AppConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -40,7 +39,7 @@ public class AppDriver implements AutoCloseable {
     public AppDriver() throws IOException {
         api = ApiStandIn.start(0);
         System.setProperty(RequestUtil.API_URL_PROPERTY, api.url());
-        RequestUtil.clearCookies();
+        AppConfig.getInstance().logout();
     }
 
     @Override
@@ -142,7 +141,7 @@ public class AppDriver implements AutoCloseable {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
