@@ -37,7 +37,6 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends AppCom
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppConfig.getInstance().addActivity(this);
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
         emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty_data, null);
@@ -115,7 +114,6 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends AppCom
             unbinder.unbind();
             unbinder = null;
         }
-        AppConfig.getInstance().finishActivity(this);
         super.onDestroy();
     }
 }
