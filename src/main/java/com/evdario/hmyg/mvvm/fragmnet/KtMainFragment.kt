@@ -14,7 +14,7 @@ class KtMainFragment : KtBaseFragment<MainViewModel, KtMainFragmentBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Called after the view exists, so requireView does not throw; the pager's adapter is
         // bound to this fragment's lifecycle.
-        requireView().findViewById<ViewPager2>(R.id.mainViewpager)!!.initMain(this)
+        requireView().findViewById<ViewPager2>(R.id.main_viewpager)!!.initMain(this)
     }
 
 }
