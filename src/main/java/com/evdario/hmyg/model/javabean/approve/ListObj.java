@@ -1,10 +1,14 @@
 package com.evdario.hmyg.model.javabean.approve;
 
+import com.evdario.hmyg.model.javabean.approve.detail.AuditUserListBean;
+
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class ListObj {
 
-    private Object list;
+    private List<AuditUserListBean> list;
     private boolean lastPage;
 }

@@ -6,8 +6,17 @@ import lombok.Data;
 public class AuditUserListBean {
 
     private String realName;
+    private String name;
     private String phone;
     private String imgUrl;
     private String headImgUrl;
     private boolean aSelect;
+
+    public boolean isaSelect() {
+        return aSelect;
+    }
+
+    public void setaSelect(boolean aSelect) {
+        this.aSelect = aSelect;
+    }
 }

@@ -70,7 +70,7 @@ public class ApproveCommentAdapter extends BaseQuickAdapter<CommentList, BaseVie
             groupCancel.setVisibility(View.INVISIBLE);
         }
         TextView tvPicMore = helper.getView(R.id.tv_pic_more);
-        List<String> list = ImageUtils.getImageUrl(item.getImageList());
+        List<Object> list = ImageUtils.getImageUrl(item.getImageList());
         // Recalled comments hide images even when the list is non-empty.
         if (list.isEmpty() || item.isCancel()) {
             groupPic.setVisibility(View.GONE);

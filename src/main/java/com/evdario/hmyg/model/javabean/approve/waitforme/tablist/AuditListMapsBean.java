@@ -7,4 +7,5 @@ public class AuditListMapsBean {
 
     private String value;
     private String text;
+    private int auditCount;
 }

@@ -1,0 +1,13 @@
+package com.evdario.hmyg.ui.deal.stat.model;
+
+import lombok.Data;
+
+/**
+ * 打开采购统计明细页时以 JSON 传递的条件
+ */
+@Data
+public class JumpPurchaseStatDetail {
+    private String dateFrom;
+    private String dateTo;
+    private String name;
+}

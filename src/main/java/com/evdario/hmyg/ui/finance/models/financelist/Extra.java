@@ -1,0 +1,11 @@
+package com.evdario.hmyg.ui.finance.models.financelist;
+
+import lombok.Data;
+
+/**
+ * 列表接口附带的汇总数据：对账单列表的应付总额
+ */
+@Data
+public class Extra {
+    private String totalAmount;
+}
