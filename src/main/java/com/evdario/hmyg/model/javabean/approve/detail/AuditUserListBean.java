@@ -6,10 +6,10 @@ import lombok.Data;
 public class AuditUserListBean {
 
     private String realName;
-    private String name;
     private String phone;
     private String imgUrl;
     private String headImgUrl;
+    private String name;
     private boolean aSelect;
 
     public boolean isaSelect() {

@@ -6,6 +6,6 @@ import lombok.Data;
 public class AuditListMapsBean {
 
     private String value;
-    private String text;
     private int auditCount;
+    private String text;
 }

@@ -1,7 +1,7 @@
 package com.evdario.hmyg.model.javabean.deal.freight.approvelist;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-
+import com.evdario.hmyg.utils.common.AndroidUtils;
 import lombok.Data;
 
 @Data
@@ -34,9 +34,9 @@ public class AppFreightOrderBean implements MultiItemEntity {
     private String endCityCode;
     private long purchaseCtrlUnit;
     private long supplyCtrlUnit;
-    private String supplyName;
-    private String driverName;
+    private String driver;
     private String driverPhone;
+    private String supplyName;
 
     public boolean isaSelect() {
         return aSelect;
@@ -47,12 +47,10 @@ public class AppFreightOrderBean implements MultiItemEntity {
     }
 
     /**
-     * 司机姓名与电话，缺一则只显示另一项
+     * 司机和电话，例如 "王师傅(13900000000)"
      */
     public String showDriver() {
-        String name = driverName == null ? "" : driverName;
-        String phone = driverPhone == null ? "" : driverPhone;
-        return (name + " " + phone).trim();
+        return AndroidUtils.getBracketsTxt(driver, driverPhone, "");
     }
 
     /**
