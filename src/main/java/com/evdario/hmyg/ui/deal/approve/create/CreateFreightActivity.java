@@ -51,6 +51,7 @@ import com.evdario.hmyg.utils.common.DecimalUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -170,7 +171,7 @@ public class CreateFreightActivity extends BaseAuditActivity implements CCreateA
         // Nothing is loaded for a new request.
         if (id <= 0) return;
         String url = "https://api.seedling.example/app/api/5.3.4/authc/freightAudit/getEditData";
-        String params = GetParamUtil.oneParams("id", id + "");
+        Map<String, String> params = GetParamUtil.oneParams("id", id + "");
         ipCreate.getDetail(url, params);
     }
 
@@ -241,7 +242,7 @@ public class CreateFreightActivity extends BaseAuditActivity implements CCreateA
 
         // The approver and copy lists are built from the adapters' data, so any trailing non-user
         // entry is passed along too.
-        String params = GetParamUtil.freightApproveSave(projectId, edFreightMoney.getText().toString(),
+        Map<String, String> params = GetParamUtil.freightApproveSave(projectId, edFreightMoney.getText().toString(),
                 ipCreate.getAuditCopyUser(addCOAdapter.getData()), ipCreate.getAuditCopyUser(addAuditCOAdapter.getData())
                 , bankId, ed_input_remarks.getText().toString(), orderId, ipCreate.getFreightItemList(carAdapter, freightOrderListAdapter),
                 projectName, tvCustomer.getText().toString(), customerId, id, edShuilv.getText().toString(), edReceiveTotal.getText().toString()
@@ -303,7 +304,7 @@ public class CreateFreightActivity extends BaseAuditActivity implements CCreateA
     private void getAuditUser() {
         if (projectId <= 0) return;
         String url = "https://api.seedling.example/app/api/5.3.4/authc/auditBill/getAuditUserList";
-        String params = GetParamUtil.oneParams("projectId", projectId + "");
+        Map<String, String> params = GetParamUtil.oneParams("projectId", projectId + "");
         ipCreate.getAuditUsr(url, params);
     }
 

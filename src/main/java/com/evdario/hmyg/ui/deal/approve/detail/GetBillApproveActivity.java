@@ -128,6 +128,10 @@ public class GetBillApproveActivity extends BaseActivity implements CGetMoneyDet
     EditText edTaxRate;
     @BindView(R.id.ed_two)
     EditText edTaxRateTotal;
+    @BindView(R.id.tv_exp)
+    TextView tvExp;
+    @BindView(R.id.image_exp)
+    ImageView imageExp;
     @BindView(R.id.rv_bank_list)
     RecyclerView rvBankList;
     @BindView(R.id.tv_revoke_audit)

@@ -42,6 +42,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Pair;
 
@@ -114,7 +115,7 @@ public class PReceiptFragment extends BasePresenter<CReceiptFragment.IVReceiptFr
 
         // headStatus carries the tab code (1 recommended, 2 unclaimed, 3 claimed by me, 4 claimed,
         // 5 all). Each filter field is sent as it stands, including empty values.
-        List<Pair<String, String>> pairs = GetParamUtil.commonParam(
+        Map<String, String> pairs = GetParamUtil.commonParam(
                 // code 1推荐 2未认领 3我已认领 4已认领 5全部
                 new Pair<String, String>("headStatus", tabList.getStatus()),
                 new Pair<String, String>("settlementTime", listFilter.getSettlementTime()),//结算时间 开始
@@ -281,7 +282,7 @@ public class PReceiptFragment extends BasePresenter<CReceiptFragment.IVReceiptFr
     @Override
     public void revokeClaim(boolean isShowDialog, long id) {
 
-        List<Pair<String, String>> pairs = GetParamUtil.commonParam(new Pair<>("id", String.valueOf(id)));
+        Map<String, String> pairs = GetParamUtil.commonParam(new Pair<>("id", String.valueOf(id)));
 
         // The id is sent both in the path and as a parameter.
         model.post("https://api.receipts.example/app/api/5.3.4/authc/receipt/revokeClaim/" + id, pairs, new HttpCallBack<Object>(isShowDialog) {
@@ -357,7 +358,7 @@ public class PReceiptFragment extends BasePresenter<CReceiptFragment.IVReceiptFr
     @Override
     public void del(boolean isShowDialog, String ids) {
 
-        List<Pair<String, String>> pairs = GetParamUtil.commonParam(new Pair<String, String>("ids", ids));
+        Map<String, String> pairs = GetParamUtil.commonParam(new Pair<String, String>("ids", ids));
 
         // ids is a single id turned into a string. It goes both into the path and into the "ids"
         // parameter.

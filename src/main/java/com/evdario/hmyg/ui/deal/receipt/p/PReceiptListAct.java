@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -16,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.model.javabean.deal.order.mian.TabList;
 import com.evdario.hmyg.mvp.base.BasePresenter;
+import com.evdario.hmyg.ui.deal.receipt.ReceiptListFragment;
 import com.evdario.hmyg.ui.deal.receipt.ReceiptAddActivity;
 import com.evdario.hmyg.ui.deal.receipt.c.CReceiptListAct;
 import com.evdario.hmyg.ui.deal.receipt.model.ReceiptDetailJumpModel;
@@ -111,7 +111,7 @@ public class PReceiptListAct extends BasePresenter<CReceiptListAct.IVReceiptList
 
         FragmentTransaction transaction = ((FragmentActivity) getAct()).getSupportFragmentManager().beginTransaction();
 
-        List<Fragment> ofFragmentList = FragmentUtils.getReceiptFragmentList(tabLists, transaction);
+        List<ReceiptListFragment> ofFragmentList = FragmentUtils.getReceiptFragmentList(tabLists, transaction);
 
         // At first only the first fragment, the recommended one, is shown. No tab-select callback
         // fires for it, because the listener is added afterwards.
