@@ -32,6 +32,17 @@ public class PaintView extends View {
         strokeWidth = 3 * context.getResources().getDisplayMetrics().density;
     }
 
+    public boolean isEmpty() {
+        return strokes.isEmpty();
+    }
+
+    public void clear() {
+        strokes.clear();
+        paints.clear();
+        current = null;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         for (int i = 0; i < strokes.size(); i++) {
