@@ -3,6 +3,8 @@ package com.evdario.hmyg.model.javabean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -11,7 +13,7 @@ import lombok.NoArgsConstructor;
  */
 @Data
 @NoArgsConstructor
-public class OnlyStrUrl implements Parcelable {
+public class OnlyStrUrl implements Parcelable, MultiItemEntity {
 
     private String url;
 
@@ -26,6 +28,14 @@ public class OnlyStrUrl implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(url);
+    }
+
+    /**
+     * As a sub item under a title row it is view type 1.
+     */
+    @Override
+    public int getItemType() {
+        return 1;
     }
 
     @Override
