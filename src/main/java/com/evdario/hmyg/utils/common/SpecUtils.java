@@ -1256,4 +1256,36 @@ public class SpecUtils {
 
         return stringBuilder.toString();
     }
+
+    /**
+     * Splits each saved spec value at its split char ("-" when it has none) back into the inputs
+     * the spec form edits: start, middle and end for "长*宽" and "长*宽*片", else the lower and
+     * upper bounds (a single value is both).
+     */
+    public static List<TextValueModel> valueToMinMaxValue(List<TextValueModel> tvms) {
+        List<TextValueModel> list = new ArrayList<>();
+        if (HGCollectionUtils.isNotEmpty(tvms)) {
+            for (TextValueModel tvm : tvms) {
+                if (tvm == null) {
+                    continue;
+                }
+                if (!TextUtils.isEmpty(tvm.getValue())) {
+                    String split = TextUtils.isEmpty(tvm.getSplitChar()) ? "-" : tvm.getSplitChar();
+                    String[] parts = tvm.getValue().split(java.util.regex.Pattern.quote(split));
+                    if ("长*宽".equals(tvm.getText()) || "长*宽*片".equals(tvm.getText())) {
+                        tvm.setInputStart(parts[0]);
+                        tvm.setInputMiddle(parts.length > 1 ? parts[1] : null);
+                        tvm.setInputEnd(parts.length > 2 ? parts[2] : null);
+                    } else {
+                        tvm.setMinValue(parts[0]);
+                        tvm.setMaxValue(parts.length > 1 ? parts[1] : parts[0]);
+                        tvm.setInputStart(tvm.getMinValue());
+                        tvm.setInputEnd(tvm.getMaxValue());
+                    }
+                }
+                list.add(tvm);
+            }
+        }
+        return list;
+    }
 }

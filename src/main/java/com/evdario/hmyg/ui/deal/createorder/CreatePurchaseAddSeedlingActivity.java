@@ -114,6 +114,7 @@ public class CreatePurchaseAddSeedlingActivity extends BaseActivity<COrderAddIte
     private CustomDialog customDialog;
     private WeakReference<Activity> weakReference;
     private int picSize;
+    private int tempPointLength;
     private String type;
     private CommonInputSpecAdapter specAdapter;
     private int inputPosition;
