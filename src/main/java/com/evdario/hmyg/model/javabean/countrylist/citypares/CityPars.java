@@ -5,5 +5,5 @@ import lombok.Data;
 @Data
 public class CityPars {
 
-    private Object map;
+    private CityParsMap map;
 }

@@ -32,6 +32,7 @@ public class SendItemList implements Parcelable, MultiItemEntity {
     };
 
     private long id;
+    private long sourceItemId;
     private long orderItemId;
     private String qty;
     private String specDesc;
@@ -651,5 +652,13 @@ public class SendItemList implements Parcelable, MultiItemEntity {
     public int getItemType() {
         // Child row type. It must stay different from the header's 0.
         return 1;
+    }
+
+    public long getSourceItemId() {
+        return sourceItemId;
+    }
+
+    public void setSourceItemId(long sourceItemId) {
+        this.sourceItemId = sourceItemId;
     }
 }
