@@ -4,5 +4,6 @@ import lombok.Data;
 
 @Data
 public class BaseFilterBeans {
-
+    private String cityCode;
+    private String cityName;
 }

@@ -8,5 +8,5 @@ public class CommonParams {
     private String status;
     private String statusName;
     private Long id;
-    private int pageSize;
+    private Integer pageSize;
 }

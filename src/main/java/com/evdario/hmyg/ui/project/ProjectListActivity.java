@@ -74,6 +74,7 @@ public class ProjectListActivity
     private String url;
     private long customerId;
     private long ctrlUnitId;
+    private List<Pair<String, String>> params;
     private String status;
     private String infoStr;
     private List<String> stringList;

@@ -1,6 +1,8 @@
 package com.evdario.hmyg.model.javabean.customer;
 
 import com.evdario.hmyg.model.CommonImage;
+import com.evdario.hmyg.ui.customer.model.AuthorizeContacts;
+import com.evdario.hmyg.ui.customer.model.CustomerContactsItem;
 import com.evdario.hmyg.ui.project.model.ProductBill;
 import java.util.List;
 import lombok.Data;
@@ -28,11 +30,16 @@ public class CustomerList {
     private Integer billDate;
     private List<CommonImage> contractImageList;
     private String signingTypeName;
-    private List<Object> contractDTOS;
+    private List<Contract> contractDTOS;
+    private List<CustomerContactsItem> contacts;
+    private List<AuthorizeContacts> authorizationContacts;
+    private Integer signingType;
+    private String customerStatus;
+    private String customerStatusName;
     private List<ProductBill> productBill;
     private String payTypeCode;
     private String businessManager;
-    private Long executeManager;
+    private String executeManager;
     private String executeManagerName;
     private long id;
     private String createTime;

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.market.p;
 
+import java.util.Map;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -108,7 +109,7 @@ public class PReturnMoneyAct extends BasePresenter<CReturnMoneyAct.IVReturnMoney
     @Override
     public void getList(boolean isShow, String tag) {
         String url = "https://prod.api-host.example/app/api/5.3.4/authc/customerPayment";
-        String[][] params = GetParamUtil.commonParam(
+        Map<String, String> params = GetParamUtil.commonParam(
                 new Pair<>("pageNum", String.valueOf(pageNum)),
                 new Pair<>("pageSize", String.valueOf(pageSize)));
 

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.market.p;
 
+import java.util.Map;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -97,7 +98,7 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
     @Override
     public void getList(boolean isShow, String tag) {
         String url = "https://prod.api-host.example/app/api/5.3.4/authc/todoList/getPage";
-        String[][] params = GetParamUtil.commonParam(new Pair<>("pageNum", String.valueOf(pageNum)),
+        Map<String, String> params = GetParamUtil.commonParam(new Pair<>("pageNum", String.valueOf(pageNum)),
                 new Pair<>("pageSize", String.valueOf(pageSize)),
                 new Pair<>("status", status)
         );

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.market.p;
 
+import java.util.Map;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class PVisitDetail extends BasePresenter<CVisitDetail.IVVisitDetail> //
     @Override
     public void getDetail(boolean isShow, String tag) {
         String url = "https://prod.api-host.example/app/api/5.3.4//authc//projectVisit/details/" + id;
-        String[][] params = GetParamUtil.commonParam();
+        Map<String, String> params = GetParamUtil.commonParam();
 
         model.get(url, params, new HttpCallBack<VisitModel>(isShow) {
             @Override

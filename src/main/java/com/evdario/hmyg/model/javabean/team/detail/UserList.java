@@ -25,6 +25,9 @@ public class UserList implements Parcelable {
     private String statusName;
     private String job;
     private String status;
+    private String isHidePrice;
+    private String collectionManage;
+    private String customerCreditManage;
 
     public UserList() {
     }
@@ -47,6 +50,9 @@ public class UserList implements Parcelable {
         statusName = in.readString();
         job = in.readString();
         status = in.readString();
+        isHidePrice = in.readString();
+        collectionManage = in.readString();
+        customerCreditManage = in.readString();
     }
 
     @Override
@@ -68,11 +74,38 @@ public class UserList implements Parcelable {
         dest.writeString(statusName);
         dest.writeString(job);
         dest.writeString(status);
+        dest.writeString(isHidePrice);
+        dest.writeString(collectionManage);
+        dest.writeString(customerCreditManage);
     }
 
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    public String getIsHidePrice() {
+        return isHidePrice;
+    }
+
+    public void setIsHidePrice(String isHidePrice) {
+        this.isHidePrice = isHidePrice;
+    }
+
+    public String getCollectionManage() {
+        return collectionManage;
+    }
+
+    public void setCollectionManage(String collectionManage) {
+        this.collectionManage = collectionManage;
+    }
+
+    public String getCustomerCreditManage() {
+        return customerCreditManage;
+    }
+
+    public void setCustomerCreditManage(String customerCreditManage) {
+        this.customerCreditManage = customerCreditManage;
     }
 
     public static final Creator<UserList> CREATOR = new Creator<UserList>() {
