@@ -24,9 +24,6 @@ public class UserList implements Parcelable {
     private String id;
     private String statusName;
     private String job;
-    private String isHidePrice;
-    private String collectionManage;
-    private String customerCreditManage;
     private String status;
     private String isHidePrice;
     private String collectionManage;
