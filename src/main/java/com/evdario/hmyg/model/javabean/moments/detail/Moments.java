@@ -1,5 +1,7 @@
 package com.evdario.hmyg.model.javabean.moments.detail;
 
+import com.evdario.hmyg.model.javabean.moments.list.IsVideo;
+
 import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
@@ -20,21 +22,24 @@ public class Moments {
     private boolean userIdentity;
     private boolean companyIdentity;
     private boolean allianceMember;
-    private long owner;
+    private String owner;
     private long id;
     private String phone;
     private List<ImageList> imageList;
+    private String videoUrl;
     private String videoCover;
     private boolean collect;
 
     /**
      * 各图片的小图地址
      */
-    public List<String> imgList() {
-        List<String> list = new ArrayList<>();
+    public List<IsVideo> imgList() {
+        List<IsVideo> list = new ArrayList<>();
         if (imageList != null) {
             for (ImageList image : imageList) {
-                list.add(image.getSmallUrl());
+                IsVideo item = new IsVideo();
+                item.setUrl(image.getSmallUrl());
+                list.add(item);
             }
         }
         return list;
@@ -56,9 +61,13 @@ public class Moments {
     /**
      * 视频封面（只有一项）
      */
-    public List<String> videoPic() {
-        List<String> list = new ArrayList<>();
-        list.add(videoCover);
+    public List<IsVideo> videoPic() {
+        List<IsVideo> list = new ArrayList<>();
+        IsVideo item = new IsVideo();
+        item.setVideo(true);
+        item.setUrl(videoUrl);
+        item.setVideoCover(videoCover);
+        list.add(item);
         return list;
     }
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class Moments {
 
-    private long id;
+    private String id;
     private String cityCode;
     private String cityName;
     private String content;
