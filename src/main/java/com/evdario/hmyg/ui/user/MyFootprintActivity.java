@@ -169,7 +169,7 @@ public class MyFootprintActivity extends BaseActivity<CFootMark.IVFootMark, PFoo
         // taken down.
         if (!TextUtils.isEmpty(adapter.getData().get(position).getStatus()) && "outline".equals(adapter.getData().get(position).getStatus())) {
             AndroidUtils.showToast("该品种已下架");
-        } else if (DecimalUtils.longNullToZero(adapter.getData().get(position).getId(), -1) <= 0) {
+        } else if (DecimalUtils.longNullToZero(adapter.getData().get(position).getId(), -1L) <= 0) {
             AndroidUtils.showToast("该品种信息不存在");
         } else {
             Intent intent = new Intent(this, SeedlingDetailActivity.class);

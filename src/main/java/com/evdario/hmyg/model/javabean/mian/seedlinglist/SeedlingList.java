@@ -39,6 +39,8 @@ public class SeedlingList {
     private String spec;
     private boolean allianceMember;
     private long id;
+    private long footMarkId;
+    private long collectId;
     private String phone;
     private String address;
     private String unit;
