@@ -7,7 +7,7 @@ import com.evdario.hmyg.ui.finance.models.SubmitModel;
 /**
  * 取消 or 确定 默认方法实现
  */
-public interface ICancelSureListener {
+public interface ICancelSureListener<T> {
 
     /**
      * All methods are empty defaults; the overload called decides which result the caller gets.

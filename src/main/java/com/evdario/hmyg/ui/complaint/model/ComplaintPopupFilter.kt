@@ -25,4 +25,8 @@ class ComplaintPopupFilter : BaseFilterBeans() {
     var complaintTypeName: String? = null
     var complaintUserName: String? = null
     var sourceTypeName: String? = null
+    /**
+     * The list tab the filter applies to: "untreated" or "processed".
+     */
+    var tabTag: String? = null
 }

@@ -34,11 +34,11 @@ class SQListByNameType() : Parcelable {
      */
     constructor(parcel: Parcel) : this() {
         // A list written as null comes back as null.
-        optionalList = parcel.createTypedArrayList(TextValueModel)
-        mainList = parcel.createTypedArrayList(TextValueModel)
-        expandingList = parcel.createTypedArrayList(TextValueModel)
-        plantTypeList = parcel.createTypedArrayList(TextValueModel)
-        qualityTypeList = parcel.createTypedArrayList(TextValueModel)
+        optionalList = parcel.createTypedArrayList(TextValueModel.CREATOR)
+        mainList = parcel.createTypedArrayList(TextValueModel.CREATOR)
+        expandingList = parcel.createTypedArrayList(TextValueModel.CREATOR)
+        plantTypeList = parcel.createTypedArrayList(TextValueModel.CREATOR)
+        qualityTypeList = parcel.createTypedArrayList(TextValueModel.CREATOR)
     }
 
     /**

@@ -326,7 +326,7 @@ public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTikto
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(getAct())
-                        .asCustom(new ExpressPopup(getAct(), new ISucFailedListener<ExpressBeans>() {
+                        .asCustom(new ExpressPopup(getAct(), new ISucFailedListener() {
                             @Override
                             public void success(ExpressBeans model) {
                                 if (model != null) {

@@ -2,6 +2,7 @@ package com.evdario.hmyg.model.javabean.mian.seedlinglist;
 
 import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.model.javabean.basic.CommitSpec;
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
 
@@ -58,6 +59,19 @@ public class SeedlingList {
     private List<CommitSpec> specs;
     private String updateDateStr;
     private String createTimeStr;
-    private List<Object> imageList;
+    private List<CommonImage> imageList;
     private Integer precisionScore;
+
+    /**
+     * The listing's pictures for the image browser: each image's temporary URL.
+     */
+    public List<Object> getShowIndPic() {
+        List<Object> urls = new ArrayList<>();
+        if (images != null) {
+            for (CommonImage image : images) {
+                urls.add(image.getTempUrl());
+            }
+        }
+        return urls;
+    }
 }

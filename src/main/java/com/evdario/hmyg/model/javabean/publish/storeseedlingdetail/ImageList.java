@@ -19,6 +19,11 @@ public class ImageList implements Parcelable {
     public ImageList() {
     }
 
+    public ImageList(String id, String url) {
+        this.id = id;
+        this.url = url;
+    }
+
     protected ImageList(Parcel in) {
         id = in.readString();
         url = in.readString();

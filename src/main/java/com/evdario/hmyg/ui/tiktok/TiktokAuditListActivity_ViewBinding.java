@@ -1,0 +1,50 @@
+package com.evdario.hmyg.ui.tiktok;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evdario.hmyg.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.material.tabs.TabLayout;
+
+public class TiktokAuditListActivity_ViewBinding implements Unbinder {
+  private TiktokAuditListActivity target;
+
+  @UiThread
+  public TiktokAuditListActivity_ViewBinding(TiktokAuditListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public TiktokAuditListActivity_ViewBinding(final TiktokAuditListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.ibBack = Utils.findRequiredViewAsType(source, R.id.ib_back, "field 'ibBack'", ImageView.class);
+    target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", TabLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitleRight = Utils.findRequiredViewAsType(source, R.id.tv_title_right, "field 'tvTitleRight'", TextView.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TiktokAuditListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ibBack = null;
+    target.tab = null;
+    target.tvTitle = null;
+    target.tvTitleRight = null;
+    target.fl = null;
+  }
+}
