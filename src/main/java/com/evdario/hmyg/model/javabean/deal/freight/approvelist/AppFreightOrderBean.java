@@ -1,10 +1,11 @@
 package com.evdario.hmyg.model.javabean.deal.freight.approvelist;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.evdario.hmyg.utils.common.AndroidUtils;
 import lombok.Data;
 
 @Data
-public class AppFreightOrderBean {
+public class AppFreightOrderBean implements MultiItemEntity {
 
     private String carNo;
     private String statusName;
@@ -50,5 +51,13 @@ public class AppFreightOrderBean {
      */
     public String showDriver() {
         return AndroidUtils.getBracketsTxt(driver, driverPhone, "");
+    }
+
+    /**
+     * 在可展开的运费订单列表中是子项（类型1）
+     */
+    @Override
+    public int getItemType() {
+        return 1;
     }
 }
