@@ -2,28 +2,22 @@ package com.evdario.hmyg.ui.deal.approve.supplierpay;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.NoArgsConstructor;
+import com.evdario.hmyg.model.javabean.upload.ImageBean;
 
 /**
- * 图片分组的标题行，子项是该组的图片
+ * Title row (view type 0) of a group of pictures; its sub items are the pictures (type 1).
  */
-@Data
-@EqualsAndHashCode(callSuper = false)
-@NoArgsConstructor
-public class PicTitle extends AbstractExpandableItem<MultiItemEntity> implements MultiItemEntity {
-
+public class PicTitle extends AbstractExpandableItem<ImageBean> implements MultiItemEntity {
     private String title;
 
     public PicTitle(String title) {
         this.title = title;
     }
 
-    /**
-     * 标题行是类型0，子项是类型1
-     */
+    public String getTitle() {
+        return title;
+    }
+
     @Override
     public int getItemType() {
         return 0;
