@@ -1,8 +1,10 @@
 package com.evdario.hmyg.ui.purchase;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.adapters.SearchResultListAdapter;
@@ -23,14 +26,13 @@ import com.evdario.hmyg.model.common.CommonPageListBean;
 import com.evdario.hmyg.model.javabean.mian.seedlinglist.SeedlingList;
 import com.evdario.hmyg.model.requestModel.SeedlingListParams;
 import com.evdario.hmyg.mvp.contrant.CSearchResult;
-import com.evdario.hmyg.mvp.contrant.CommonInterface;
 import com.evdario.hmyg.mvp.presenter.PSearchResult;
 import com.evdario.hmyg.ui.seedling.SeedlingDetailActivity;
 import com.evdario.hmyg.utils.common.CityUtils;
-import com.evdario.hmyg.utils.hmegutils.HGCollectionUtils;
+import com.evdario.hmyg.utils.common.StrUtils;
+import com.evdario.hmyg.utils.popu.SeedlingListFilterPopup;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
-import com.evdario.hmyg.utils.popu.SeedlingListFilterPopup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -39,15 +41,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Arrays;
+
 /**
- * Supply search results: the seedlings on sale matching the keyword ("keyWord" extra), in the
- * chosen area ("cityCode"/"cityName" extras), sorted and filtered; a row opens its detail.
+ * Supply hall: pages through the seedlings on sale, searched by name ("keyWord") and filtered by
+ * area ("cityCode"/"cityName"), clear-list sellers ("clear"), sort order and the filter drawer.
  */
 public class SearchResultActivity extends BaseActivity<CSearchResult.IVSearchResult, PSearchResult>
-        implements CSearchResult.IVSearchResult, CommonInterface, OnRefreshLoadMoreListener {
-    private static final String LIST_URL = "https://api.greenmart.example/app/api/5.3.4/mall/seedling/list";
-    private static final String[] ORDER_NAMES = {"综合排序", "最新发布"};
-    private static final String[] ORDER_VALUES = {null, "publishDate"};
+        implements CSearchResult.IVSearchResult {
 
     @BindView(R.id.ib_back)
     ImageView ibBack;
@@ -66,8 +67,8 @@ public class SearchResultActivity extends BaseActivity<CSearchResult.IVSearchRes
     @BindView(R.id.srl)
     SmartRefreshLayout srl;
 
-    private SearchResultListAdapter listAdapter;
-    private SeedlingListParams listParams;
+    private SearchResultListAdapter adapter;
+    private SeedlingListParams params;
 
     @Override
     protected int getLayoutId() {
@@ -83,102 +84,89 @@ public class SearchResultActivity extends BaseActivity<CSearchResult.IVSearchRes
     @Override
     protected void registerEvent() {
         super.registerEvent();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Override
-    protected void unRegisterEvent() {
-        super.unRegisterEvent();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void initData() {
         super.initData();
-        listParams = new SeedlingListParams();
-        Intent intent = getIntent();
-        String keyWord = intent.getStringExtra("keyWord");
-        edKeyword.setText(keyWord == null ? "" : keyWord);
-        listParams.setCityCode(intent.getStringExtra("cityCode"));
-        String cityName = intent.getStringExtra("cityName");
-        tvArea.setText(TextUtils.isEmpty(cityName) ? "全国" : cityName);
-        Object clear = intent.getExtras() == null ? null : intent.getExtras().get("clear");
-        if (clear != null) {
-            listParams.setClear(Integer.valueOf(String.valueOf(clear)));
+        params = new SeedlingListParams();
+        String keyWord = getIntent().getStringExtra("keyWord");
+        edKeyword.setText(StrUtils.getStr(keyWord, ""));
+        params.setProductName(keyWord);
+        params.setCityCode(getIntent().getStringExtra("cityCode"));
+        tvArea.setText(StrUtils.getStr(getIntent().getStringExtra("cityName"), "全国"));
+        Bundle extras = getIntent().getExtras();
+        if (extras != null && extras.get("clear") != null) {
+            params.setClear(1);
         }
-        tvOrder.setText(ORDER_NAMES[0]);
+        tvOrder.setText("综合");
 
         rv.setLayoutManager(new LinearLayoutManager(this));
-        rv.setAdapter(listAdapter = new SearchResultListAdapter());
-        listAdapter.setEmptyView(emptyView);
-        listAdapter.setOnItemClickListener((adapter, view, position) ->
-                startActivity(new Intent(this, SeedlingDetailActivity.class)
-                        .putExtra("seedlingId", listAdapter.getData().get(position).getId())));
-        srl.setOnRefreshLoadMoreListener(this);
-        search();
-    }
-
-    private void search() {
-        listParams.setProductName(edKeyword.getText().toString().trim());
-        listParams.setPageNum(pageNum);
-        listParams.setPageSize(pageSize);
-        mPresenter.getSeedlingList(LIST_URL, listParams);
-    }
-
-    private void searchFirstPage() {
-        pageNum = 1;
-        search();
+        adapter = new SearchResultListAdapter();
+        rv.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            Intent intent = new Intent(this, SeedlingDetailActivity.class);
+            intent.putExtra("seedlingId", adapter.getData().get(position).getId());
+            startActivity(intent);
+        });
+        adapter.setEmptyView(emptyView);
+        srl.autoRefresh();
     }
 
     @Override
-    public void getSeedlingListSuc(CommonListBean<SeedlingList, Object> body) {
-        setAdapter(listAdapter, body == null ? null : body.getList(), pageNum, srl, footView, body == null ? 0 : body.getTotal());
+    protected void initListener() {
+        super.initListener();
+        edKeyword.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search();
+                return true;
+            }
+            return false;
+        });
+        srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                pageNum++;
+                getList();
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                pageNum = 1;
+                getList();
+            }
+        });
     }
 
-    @Override
-    public void getSeedlingListSuccess(CommonPageListBean<SeedlingList> body) {
-        srl.finishRefresh();
-        srl.finishLoadMore();
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void filter(SeedlingListParams params) {
-        if (params != null) {
-            listParams = params;
-            searchFirstPage();
-        }
-    }
-
+    @OnClick({R.id.ib_back, R.id.tv_search, R.id.tv_area, R.id.tv_order, R.id.tv_filter})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ib_back:
                 finish();
                 break;
             case R.id.tv_search:
-                hideSoftKeyboard();
-                searchFirstPage();
+                search();
                 break;
             case R.id.tv_area:
-                CityUtils.getLevel1Area(this, "全国", true, new IGetArea() {
+                CityUtils.getLevel1Area(this, "", true, new IGetArea() {
                     @Override
-                    public void getAreaSuc(String siteCode, String siteName) {
-                        listParams.setCityCode(siteCode);
-                        tvArea.setText(TextUtils.isEmpty(siteName) ? "全国" : siteName);
-                        searchFirstPage();
+                    public void getAreaSuc(String cityCode, String name) {
+                        params.setCityCode(cityCode);
+                        tvArea.setText(name);
+                        pageNum = 1;
+                        getList();
                     }
                 });
                 break;
             case R.id.tv_order:
-                mPresenter.showPopupFollowView(this, tvOrder, HGCollectionUtils.newArrayList(ORDER_NAMES), new ICancelSureListener() {
+                mPresenter.showPopupFollowView(this, tvOrder, Arrays.asList("综合", "最新发布", "最近距离"), new ICancelSureListener() {
                     @Override
-                    public void sure(String name, int position) {
-                        tvOrder.setText(name);
-                        listParams.setOrder(ORDER_VALUES[position]);
-                        searchFirstPage();
+                    public void sure(String text) {
+                        tvOrder.setText(text);
+                        params.setOrder(params.getOrderStr(text));
+                        pageNum = 1;
+                        getList();
                     }
                 });
                 break;
@@ -186,20 +174,43 @@ public class SearchResultActivity extends BaseActivity<CSearchResult.IVSearchRes
                 new XPopup.Builder(this)
                         .popupPosition(PopupPosition.Right)
                         .hasStatusBarShadow(false)
-                        .asCustom(new SeedlingListFilterPopup(this, listParams))
+                        .asCustom(new SeedlingListFilterPopup(this, params))
                         .show();
                 break;
         }
     }
 
-    @Override
-    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        searchFirstPage();
+    private void search() {
+        String keyWord = edKeyword.getText().toString().trim();
+        params.setProductName(TextUtils.isEmpty(keyWord) ? null : keyWord);
+        hideSoftKeyboard();
+        pageNum = 1;
+        getList();
+    }
+
+    private void getList() {
+        params.setPageNum(pageNum);
+        params.setPageSize(pageSize);
+        mPresenter.getSeedlingList("https://api.nursery.example/app/api/5.3.4/mall/seedling/list", params);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void eventList(SeedlingListParams filtered) {
+        if (filtered != null) {
+            params = filtered;
+            pageNum = 1;
+            getList();
+        }
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        pageNum++;
-        search();
+    public void getSeedlingListSuc(CommonListBean<SeedlingList, Object> body) {
+        mPresenter.setAdapter(adapter, body.getList(), pageNum, srl, footView, body.getTotal());
+    }
+
+    @Override
+    public void getSeedlingListSuccess(CommonPageListBean<SeedlingList> body) {
+        srl.finishRefresh();
+        srl.finishLoadMore();
     }
 }
