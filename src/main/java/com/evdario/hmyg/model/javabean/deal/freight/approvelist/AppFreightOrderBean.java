@@ -1,9 +1,11 @@
 package com.evdario.hmyg.model.javabean.deal.freight.approvelist;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.evdario.hmyg.utils.common.AndroidUtils;
 import lombok.Data;
 
 @Data
-public class AppFreightOrderBean {
+public class AppFreightOrderBean implements MultiItemEntity {
 
     private String carNo;
     private String statusName;
@@ -32,5 +34,30 @@ public class AppFreightOrderBean {
     private String endCityCode;
     private long purchaseCtrlUnit;
     private long supplyCtrlUnit;
+    private String driver;
+    private String driverPhone;
     private String supplyName;
+
+    public boolean isaSelect() {
+        return aSelect;
+    }
+
+    public void setaSelect(boolean aSelect) {
+        this.aSelect = aSelect;
+    }
+
+    /**
+     * 司机和电话，例如 "王师傅(13900000000)"
+     */
+    public String showDriver() {
+        return AndroidUtils.getBracketsTxt(driver, driverPhone, "");
+    }
+
+    /**
+     * 在可展开的运费订单列表中是子项（类型1）
+     */
+    @Override
+    public int getItemType() {
+        return 1;
+    }
 }
