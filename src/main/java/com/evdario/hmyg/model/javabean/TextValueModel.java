@@ -621,13 +621,13 @@ public class TextValueModel implements Parcelable {
         this.MSelect = select;
     }
 
-    private String count;
+    private int count;
 
-    public String getCount() {
+    public int getCount() {
         return count;
     }
 
-    public void setCount(String count) {
+    public void setCount(int count) {
         this.count = count;
     }
 }

@@ -3,14 +3,13 @@ package com.evdario.hmyg.model.javabean.moments.list;
 import java.util.ArrayList;
 import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.model.javabean.Seedlingdetail.ShareMap;
-import com.evdario.hmyg.model.javabean.moments.detail.ReplyList;
 import java.util.List;
 import lombok.Data;
 
 @Data
 public class MomentsListItem {
 
-    private long id;
+    private String id;
     private String owner;
     private String phone;
     private String displayName;
@@ -35,11 +34,13 @@ public class MomentsListItem {
     /**
      * 各图片的小图地址
      */
-    public List<String> imgList() {
-        List<String> list = new ArrayList<>();
+    public List<IsVideo> imgList() {
+        List<IsVideo> list = new ArrayList<>();
         if (imageList != null) {
             for (CommonImage image : imageList) {
-                list.add(image.getSmallUrl());
+                IsVideo pic = new IsVideo();
+                pic.setUrl(image.getSmallUrl());
+                list.add(pic);
             }
         }
         return list;
@@ -48,9 +49,12 @@ public class MomentsListItem {
     /**
      * 视频封面（只有一项）
      */
-    public List<String> videoPic() {
-        List<String> list = new ArrayList<>();
-        list.add(videoCover);
+    public List<IsVideo> videoPic() {
+        IsVideo cover = new IsVideo();
+        cover.setVideo(true);
+        cover.setVideoCover(videoCover);
+        List<IsVideo> list = new ArrayList<>();
+        list.add(cover);
         return list;
     }
 }
