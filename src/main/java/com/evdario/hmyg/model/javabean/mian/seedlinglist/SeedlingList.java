@@ -74,4 +74,35 @@ public class SeedlingList {
         }
         return urls;
     }
+
+    public boolean isCompanyIdentity() {
+        return companyIdentity;
+    }
+
+    public Boolean getCompanyIdentity() {
+        return companyIdentity;
+    }
+
+    public boolean isUserIdentity() {
+        return userIdentity;
+    }
+
+    public Boolean getUserIdentity() {
+        return userIdentity;
+    }
+
+    public boolean isClear() {
+        return clear;
+    }
+
+    public Boolean getClear() {
+        return clear;
+    }
+
+    /**
+     * 规格文字
+     */
+    public String showSpec() {
+        return specDesc != null ? specDesc : (specStr != null ? specStr : "");
+    }
 }

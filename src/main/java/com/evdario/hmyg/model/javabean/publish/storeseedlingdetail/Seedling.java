@@ -1,5 +1,6 @@
 package com.evdario.hmyg.model.javabean.publish.storeseedlingdetail;
 
+import com.evdario.hmyg.model.CommonImage;
 import java.util.List;
 import lombok.Data;
 
@@ -19,7 +20,7 @@ public class Seedling {
     private long storeId;
     private String nurseryName;
     private String remark;
-    private List<ImageList> imageList;
+    private List<CommonImage> imageList;
     private List<SpecList> specList;
     private long id;
 
