@@ -2,7 +2,6 @@ package com.evdario.hmyg.model.javabean.mian.seedlinglist;
 
 import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.model.javabean.basic.CommitSpec;
-import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
 
@@ -16,10 +15,10 @@ public class SeedlingList {
     private String plantTypeNames;
     private String priceStr;
     private int count;
-    private boolean companyIdentity;
-    private boolean userIdentity;
+    private Boolean companyIdentity;
+    private Boolean userIdentity;
     private boolean checked;
-    private boolean clear;
+    private Boolean clear;
     private String priceText;
     private String distanceText;
     private String distanceStr;
@@ -59,50 +58,31 @@ public class SeedlingList {
     private List<CommitSpec> specs;
     private String updateDateStr;
     private String createTimeStr;
-    private List<CommonImage> imageList;
+    private List<Object> imageList;
+    private long collectId;
+    private long footMarkId;
+    private List<Object> showIndPic;
     private Integer precisionScore;
 
-    /**
-     * The listing's pictures for the image browser: each image's temporary URL.
-     */
-    public List<Object> getShowIndPic() {
-        List<Object> urls = new ArrayList<>();
-        if (images != null) {
-            for (CommonImage image : images) {
-                urls.add(image.getTempUrl());
-            }
-        }
-        return urls;
-    }
-
     public boolean isCompanyIdentity() {
-        return companyIdentity;
-    }
-
-    public Boolean getCompanyIdentity() {
-        return companyIdentity;
+        return Boolean.TRUE.equals(companyIdentity);
     }
 
     public boolean isUserIdentity() {
-        return userIdentity;
-    }
-
-    public Boolean getUserIdentity() {
-        return userIdentity;
+        return Boolean.TRUE.equals(userIdentity);
     }
 
     public boolean isClear() {
-        return clear;
-    }
-
-    public Boolean getClear() {
-        return clear;
+        return Boolean.TRUE.equals(clear);
     }
 
     /**
-     * 规格文字
+     * 规格文字，没有时用规格描述
      */
     public String showSpec() {
-        return specDesc != null ? specDesc : (specStr != null ? specStr : "");
+        if (specStr != null && !specStr.isEmpty()) {
+            return specStr;
+        }
+        return specDesc == null ? "" : specDesc;
     }
 }

@@ -22,6 +22,7 @@ public class Seedling {
     private String remark;
     private List<CommonImage> imageList;
     private List<SpecList> specList;
+    private String plantTypeName;
     private long id;
 
     public void setMaxPrice(String maxPrice) {
