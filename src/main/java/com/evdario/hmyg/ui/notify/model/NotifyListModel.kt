@@ -5,6 +5,7 @@ package com.evdario.hmyg.ui.notify.model
  * whether it was read.
  */
 class NotifyListModel {
+    var id: Long = 0
     var sourceId: Long = 0
     var sourceType: Int? = null
     var title: String? = null
