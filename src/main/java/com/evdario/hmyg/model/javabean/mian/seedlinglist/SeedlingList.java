@@ -39,8 +39,6 @@ public class SeedlingList {
     private String spec;
     private boolean allianceMember;
     private long id;
-    private long footMarkId;
-    private long collectId;
     private String phone;
     private String address;
     private String unit;
