@@ -16,6 +16,7 @@ import com.evdario.hmyg.IntentModel;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.httputil.HttpCallBack;
 import com.evdario.hmyg.interfaces.ICancelSureListener;
+import com.evdario.hmyg.model.CommonImage;
 import com.evdario.hmyg.model.common.InputPopupModel;
 import com.evdario.hmyg.model.javabean.basic.CommitSpec;
 import com.evdario.hmyg.mvp.base.BasePresenter;
@@ -268,7 +269,7 @@ public class PTiktokSeedlingDetail extends BasePresenter<CTiktokSeedlingDetail.I
                                 specs.add(0,commitSpec);
                                 specAdapter.setNewData(specs);
 
-                                List<String> images = internalPriceDTO.getImages();
+                                List<CommonImage> images = internalPriceDTO.getImages();
                                 // Image paths are turned into full URLs for the banner. The same
                                 // list doubles as the banner titles.
                                 List<String> commonTempUrl = ImageUtils.getCommonTempUrl(images, "www.greentrade.example");
