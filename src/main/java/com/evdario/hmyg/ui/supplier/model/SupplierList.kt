@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.supplier.model
 
+import com.evdario.hmyg.model.base.PayTypeConst
+
 /**
  * A supplier of the team's supplier list, as listed and as picked for an order.
  */
@@ -8,6 +10,7 @@ class SupplierList {
     var name: String? = null
     var phone: String? = null
     var contact: String? = null
+    var realName: String? = null
     var address: String? = null
     var cityCode: String? = null
     var cityName: String? = null
@@ -18,6 +21,7 @@ class SupplierList {
     var payTypeName: String? = null
     var billDate: Int? = null
     var billDateText: String? = null
+        get() = field ?: PayTypeConst.getBillDateText(billDate)
     var builtIn: String? = null
     var supplierName: String? = null
     var supplierId: String? = null
