@@ -21,10 +21,6 @@ class SpecInputData : BaseBeans(){
     var qualityType: String? =null
     var qualityTypeName: String? =null
 
-    /**
-     * Which screen asked for the spec input; the spec screen picks its rules by it.
-     */
-    var tag: String? = null
     var cityCode: String? = null
     var cityName: String? = null
 

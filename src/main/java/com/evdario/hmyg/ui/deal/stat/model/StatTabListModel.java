@@ -9,18 +9,18 @@ import java.util.List;
  * its fragment once created, and whether it is the chosen tab.
  */
 public class StatTabListModel {
-    private Boolean aSelect;
+    private Boolean select;
     private String title;
     private StatInfoFragment fragment;
     private String groupBy;
     private List<String> orderByTypes;
 
     public Boolean getaSelect() {
-        return aSelect;
+        return select;
     }
 
     public void setaSelect(Boolean aSelect) {
-        this.aSelect = aSelect;
+        this.select = aSelect;
     }
 
     public String getTitle() {

@@ -4,17 +4,17 @@ package com.evdario.hmyg.ui.deal.stat.model;
  * 统计页的时间段选项：标题（本月、上月…）及其起止日期
  */
 public class StatTimeSectionModel {
-    private Boolean aSelect;
+    private Boolean select;
     private String title;
     private String dateFrom;
     private String dateTo;
 
     public Boolean getaSelect() {
-        return aSelect;
+        return select;
     }
 
     public void setaSelect(Boolean aSelect) {
-        this.aSelect = aSelect;
+        this.select = aSelect;
     }
 
     public String getTitle() {
