@@ -5,4 +5,6 @@ import lombok.Data;
 @Data
 public class PriceModel {
 
+    private String price;
+    private String date;
 }
