@@ -13,17 +13,17 @@ import com.evdario.hmyg.adapters.ContactsListAdapter;
 import com.evdario.hmyg.base.BaseActivity;
 import com.evdario.hmyg.model.javabean.CommonModel;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
- * The phone's contacts ("commonModelList" extra), filtered by name or number; the tapped contact is
- * posted as a CommonModel and the screen closes.
+ * 通讯录联系人列表（"commonModelList"），可按姓名或手机号查找；选中的联系人以 CommonModel 事件发回。
  */
 public class ContactsListActivity extends BaseActivity {
-    private final List<CommonModel> contacts = new ArrayList<>();
+
+    private final List<CommonModel> all = new ArrayList<>();
     private ContactsListAdapter adapter;
 
     @Override
@@ -34,24 +34,23 @@ public class ContactsListActivity extends BaseActivity {
     @Override
     protected void initData() {
         super.initData();
-        ((TextView) findViewById(R.id.tv_title)).setText("选择联系人");
+        ((TextView) findViewById(R.id.tv_title)).setText("通讯录");
         findViewById(R.id.ib_back).setOnClickListener(v -> finish());
         List<CommonModel> list = getIntent().getParcelableArrayListExtra("commonModelList");
         if (list != null) {
-            contacts.addAll(list);
+            all.addAll(list);
         }
-        RecyclerView rvContacts = findViewById(R.id.rv_contacts);
-        rvContacts.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView rv = findViewById(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ContactsListAdapter();
-        rvContacts.setAdapter(adapter);
-        adapter.setEmptyView(emptyView);
-        adapter.setNewData(new ArrayList<>(contacts));
+        rv.setAdapter(adapter);
+        adapter.setNewData(new ArrayList<>(all));
         adapter.setOnItemClickListener((a, view, position) -> {
             EventBus.getDefault().post(adapter.getData().get(position));
             finish();
         });
-        EditText edKeyword = findViewById(R.id.ed_keyword);
-        edKeyword.addTextChangedListener(new TextWatcher() {
+        EditText edSearch = findViewById(R.id.ed_search);
+        edSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -62,20 +61,16 @@ public class ContactsListActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                filter(s.toString().trim());
+                String key = s.toString().trim();
+                List<CommonModel> shown = new ArrayList<>();
+                for (CommonModel model : all) {
+                    if (key.isEmpty() || (model.getName() != null && model.getName().contains(key))
+                            || (model.getPhone() != null && model.getPhone().contains(key))) {
+                        shown.add(model);
+                    }
+                }
+                adapter.setNewData(shown);
             }
         });
-    }
-
-    private void filter(String keyword) {
-        List<CommonModel> shown = new ArrayList<>();
-        for (CommonModel model : contacts) {
-            if (keyword.isEmpty()
-                    || (model.getName() != null && model.getName().contains(keyword))
-                    || (model.getPhone() != null && model.getPhone().contains(keyword))) {
-                shown.add(model);
-            }
-        }
-        adapter.setNewData(shown);
     }
 }
