@@ -1,4 +1,6 @@
-// Stand-in for Durban 1.0.1 (its served AAR is built on the support library, which Maven Central doesn't serve): crops images to the aspect ratio and size asked for, without an editing screen.
+// Stand-in for Durban 1.0.1 (image crop; its AAR is built on the support library): the same builder,
+// started for a result; DurbanActivity crops each input image to the aspect ratio around its centre,
+// scales it within the maximum size and writes it to the output directory, without a crop screen.
 package com.yanzhenjie.durban;
 
 import android.app.Activity;
@@ -10,20 +12,15 @@ import java.util.Arrays;
 public class Durban {
     public static final int COMPRESS_JPEG = 0;
     public static final int COMPRESS_PNG = 1;
-    public static final int GESTURE_NONE = 0;
-    public static final int GESTURE_SCALE = 1;
-    public static final int GESTURE_ROTATE = 2;
-    public static final int GESTURE_ALL = 3;
-
-    static final String KEY_INPUT = "durban.input";
-    static final String KEY_OUTPUT_DIR = "durban.outputDirectory";
-    static final String KEY_MAX_WIDTH = "durban.maxWidth";
-    static final String KEY_MAX_HEIGHT = "durban.maxHeight";
-    static final String KEY_ASPECT_X = "durban.aspectX";
-    static final String KEY_ASPECT_Y = "durban.aspectY";
-    static final String KEY_FORMAT = "durban.format";
-    static final String KEY_QUALITY = "durban.quality";
-    static final String KEY_RESULT = "durban.result";
+    static final String KEY_INPUT = "durban_input";
+    static final String KEY_OUTPUT_DIR = "durban_output_dir";
+    static final String KEY_MAX_WIDTH = "durban_max_width";
+    static final String KEY_MAX_HEIGHT = "durban_max_height";
+    static final String KEY_ASPECT_X = "durban_aspect_x";
+    static final String KEY_ASPECT_Y = "durban_aspect_y";
+    static final String KEY_FORMAT = "durban_format";
+    static final String KEY_QUALITY = "durban_quality";
+    static final String KEY_RESULT = "durban_result";
 
     private final Activity activity;
     private final Intent intent;
@@ -108,11 +105,8 @@ public class Durban {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    /**
-     * The paths of the cropped images in the result of the crop screen.
-     */
     public static ArrayList<String> parseResult(Intent data) {
-        ArrayList<String> paths = data == null ? null : data.getStringArrayListExtra(KEY_RESULT);
-        return paths == null ? new ArrayList<>() : paths;
+        ArrayList<String> result = data == null ? null : data.getStringArrayListExtra(KEY_RESULT);
+        return result == null ? new ArrayList<>() : result;
     }
 }

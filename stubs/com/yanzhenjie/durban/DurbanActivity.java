@@ -1,4 +1,5 @@
-// Stand-in for Durban 1.0.1's crop screen: centre-crops each input image to the aspect ratio, scales it within the maximum size and writes it to the output directory.
+// Stand-in for Durban 1.0.1's crop screen: crops each input image to the requested aspect ratio around
+// its centre, scales it within the maximum size, saves it in the output directory and returns the paths.
 package com.yanzhenjie.durban;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import android.os.Bundle;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class DurbanActivity extends Activity {
@@ -20,28 +21,15 @@ public class DurbanActivity extends Activity {
         Intent in = getIntent();
         ArrayList<String> inputs = in.getStringArrayListExtra(Durban.KEY_INPUT);
         String dir = in.getStringExtra(Durban.KEY_OUTPUT_DIR);
-        File outDir = dir != null ? new File(dir) : getCacheDir();
-        outDir.mkdirs();
-        int maxWidth = in.getIntExtra(Durban.KEY_MAX_WIDTH, 0);
-        int maxHeight = in.getIntExtra(Durban.KEY_MAX_HEIGHT, 0);
-        float aspectX = in.getFloatExtra(Durban.KEY_ASPECT_X, 0);
-        float aspectY = in.getFloatExtra(Durban.KEY_ASPECT_Y, 0);
-        boolean png = in.getIntExtra(Durban.KEY_FORMAT, Durban.COMPRESS_JPEG) == Durban.COMPRESS_PNG;
-        int quality = in.getIntExtra(Durban.KEY_QUALITY, 90);
-
+        if (dir == null) {
+            dir = getCacheDir().getPath();
+        }
         ArrayList<String> outputs = new ArrayList<>();
         if (inputs != null) {
             for (String path : inputs) {
-                Bitmap source = path == null ? null : BitmapFactory.decodeFile(path);
-                if (source == null) {
-                    continue;
-                }
-                Bitmap cropped = crop(source, aspectX, aspectY, maxWidth, maxHeight);
-                File out = new File(outDir, "crop_" + System.currentTimeMillis() + "_" + outputs.size() + (png ? ".png" : ".jpg"));
-                try (FileOutputStream stream = new FileOutputStream(out)) {
-                    cropped.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, quality, stream);
-                    outputs.add(out.getAbsolutePath());
-                } catch (IOException ignored) {
+                String out = crop(path, dir, in);
+                if (out != null) {
+                    outputs.add(out);
                 }
             }
         }
@@ -53,34 +41,38 @@ public class DurbanActivity extends Activity {
         finish();
     }
 
-    private static Bitmap crop(Bitmap source, float aspectX, float aspectY, int maxWidth, int maxHeight) {
-        int width = source.getWidth();
-        int height = source.getHeight();
-        int x = 0;
-        int y = 0;
-        if (aspectX > 0 && aspectY > 0) {
-            float ratio = aspectX / aspectY;
-            if (width > height * ratio) {
-                int w = Math.round(height * ratio);
-                x = (width - w) / 2;
-                width = w;
+    private String crop(String path, String dir, Intent in) {
+        Bitmap source = BitmapFactory.decodeFile(path);
+        if (source == null) {
+            return null;
+        }
+        float ax = in.getFloatExtra(Durban.KEY_ASPECT_X, 0);
+        float ay = in.getFloatExtra(Durban.KEY_ASPECT_Y, 0);
+        int w = source.getWidth();
+        int h = source.getHeight();
+        if (ax > 0 && ay > 0) {
+            if (w * ay > h * ax) {
+                w = Math.round(h * ax / ay);
             } else {
-                int h = Math.round(width / ratio);
-                y = (height - h) / 2;
-                height = h;
+                h = Math.round(w * ay / ax);
             }
         }
-        float scale = 1f;
-        if (maxWidth > 0 && width > maxWidth) {
-            scale = Math.min(scale, (float) maxWidth / width);
+        Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - w) / 2, (source.getHeight() - h) / 2, w, h);
+        int maxW = in.getIntExtra(Durban.KEY_MAX_WIDTH, 0);
+        int maxH = in.getIntExtra(Durban.KEY_MAX_HEIGHT, 0);
+        if (maxW > 0 && maxH > 0 && (w > maxW || h > maxH)) {
+            float scale = Math.min((float) maxW / w, (float) maxH / h);
+            cropped = Bitmap.createScaledBitmap(cropped, Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), true);
         }
-        if (maxHeight > 0 && height > maxHeight) {
-            scale = Math.min(scale, (float) maxHeight / height);
+        boolean png = in.getIntExtra(Durban.KEY_FORMAT, Durban.COMPRESS_JPEG) == Durban.COMPRESS_PNG;
+        File folder = new File(dir);
+        folder.mkdirs();
+        File file = new File(folder, "durban_" + System.currentTimeMillis() + "_" + Math.abs(path.hashCode()) + (png ? ".png" : ".jpg"));
+        try (OutputStream stream = new FileOutputStream(file)) {
+            cropped.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, in.getIntExtra(Durban.KEY_QUALITY, 90), stream);
+        } catch (Exception e) {
+            return null;
         }
-        Bitmap region = Bitmap.createBitmap(source, x, y, Math.max(1, width), Math.max(1, height));
-        if (scale < 1f) {
-            return Bitmap.createScaledBitmap(region, Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)), true);
-        }
-        return region;
+        return file.getPath();
     }
 }
