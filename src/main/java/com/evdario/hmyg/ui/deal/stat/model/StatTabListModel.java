@@ -9,18 +9,18 @@ import java.util.List;
  * its fragment once created, and whether it is the chosen tab.
  */
 public class StatTabListModel {
-    private Boolean select;
+    public Boolean aSelect;
     private String title;
     private StatInfoFragment fragment;
     private String groupBy;
     private List<String> orderByTypes;
 
     public Boolean getaSelect() {
-        return select;
+        return aSelect;
     }
 
     public void setaSelect(Boolean aSelect) {
-        this.select = aSelect;
+        this.aSelect = aSelect;
     }
 
     public String getTitle() {

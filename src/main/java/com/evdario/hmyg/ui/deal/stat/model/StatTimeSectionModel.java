@@ -4,17 +4,17 @@ package com.evdario.hmyg.ui.deal.stat.model;
  * 统计页的时间段选项：标题（本月、上月…）及其起止日期
  */
 public class StatTimeSectionModel {
-    private Boolean select;
+    public Boolean aSelect;
     private String title;
     private String dateFrom;
     private String dateTo;
 
     public Boolean getaSelect() {
-        return select;
+        return aSelect;
     }
 
     public void setaSelect(Boolean aSelect) {
-        this.select = aSelect;
+        this.aSelect = aSelect;
     }
 
     public String getTitle() {
