@@ -9,7 +9,7 @@ import java.util.List;
  * its fragment once created, and whether it is the chosen tab.
  */
 public class StatTabListModel {
-    private Boolean aSelect;
+    public Boolean aSelect;
     private String title;
     private StatInfoFragment fragment;
     private String groupBy;

@@ -4,7 +4,7 @@ package com.evdario.hmyg.ui.deal.stat.model;
  * 统计页的时间段选项：标题（本月、上月…）及其起止日期
  */
 public class StatTimeSectionModel {
-    private Boolean aSelect;
+    public Boolean aSelect;
     private String title;
     private String dateFrom;
     private String dateTo;
