@@ -1131,4 +1131,6 @@ public class ApiConfig {
     public static final String P_A_USER_USER_PHONE_REPLACE_UP_DATA_PHONE = "https://api.greenmart.example/app/api/5.3.4/authc/userPhoneReplace/updatePhone";
     public static final String P_A_USER_USER_PHONE_REPLACE_VER_PHONE = "https://api.greenmart.example/app/api/5.3.4/authc/userPhoneReplace/verificationPhone";
 
+    public static final String PART_URL = "https://api.greenmart.example/app/api/";
+
 }

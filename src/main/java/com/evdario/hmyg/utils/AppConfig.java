@@ -214,6 +214,13 @@ public class AppConfig {
      * Counts down on the "get code" button, which stays disabled until the count ends.
      */
     public void startTimer(final TextView textView, long seconds, final int countingColor, final int doneColor) {
+        startTimer(textView, seconds, "重新获取", countingColor, doneColor);
+    }
+
+    /**
+     * As above; when the count ends the view shows doneText.
+     */
+    public void startTimer(final TextView textView, long seconds, final String doneText, final int countingColor, final int doneColor) {
         stopTimer();
         textView.setEnabled(false);
         if (countingColor != 0) {
@@ -228,7 +235,7 @@ public class AppConfig {
             @Override
             public void onFinish() {
                 textView.setEnabled(true);
-                textView.setText("重新获取");
+                textView.setText(doneText);
                 if (doneColor != 0) {
                     textView.setTextColor(ContextCompat.getColor(textView.getContext(), doneColor));
                 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import static com.evdario.hmyg.appConfig.ApiConfig.PART_URL;
+
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.httputil.HttpCallBack;
 import com.evdario.hmyg.httputil.HttpProxy;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import static com.evdario.hmyg.appConfig.ApiConfig.PART_URL;
+
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.adapters.ChangeSeedlingAdapter;
 import com.evdario.hmyg.httputil.HttpCallBack;

@@ -572,7 +572,7 @@ public class FilterSpecQualityPlantPopup extends DrawerPopupView implements Comm
                                 String quality = filter.getQualityType();
 
                                 if (!TextUtils.isEmpty(quality)) {
-                                    String[] qualityArray = StrUtils.splitStr(quality, ",");
+                                    List<String> qualityArray = StrUtils.splitStr(quality, ",");
                                     for (String qualityItem : qualityArray) {
                                         for (TextValueModel model : qualityList) {
                                             if (model != null) {
@@ -601,7 +601,7 @@ public class FilterSpecQualityPlantPopup extends DrawerPopupView implements Comm
                                 if (!TextUtils.isEmpty(plantType)) {
 
 
-                                    String[] plantTypeArray = StrUtils.splitStr(plantType, ",");
+                                    List<String> plantTypeArray = StrUtils.splitStr(plantType, ",");
                                     for (String qualityItem : plantTypeArray) {
                                         for (TextValueModel model : plantTypeList) {
                                             if (model != null) {
