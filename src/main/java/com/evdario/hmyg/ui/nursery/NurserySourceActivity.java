@@ -1,27 +1,27 @@
 package com.evdario.hmyg.ui.nursery;
 
 import android.content.Intent;
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.adapters.NurserySourceAdapter;
 import com.evdario.hmyg.base.BaseActivity;
-import com.evdario.hmyg.httputil.HttpCallBack;
-import com.evdario.hmyg.httputil.HttpProxy;
-import com.evdario.hmyg.interfaces.IQMUIBottomSheet;
+import com.evdario.hmyg.interfaces.ICancelSureListener;
 import com.evdario.hmyg.model.common.CommonPageListBean;
 import com.evdario.hmyg.model.eventbus.CommonEventRefresh;
 import com.evdario.hmyg.model.javabean.nursery.list.NurseryList;
-import com.evdario.hmyg.mvp.base.BasePresenter;
-import com.evdario.hmyg.mvp.contrant.BaseView;
+import com.evdario.hmyg.mvp.contrant.CNurserySource;
+import com.evdario.hmyg.mvp.presenter.PNurserySource;
 import com.evdario.hmyg.utils.GetParamUtil;
-import com.evdario.hmyg.utils.common.AndroidUtils;
-import com.evdario.hmyg.utils.common.PopupUtils;
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,26 +29,20 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Arrays;
 
-import butterknife.BindView;
-
 /**
- * The nurseries of a store (extra storeId). Picking one hands it to the publishing screen as a
- * NurseryList event; with noIntent set the screen only manages them (set default, delete, add).
+ * The nurseries of a store ("storeId" extra). Opened to pick one (the pick is posted to the
+ * publishing screen), or with "noIntent" to manage them: set the default, edit, delete, add.
  */
-public class NurserySourceActivity extends BaseActivity<BaseView, BasePresenter<BaseView>> implements BaseView {
+public class NurserySourceActivity extends BaseActivity<CNurserySource.IVNurserySource, PNurserySource> implements CNurserySource.IVNurserySource {
+    private static final String API = "https://api.greenmart.example/app/api/5.3.4/authc/nursery/";
+    private static final String SET_DEFAULT = "设为默认";
+    private static final String EDIT = "编辑";
+    private static final String DELETE = "删除";
 
-    @BindView(R.id.ib_back)
-    ImageView ibBack;
-    @BindView(R.id.tv_title)
-    TextView tvTitle;
-    @BindView(R.id.rv_nursery_source)
-    RecyclerView rvNurserySource;
-    @BindView(R.id.tv_add_nursery_source)
-    TextView tvAddNurserySource;
-
-    private final NurserySourceAdapter adapter = new NurserySourceAdapter();
     private long storeId;
     private boolean noIntent;
+    private SmartRefreshLayout srl;
+    private NurserySourceAdapter adapter;
 
     @Override
     protected int getLayoutId() {
@@ -56,13 +50,15 @@ public class NurserySourceActivity extends BaseActivity<BaseView, BasePresenter<
     }
 
     @Override
-    protected void registerEvent() {
-        EventBus.getDefault().register(this);
+    protected void initPresenter() {
+        super.initPresenter();
+        mPresenter = new PNurserySource(this);
     }
 
     @Override
-    protected void unRegisterEvent() {
-        EventBus.getDefault().unregister(this);
+    protected void registerEvent() {
+        super.registerEvent();
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -70,92 +66,95 @@ public class NurserySourceActivity extends BaseActivity<BaseView, BasePresenter<
         super.initData();
         storeId = getIntent().getLongExtra("storeId", 0);
         noIntent = getIntent().getBooleanExtra("noIntent", false);
-        tvTitle.setText("我的苗圃");
-        rvNurserySource.setLayoutManager(new LinearLayoutManager(this));
-        rvNurserySource.setAdapter(adapter);
+        ((TextView) findViewById(R.id.tv_title)).setText("我的苗圃");
+        findViewById(R.id.ib_back).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_title_right).setOnClickListener(v ->
+                startActivity(new Intent(this, AddNurserySourceActivity.class).putExtra("storeId", storeId)));
+        srl = findViewById(R.id.srl);
+        RecyclerView rv = findViewById(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        rv.setAdapter(adapter = new NurserySourceAdapter());
         adapter.setEmptyView(emptyView);
-        loadList();
+        adapter.setOnItemClickListener((a, view, position) -> {
+            NurseryList item = adapter.getData().get(position);
+            if (noIntent) {
+                edit(item);
+            } else {
+                EventBus.getDefault().post(item);
+                finish();
+            }
+        });
+        adapter.setOnItemChildClickListener((a, view, position) -> more(view, adapter.getData().get(position)));
+        srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                pageNum++;
+                getList(false);
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                pageNum = 1;
+                getList(false);
+            }
+        });
+        getList(true);
+    }
+
+    private void getList(boolean loading) {
+        mPresenter.getNurserySourceList(API + "list", GetParamUtil.nurseryList(String.valueOf(storeId), "", pageSize, pageNum), loading);
+    }
+
+    private void edit(NurseryList item) {
+        startActivity(new Intent(this, AddNurserySourceActivity.class)
+                .putExtra("storeId", storeId)
+                .putExtra("IntentModelString", JSON.toJSONString(item)));
+    }
+
+    private void more(View view, NurseryList item) {
+        mPresenter.showPopupFollowView(this, view, Arrays.asList(SET_DEFAULT, EDIT, DELETE), new ICancelSureListener() {
+            @Override
+            public void sure(String text) {
+                if (SET_DEFAULT.equals(text)) {
+                    mPresenter.setDefault(API + "setDefault", GetParamUtil.oneParams("id", String.valueOf(item.getId())));
+                } else if (EDIT.equals(text)) {
+                    edit(item);
+                } else if (DELETE.equals(text)) {
+                    mPresenter.showCommPopup(NurserySourceActivity.this, "删除此苗圃？", true, getString(R.string.str_cancel_ch), new ICancelSureListener() {
+                        @Override
+                        public void sure() {
+                            mPresenter.deleteNursery(API + item.getId(), GetParamUtil.commonParam());
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    private void reload() {
+        pageNum = 1;
+        getList(true);
     }
 
     @Override
-    protected void initListener() {
-        super.initListener();
-        ibBack.setOnClickListener(v -> finish());
-        tvAddNurserySource.setOnClickListener(v ->
-                startActivity(new Intent(this, AddNurserySourceActivity.class).putExtra("storeId", storeId)));
-        adapter.setOnItemClickListener((a, view, position) -> {
-            if (noIntent) {
-                return;
-            }
-            EventBus.getDefault().post(adapter.getData().get(position));
-            finish();
-        });
-        adapter.setOnItemChildClickListener((a, view, position) -> {
-            NurseryList item = adapter.getData().get(position);
-            PopupUtils.showBottomSheetStr(this, Arrays.asList("设为默认", "删除"), new IQMUIBottomSheet() {
-                @Override
-                public void ISheet(QMUIBottomSheet dialog, android.view.View itemView, int pos, String tag) {
-                    dialog.dismiss();
-                    if ("设为默认".equals(tag)) {
-                        setDefault(item);
-                    } else if ("删除".equals(tag)) {
-                        delete(item);
-                    }
-                }
-            });
-        });
+    public void getNurserySourceListSuccess(CommonPageListBean<NurseryList> data) {
+        mPresenter.setPageListAdapter(adapter, data, pageNum, srl, footView);
     }
 
-    private void loadList() {
-        HttpProxy.obtain().get("https://api.greenmart.example/app/api/5.3.4/authc/nursery/list",
-                GetParamUtil.nurseryList(String.valueOf(storeId), "", 100, 1),
-                new HttpCallBack<CommonPageListBean<NurseryList>>(false) {
-                    @Override
-                    public void onSuccess(CommonPageListBean<NurseryList> data) {
-                        if (!isFinishing() && data != null) {
-                            adapter.setNewData(data.showList());
-                        }
-                    }
-
-                    @Override
-                    public void onFail(String errorCode, String errorMsg) {
-                        AndroidUtils.showToast(errorMsg);
-                    }
-                });
+    @Override
+    public void deleteNurserySuccess() {
+        reload();
     }
 
-    private void setDefault(NurseryList item) {
-        HttpProxy.obtain().formPost("https://api.greenmart.example/app/api/5.3.4/authc/nursery/setDefault",
-                GetParamUtil.oneParams("id", String.valueOf(item.getId())), new HttpCallBack<Object>(true) {
-                    @Override
-                    public void onSuccess(Object data) {
-                        loadList();
-                    }
-
-                    @Override
-                    public void onFail(String errorCode, String errorMsg) {
-                        AndroidUtils.showToast(errorMsg);
-                    }
-                });
-    }
-
-    private void delete(NurseryList item) {
-        HttpProxy.obtain().delete("https://api.greenmart.example/app/api/5.3.4/authc/nursery/" + item.getId(),
-                GetParamUtil.oneParams("id", String.valueOf(item.getId())), new HttpCallBack<Object>(true) {
-                    @Override
-                    public void onSuccess(Object data) {
-                        loadList();
-                    }
-
-                    @Override
-                    public void onFail(String errorCode, String errorMsg) {
-                        AndroidUtils.showToast(errorMsg);
-                    }
-                });
+    @Override
+    public void setDefaultSuccess() {
+        reload();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(CommonEventRefresh event) {
-        loadList();
+        if (event != null && event.isCanDo()) {
+            reload();
+        }
     }
 }
