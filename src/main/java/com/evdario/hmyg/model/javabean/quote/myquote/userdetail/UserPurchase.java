@@ -1,5 +1,10 @@
 package com.evdario.hmyg.model.javabean.quote.myquote.userdetail;
 
+import com.evdario.hmyg.model.CommonImage;
+import com.evdario.hmyg.model.javabean.TextValueModel;
+
+import java.util.List;
+
 import lombok.Data;
 
 @Data
@@ -11,4 +16,14 @@ public class UserPurchase {
     private String typeId;
     private String plantType;
     private String qualityType;
+    private String validityName;
+    private String cityName;
+    private String count;
+    private String price;
+    private String remarks;
+    private boolean needImage;
+    private String plantTypeName;
+    private String qualityTypeName;
+    private List<TextValueModel> specList;
+    private List<CommonImage> imageList;
 }
