@@ -177,7 +177,7 @@ public class UserMomentsActivity extends BaseActivity implements CUserMoments.IV
         }
         MomentsListItem item = bean.list().get(0);
         phone = item.getPhone();
-        momentId = item.getId();
+        momentId = TextUtils.isEmpty(item.getId()) ? 0 : Long.parseLong(item.getId());
         tvPerName.setText(item.getDisplayName());
         tvPerAddress.setText(TextUtils.isEmpty(item.getCityName()) ? "" : item.getCityName());
         tvPerPhone.setText(TextUtils.isEmpty(phone) ? "" : phone);
