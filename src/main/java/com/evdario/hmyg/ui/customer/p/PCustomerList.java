@@ -13,6 +13,7 @@ import com.evdario.hmyg.httputil.HttpCallBack;
 import com.evdario.hmyg.model.common.CommonListBean;
 import com.evdario.hmyg.model.javabean.customer.CustomerList;
 import com.evdario.hmyg.mvp.base.BasePresenter;
+import com.evdario.hmyg.mvp.contrant.CommonInterface;
 import com.evdario.hmyg.ui.customer.CustomerListActivity;
 import com.evdario.hmyg.ui.customer.MyCustomerActivity;
 import com.evdario.hmyg.ui.customer.adapter.MyCustomerListAdapter;
@@ -31,7 +32,7 @@ import kotlin.Pair;
  * opener as a CustomerList event carrying that tag; opened without one, it opens the customer.
  */
 public class PCustomerList extends BasePresenter<CustomerListActivity>
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+        implements CommonInterface, OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
     private MyCustomerListAdapter listAdapter;
     private SmartRefreshLayout srl;
     private Context context;
@@ -47,28 +48,29 @@ public class PCustomerList extends BasePresenter<CustomerListActivity>
         rv.setAdapter(listAdapter = new MyCustomerListAdapter());
         listAdapter.setEmptyView(emptyView(context));
         listAdapter.setOnItemClickListener(this);
-        getList(true);
+        getList(true, "");
     }
 
     public void search(String keyword) {
         name = keyword;
         pageNum = 1;
-        getList(true);
+        getList(true, "");
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         pageNum++;
-        getList(false);
+        getList(false, "");
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
-        getList(false);
+        getList(false, "");
     }
 
-    public void getList(boolean showLoading) {
+    @Override
+    public void getList(boolean showLoading, String extra) {
         model.get("https://api.example/app/api/5.3.4/authc/projectCustomer/getCustomerPage",
                 GetParamUtil.commonParam(new Pair<>("pageNum", String.valueOf(pageNum)),
                         new Pair<>("pageSize", String.valueOf(pageSize)),
