@@ -181,11 +181,11 @@ public class PAddNotesSeedling extends BasePresenter<CAddNotesSeedling.IVAddNote
     @Override
     public void initPicAdapter(RecyclerView rvPic) {
         if (OfflineConfig.isOffLine()) {
-            uploadAdapter = super.initPicAdapter(rvPic, getAct(), 9, "", this);
+            uploadAdapter = initPicAdapter(rvPic, getAct(), 9, "", this);
         } else {
             // Online mode uploads each picked image to OSS under the given bucket and prefix. In
             // offline mode the adapter only keeps local paths through this class's iFilePath.
-            uploadAdapter = super.initPicAdapter(rvPic, (Context) getView(), 9, "hmeg-images-shanghai", "app/feedback/", customDialog, new IUploadOSS() {
+            uploadAdapter = initPicAdapter(rvPic, (Context) getView(), 9, "hmeg-images-shanghai", "app/feedback/", customDialog, new IUploadOSS() {
                 @Override
                 public void onSuccess(String netPath, String ossPath) {
                     // 添加之前要判断一下当前集合是不是满九个
