@@ -10,43 +10,45 @@ import android.widget.TextView;
 
 import com.evdario.hmyg.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of a moment's "more" menu; an item's id is its menu code.
+ * 动态“更多”菜单列表；每行的 id 为该项的菜单编码。
  */
 public class MomentsMoreAdapter extends BaseAdapter {
-    private final Context context;
+
+    private final LayoutInflater inflater;
     private final List<MomentsMoreModel> list;
 
     public MomentsMoreAdapter(Context context, List<MomentsMoreModel> list) {
-        this.context = context;
-        this.list = list;
+        this.inflater = LayoutInflater.from(context);
+        this.list = list == null ? new ArrayList<>() : list;
     }
 
     @Override
     public int getCount() {
-        return list == null ? 0 : list.size();
+        return list.size();
     }
 
     @Override
-    public MomentsMoreModel getItem(int position) {
+    public Object getItem(int position) {
         return list.get(position);
     }
 
     @Override
     public long getItemId(int position) {
-        return list.get(position).getId();
+        return list.get(position).getCode();
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_moments_more, parent, false);
+            convertView = inflater.inflate(R.layout.item_moments_more, parent, false);
         }
-        MomentsMoreModel item = list.get(position);
-        ((ImageView) convertView.findViewById(R.id.img_moments_more)).setImageResource(item.getIcon());
-        ((TextView) convertView.findViewById(R.id.tv_momnets_more)).setText(item.getText());
+        MomentsMoreModel model = list.get(position);
+        ((ImageView) convertView.findViewById(R.id.img_moments_more)).setImageResource(model.getIcon());
+        ((TextView) convertView.findViewById(R.id.tv_momnets_more)).setText(model.getTitle());
         return convertView;
     }
 }

@@ -1,29 +1,29 @@
 package com.evdario.hmyg.adapters;
 
 /**
- * One entry of a moment's "more" menu: its code (101 delete, 102 share, 103 collect, 104
- * report), icon and text.
+ * 动态“更多”菜单的一项：菜单编码（101 删除、102 分享、103 收藏、104 店铺）、图标与文字。
  */
 public class MomentsMoreModel {
-    private int id;
-    private int icon;
-    private String text;
 
-    public MomentsMoreModel(int id, int icon, String text) {
-        this.id = id;
+    private final int code;
+    private final int icon;
+    private final String title;
+
+    public MomentsMoreModel(int code, int icon, String title) {
+        this.code = code;
         this.icon = icon;
-        this.text = text;
+        this.title = title;
     }
 
-    public int getId() {
-        return id;
+    public int getCode() {
+        return code;
     }
 
     public int getIcon() {
         return icon;
     }
 
-    public String getText() {
-        return text;
+    public String getTitle() {
+        return title;
     }
 }

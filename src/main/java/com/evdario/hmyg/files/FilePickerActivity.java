@@ -2,145 +2,171 @@ package com.evdario.hmyg.files;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
+import android.os.Environment;
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Opens the system document picker for LFilePicker, copies the chosen documents into the app's
- * cache and returns their paths in the "paths" extra, keeping only the allowed extensions and sizes.
+ * The file picker screen that LFilePicker opens: browses folders from the start path, shows the
+ * files that pass the type and size filters, and returns the chosen ones under "paths".
  */
 public class FilePickerActivity extends Activity {
-    static final String EXTRA_TITLE = "title";
-    static final String EXTRA_MULTIPLE = "multiple";
-    static final String EXTRA_MAX_NUM = "maxNum";
-    static final String EXTRA_NOT_FOUND = "notFoundBooks";
-    static final String EXTRA_IS_GREATER = "isGreater";
-    static final String EXTRA_FILE_SIZE = "fileSize";
-    static final String EXTRA_FILTER = "fileFilter";
-    private static final int PICK = 1;
+    static final String TITLE = "title";
+    static final String MULTI_MODE = "multiMode";
+    static final String MAX_NUM = "maxNum";
+    static final String START_PATH = "startPath";
+    static final String NOT_FOUND = "notFoundFiles";
+    static final String IS_GREATER = "isGreater";
+    static final String FILE_SIZE = "fileSize";
+    static final String CHOOSE_MODE = "chooseMode";
+    static final String FILE_FILTER = "fileFilter";
+
+    private final List<File> files = new ArrayList<>();
+    private final ArrayList<String> chosen = new ArrayList<>();
+    private ArrayAdapter<String> adapter;
+    private TextView pathView;
+    private File current;
+    private boolean multiMode;
+    private int maxNum;
+    private boolean isGreater;
+    private long fileSize;
+    private boolean chooseMode;
+    private String[] filter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            return;
-        }
-        Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, getIntent().getBooleanExtra(EXTRA_MULTIPLE, false));
-        String title = getIntent().getStringExtra(EXTRA_TITLE);
-        startActivityForResult(Intent.createChooser(pick, title), PICK);
+        Intent intent = getIntent();
+        multiMode = intent.getBooleanExtra(MULTI_MODE, true);
+        maxNum = intent.getIntExtra(MAX_NUM, -1);
+        isGreater = intent.getBooleanExtra(IS_GREATER, true);
+        fileSize = intent.getLongExtra(FILE_SIZE, 0);
+        chooseMode = intent.getBooleanExtra(CHOOSE_MODE, true);
+        filter = intent.getStringArrayExtra(FILE_FILTER);
+        String title = intent.getStringExtra(TITLE);
+        setTitle(TextUtils.isEmpty(title) ? "文件选择" : title);
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        pathView = new TextView(this);
+        Button up = new Button(this);
+        up.setText("上一级");
+        Button done = new Button(this);
+        done.setText(chooseMode ? "选中" : "选择此文件夹");
+        ListView list = new ListView(this);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
+        list.setAdapter(adapter);
+        root.addView(pathView);
+        root.addView(up);
+        root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(done);
+        setContentView(root);
+
+        up.setOnClickListener(v -> {
+            File parent = current.getParentFile();
+            if (parent != null) {
+                show(parent);
+            }
+        });
+        list.setOnItemClickListener((parent, view, position, id) -> pick(files.get(position)));
+        done.setOnClickListener(v -> {
+            if (!chooseMode) {
+                chosen.clear();
+                chosen.add(current.getAbsolutePath());
+            }
+            if (chosen.isEmpty()) {
+                String notFound = getIntent().getStringExtra(NOT_FOUND);
+                Toast.makeText(this, TextUtils.isEmpty(notFound) ? "至少选择一个文件" : notFound, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            finishWith();
+        });
+
+        String start = intent.getStringExtra(START_PATH);
+        File startDir = TextUtils.isEmpty(start) ? Environment.getExternalStorageDirectory() : new File(start);
+        show(startDir.isDirectory() ? startDir : Environment.getExternalStorageDirectory());
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PICK) {
+    private void pick(File file) {
+        if (file.isDirectory()) {
+            show(file);
             return;
         }
-        if (resultCode != RESULT_OK || data == null) {
-            setResult(RESULT_CANCELED);
-            finish();
+        String path = file.getAbsolutePath();
+        if (!multiMode) {
+            chosen.clear();
+            chosen.add(path);
+            finishWith();
             return;
         }
-        List<Uri> uris = new ArrayList<>();
-        if (data.getClipData() != null) {
-            for (int i = 0; i < data.getClipData().getItemCount(); i++) {
-                uris.add(data.getClipData().getItemAt(i).getUri());
-            }
-        } else if (data.getData() != null) {
-            uris.add(data.getData());
+        if (chosen.remove(path)) {
+            show(current);
+            return;
         }
-        int maxNum = getIntent().getIntExtra(EXTRA_MAX_NUM, Integer.MAX_VALUE);
-        ArrayList<String> paths = new ArrayList<>();
-        for (Uri uri : uris) {
-            if (paths.size() >= maxNum) {
-                break;
-            }
-            String path = copy(uri);
-            if (path != null) {
-                paths.add(path);
-            }
+        if (maxNum > 0 && chosen.size() >= maxNum) {
+            Toast.makeText(this, "最多可选择" + maxNum + "个文件", Toast.LENGTH_SHORT).show();
+            return;
         }
-        if (paths.isEmpty()) {
-            String notFound = getIntent().getStringExtra(EXTRA_NOT_FOUND);
-            if (!TextUtils.isEmpty(notFound)) {
-                Toast.makeText(this, notFound, Toast.LENGTH_SHORT).show();
-            }
-            setResult(RESULT_CANCELED);
-        } else {
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra("paths", paths));
-        }
-        finish();
+        chosen.add(path);
+        show(current);
     }
 
-    private String copy(Uri uri) {
-        String name = displayName(uri);
-        if (!allowedType(name)) {
-            return null;
-        }
-        File dir = new File(getCacheDir(), "picked");
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            return null;
-        }
-        File out = new File(dir, name);
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream os = new FileOutputStream(out)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                os.write(buffer, 0, n);
-            }
-        } catch (IOException e) {
-            return null;
-        }
-        long limit = getIntent().getLongExtra(EXTRA_FILE_SIZE, 0);
-        if (limit > 0) {
-            boolean greater = getIntent().getBooleanExtra(EXTRA_IS_GREATER, true);
-            if (greater ? out.length() < limit : out.length() > limit) {
-                out.delete();
-                return null;
+    private void show(File dir) {
+        current = dir;
+        pathView.setText(dir.getAbsolutePath());
+        files.clear();
+        File[] children = dir.listFiles();
+        if (children != null) {
+            Arrays.sort(children, (a, b) -> a.isDirectory() != b.isDirectory()
+                    ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+            for (File child : children) {
+                if (child.isHidden()) {
+                    continue;
+                }
+                if (child.isDirectory() || (chooseMode && accepts(child))) {
+                    files.add(child);
+                }
             }
         }
-        return out.getAbsolutePath();
+        adapter.clear();
+        for (File file : files) {
+            String mark = chosen.contains(file.getAbsolutePath()) ? "✓ " : "";
+            adapter.add(file.isDirectory() ? file.getName() + "/" : mark + file.getName());
+        }
+        adapter.notifyDataSetChanged();
     }
 
-    private boolean allowedType(String name) {
-        String[] filter = getIntent().getStringArrayExtra(EXTRA_FILTER);
+    private boolean accepts(File file) {
+        if (fileSize > 0 && (isGreater ? file.length() < fileSize : file.length() > fileSize)) {
+            return false;
+        }
         if (filter == null || filter.length == 0) {
             return true;
         }
-        int dot = name.lastIndexOf('.');
-        String ext = dot < 0 ? "" : name.substring(dot + 1);
-        for (String allowed : filter) {
-            if (allowed.equalsIgnoreCase(ext)) {
+        String name = file.getName().toLowerCase(Locale.ROOT);
+        for (String type : filter) {
+            if (type != null && name.endsWith("." + type.toLowerCase(Locale.ROOT).replaceFirst("^\\.", ""))) {
                 return true;
             }
         }
         return false;
     }
 
-    private String displayName(Uri uri) {
-        try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return new File(cursor.getString(0)).getName();
-            }
-        } catch (RuntimeException ignored) {
-        }
-        String last = uri.getLastPathSegment();
-        return TextUtils.isEmpty(last) ? "file" : new File(last).getName();
+    private void finishWith() {
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra("paths", chosen));
+        finish();
     }
 }

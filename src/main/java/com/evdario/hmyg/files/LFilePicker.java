@@ -4,16 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Builds a file pick: the chosen files come back to the activity's onActivityResult, under the
- * request code, as local paths in the "paths" string-list extra.
+ * Opens the file picker screen for a result: the picked files come back as the "paths" string
+ * list extra of the result intent.
  */
 public class LFilePicker {
     private Activity activity;
     private int requestCode;
     private String title;
-    private boolean mutilyMode = true;
-    private int maxNum = Integer.MAX_VALUE;
-    private String notFoundBooks;
+    private int iconStyle;
+    private int backIcon;
+    private boolean multiMode = true;
+    private int maxNum = -1;
+    private String startPath;
+    private String notFoundFiles;
     private boolean isGreater = true;
     private long fileSize;
     private boolean chooseMode = true;
@@ -35,15 +38,17 @@ public class LFilePicker {
     }
 
     public LFilePicker withIconStyle(int iconStyle) {
+        this.iconStyle = iconStyle;
         return this;
     }
 
     public LFilePicker withBackIcon(int backIcon) {
+        this.backIcon = backIcon;
         return this;
     }
 
-    public LFilePicker withMutilyMode(boolean mutilyMode) {
-        this.mutilyMode = mutilyMode;
+    public LFilePicker withMutilyMode(boolean multiMode) {
+        this.multiMode = multiMode;
         return this;
     }
 
@@ -53,16 +58,17 @@ public class LFilePicker {
     }
 
     public LFilePicker withStartPath(String startPath) {
+        this.startPath = startPath;
         return this;
     }
 
-    public LFilePicker withNotFoundBooks(String notFoundBooks) {
-        this.notFoundBooks = notFoundBooks;
+    public LFilePicker withNotFoundBooks(String notFoundFiles) {
+        this.notFoundFiles = notFoundFiles;
         return this;
     }
 
     /**
-     * true keeps only files larger than the file size, false only smaller ones.
+     * true keeps the files larger than the file size, false the smaller ones.
      */
     public LFilePicker withIsGreater(boolean isGreater) {
         this.isGreater = isGreater;
@@ -74,14 +80,14 @@ public class LFilePicker {
         return this;
     }
 
+    /**
+     * true picks files, false picks folders.
+     */
     public LFilePicker withChooseMode(boolean chooseMode) {
         this.chooseMode = chooseMode;
         return this;
     }
 
-    /**
-     * File extensions (without the dot) that may be chosen; none means any.
-     */
     public LFilePicker withFileFilter(String[] fileFilter) {
         this.fileFilter = fileFilter;
         return this;
@@ -92,13 +98,15 @@ public class LFilePicker {
             throw new IllegalStateException("withActivity was not called");
         }
         Intent intent = new Intent(activity, FilePickerActivity.class)
-                .putExtra(FilePickerActivity.EXTRA_TITLE, title)
-                .putExtra(FilePickerActivity.EXTRA_MULTIPLE, mutilyMode && chooseMode)
-                .putExtra(FilePickerActivity.EXTRA_MAX_NUM, maxNum)
-                .putExtra(FilePickerActivity.EXTRA_NOT_FOUND, notFoundBooks)
-                .putExtra(FilePickerActivity.EXTRA_IS_GREATER, isGreater)
-                .putExtra(FilePickerActivity.EXTRA_FILE_SIZE, fileSize)
-                .putExtra(FilePickerActivity.EXTRA_FILTER, fileFilter);
+                .putExtra(FilePickerActivity.TITLE, title)
+                .putExtra(FilePickerActivity.MULTI_MODE, multiMode)
+                .putExtra(FilePickerActivity.MAX_NUM, maxNum)
+                .putExtra(FilePickerActivity.START_PATH, startPath)
+                .putExtra(FilePickerActivity.NOT_FOUND, notFoundFiles)
+                .putExtra(FilePickerActivity.IS_GREATER, isGreater)
+                .putExtra(FilePickerActivity.FILE_SIZE, fileSize)
+                .putExtra(FilePickerActivity.CHOOSE_MODE, chooseMode)
+                .putExtra(FilePickerActivity.FILE_FILTER, fileFilter);
         activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -2,22 +2,28 @@ package com.evdario.hmyg.ui.deal.approve.supplierpay;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.evdario.hmyg.model.javabean.upload.ImageBean;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
 
 /**
- * Title row (view type 0) of a group of pictures; its sub items are the pictures (type 1).
+ * 图片分组的标题行，子项是该组的图片
  */
-public class PicTitle extends AbstractExpandableItem<ImageBean> implements MultiItemEntity {
+@Data
+@EqualsAndHashCode(callSuper = false)
+@NoArgsConstructor
+public class PicTitle extends AbstractExpandableItem<MultiItemEntity> implements MultiItemEntity {
+
     private String title;
 
     public PicTitle(String title) {
         this.title = title;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
+    /**
+     * 标题行是类型0，子项是类型1
+     */
     @Override
     public int getItemType() {
         return 0;
