@@ -20,7 +20,7 @@ import java.util.List;
  *
  * 若 实现方法含有不能默认实现的方法，则不能定义此基类
  */
-public interface ISucFailedListener<T> {
+public interface ISucFailedListener {
     /**
      * Catch-all callback: every method is an empty default, so each caller overrides only the
      * result it needs.

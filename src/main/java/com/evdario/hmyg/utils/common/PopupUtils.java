@@ -305,7 +305,7 @@ public class PopupUtils {
         if (!AppConfig.getInstance().isLogin()) {
             return;
         }
-        NetReqUtils.getTiktokConfig(isLoading, "", new ISucFailedListener<TiktokConfigBeans>() {
+        NetReqUtils.getTiktokConfig(isLoading, "", new ISucFailedListener() {
             @Override
             public void success(TiktokConfigBeans model) {
                 if (model != null && model.isPopup()) {

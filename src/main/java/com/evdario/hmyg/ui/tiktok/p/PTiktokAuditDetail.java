@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * fields, wires the copy, call and image-preview actions, and sends the audit, join and express
  * requests. It also receives the config result through success(TiktokConfigBeans).
  */
-public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTiktokAuditDetail> implements CTiktokAuditDetail.IPTiktokAuditDetail, ISucFailedListener<TiktokConfigBeans> {
+public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTiktokAuditDetail> implements CTiktokAuditDetail.IPTiktokAuditDetail, ISucFailedListener {
 
     private long id;
     private TiktokMemberVo memberModel;
@@ -78,7 +78,7 @@ public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTikto
         // The request is asynchronous, so every listener below is attached before any data
         // arrives. That is why the image previews and the reject button check memberModel for null
         // first.
-        NetReqUtils.getTiktok(true, id, "", new ISucFailedListener<TiktokMemberVo>() {
+        NetReqUtils.getTiktok(true, id, "", new ISucFailedListener() {
             @Override
             public void success(TiktokMemberVo model) {
                 if (model == null) {
