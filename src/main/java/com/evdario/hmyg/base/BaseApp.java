@@ -44,7 +44,7 @@ public class BaseApp extends me.hgj.jetpackmvvm.base.BaseApp {
     public static boolean wechatBound;
     public static boolean insideMessagePoint;
     public static boolean refreshResume;
-    public static int currency;
+    public static boolean currency;
 
     public boolean isBuildIn;
     private AMapLocation aMapLocation;
