@@ -126,7 +126,7 @@ public class MyRelationActivity extends BaseActivity<CMyRelation.IVMyRelation, P
     private void followUserList() {
         String url = "https://api.shop.example/app/api/5.3.4/authc/callLog/list";
         // All parameters are sent as strings, for example storeId 15, pageNum 2, pageSize 20.
-        Map<String, Object> objectMap = GetParamUtil.commonParam(
+        Map<String, String> objectMap = GetParamUtil.commonParam(
                 new Pair<>("storeId", String.valueOf(storeId)),
                 new Pair<>("pageNum", String.valueOf(pageNum)),
                 new Pair<>("pageSize", String.valueOf(pageSize)));
