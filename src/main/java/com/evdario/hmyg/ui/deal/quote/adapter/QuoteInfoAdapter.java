@@ -62,7 +62,7 @@ public class QuoteInfoAdapter extends BaseQuickAdapter<TitleNameBean, BaseViewHo
                 @Override
                 public void onClick(View view) {
                     if (!item.showPic().isEmpty()) {
-                        browsePic(mContext, imageView, 0, "", new ArrayList<Object>(item.showPic()), true);
+                        browsePic(mContext, imageView, 0, "", new java.util.ArrayList<Object>(item.showPic()), true);
                     } else {
                         AndroidUtils.showToast("暂无图片");
                     }
