@@ -1,6 +1,7 @@
 package com.evdario.hmyg.ui.deal.quote.bean.recomendres
 
 import android.text.TextUtils
+import com.evdario.hmyg.utils.common.StrUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evdario.hmyg.base.BaseIntentModel
 import com.evdario.hmyg.model.CommonImage
@@ -90,6 +91,23 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
     var updateTimeStr: String? = null
     var usePic: Boolean = false
     var specList: List<TextValueModel>? = null
+    var owner: Long? = null
+
+    /**
+     * The supplier as shown on a row: its name, else the contact's name, else "-".
+     */
+    fun showSupplyLinkName(): String = StrUtils.twoStrN2Text(supplyName, supplyLinkName, "-")
+
+    /**
+     * Thumbnail URLs of the pictures shown on a row.
+     */
+    fun getShowImageList(): List<String> = (showImage ?: listImage ?: imageList ?: emptyList()).mapNotNull { it.url }
+
+    /**
+     * Full-size URLs (the thumbnail where there is none) for the picture viewer.
+     */
+    fun getSendImageUrl(): ArrayList<String> = ArrayList((showImage ?: listImage ?: imageList ?: emptyList())
+            .mapNotNull { if (TextUtils.isEmpty(it.originalUrl)) it.url else it.originalUrl })
 
 
     override fun getItemType(): Int {
