@@ -28,7 +28,6 @@ class ResourceList : BaseParams() {
     /*   报价单中，负责人id*/
     var  quotePersonCharge:Long?=null //（负责人）
     var sourceId:Long?=null
-    var owner: Long? = null
     /**
      * Defaults to false, so an entry counts as not deleted unless this is set to true.
      */
