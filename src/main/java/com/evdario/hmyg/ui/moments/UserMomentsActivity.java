@@ -32,6 +32,7 @@ import com.evdario.hmyg.ui.currency.CurrencyRechargeActivity;
 import com.evdario.hmyg.ui.moments.momentsadapter.SmartFragment;
 import com.evdario.hmyg.utils.GetParamUtil;
 import com.evdario.hmyg.utils.common.AndroidUtils;
+import com.evdario.hmyg.utils.common.DecimalUtils;
 import com.evdario.hmyg.utils.common.CurrencyUtils;
 import com.evdario.hmyg.utils.common.NetReqUtils;
 import com.evdario.hmyg.utils.common.PopupUtils;
@@ -177,7 +178,7 @@ public class UserMomentsActivity extends BaseActivity implements CUserMoments.IV
         }
         MomentsListItem item = bean.list().get(0);
         phone = item.getPhone();
-        momentId = item.getId();
+        momentId = DecimalUtils.strToLongDefZero(item.getId());
         tvPerName.setText(item.getDisplayName());
         tvPerAddress.setText(TextUtils.isEmpty(item.getCityName()) ? "" : item.getCityName());
         tvPerPhone.setText(TextUtils.isEmpty(phone) ? "" : phone);

@@ -20,5 +20,5 @@ public class NurseryList {
     private boolean mark;
     private String statusName;
     private String status;
-    private String largeNurseryId;
+    private long largeNurseryId;
 }
