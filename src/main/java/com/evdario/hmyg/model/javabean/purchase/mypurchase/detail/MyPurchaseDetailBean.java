@@ -1,6 +1,5 @@
 package com.evdario.hmyg.model.javabean.purchase.mypurchase.detail;
 
-import com.evdario.hmyg.model.javabean.quote.authc.quotedetail.QuoteList;
 import java.util.List;
 import lombok.Data;
 
