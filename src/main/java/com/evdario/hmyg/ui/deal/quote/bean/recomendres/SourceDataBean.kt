@@ -120,6 +120,12 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
     fun supplyImageListCount() = if (listImage == null) 0 else listImage!!.size
 
     /**
+     * Full-size URLs (the thumbnail where there is none) of listImage, the pictures supplyImageListCount counts.
+     */
+    fun showSupplyPicList(): ArrayList<String> = ArrayList((listImage ?: emptyList())
+            .mapNotNull { if (TextUtils.isEmpty(it.originalUrl)) it.url else it.originalUrl })
+
+    /**
      * Maps the Chinese sourceType label to a key; the labels must match exactly, and any other
      * value, including null, yields an empty string.
      */
