@@ -2220,6 +2220,15 @@ public class GetParamUtil {
   }
 
 
+  public static Map<String, String> quotationRecList(String productName, String cityCode, int pageNum, int pageSize) {
+    initParamMap();
+    paramMap.put("productName", AndroidUtils.showText(productName, ""));
+    paramMap.put("cityCode", AndroidUtils.showText(cityCode, ""));
+    paramMap.put("pageNum", String.valueOf(pageNum));
+    paramMap.put("pageSize", String.valueOf(pageSize));
+    return getSignParam(paramMap, false);
+  }
+
   public static Map<String, String> getQuoteOrderList(
           int pageNum, int pageSize
           , QuoteListFilter filter

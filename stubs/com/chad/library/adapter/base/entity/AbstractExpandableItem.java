@@ -29,4 +29,15 @@ public abstract class AbstractExpandableItem<T> {
         }
         mSubItems.add(subItem);
     }
+
+    public void addSubItem(int position, T subItem) {
+        if (mSubItems == null) {
+            mSubItems = new ArrayList<>();
+        }
+        if (position >= 0 && position < mSubItems.size()) {
+            mSubItems.add(position, subItem);
+        } else {
+            mSubItems.add(subItem);
+        }
+    }
 }

@@ -9,4 +9,5 @@ public class CommonIntentModel {
     private Long id;
     private List<Long> ids;
     private Integer position;
+    private String status;
 }

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.deal.quote;
 
+import java.util.Map;
 import android.view.View;
 import android.widget.TextView;
 
@@ -106,7 +107,7 @@ public class SysReQuoteActivity extends BaseActivity implements CGetRecommendRes
      * A missing intent makes the product name and city code empty strings, not null.
      */
     private void getList(boolean isShowDialog) {
-        String quotationRecList = GetParamUtil.quotationRecList(data != null ? data.getProductName() : "",
+        Map<String, String> quotationRecList = GetParamUtil.quotationRecList(data != null ? data.getProductName() : "",
                 data != null ? data.getCityCode() : "", pageNum, pageSize);
         ipGet.getList("http://api.nursery.example/5.1.5/authc/quotationItem/recommendList", quotationRecList, isShowDialog);
     }

@@ -107,7 +107,7 @@ public class MultiQuoteSeedlingAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 // The click listener captures this list for this bind. Rebinding replaces the
                 // listener, so a recycled row never previews another row's images.
-                List<String> strings = ImageUtils.getOriginalUrl(datasDTO.getListImage());
+                List<Object> strings = ImageUtils.getOriginalUrl(datasDTO.getListImage());
                 if (strings.size() > 0) {
                     tvPicCount.setText("有" + strings.size() + "张图片");
                     tvPic.setVisibility(View.VISIBLE);

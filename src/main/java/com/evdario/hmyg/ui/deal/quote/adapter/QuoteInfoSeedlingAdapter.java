@@ -119,7 +119,7 @@ public class QuoteInfoSeedlingAdapter extends BaseQuickAdapter<QuotationItem, Ba
             @Override
             public void onClick(View view) {
                 mContext.startActivity(new Intent(mContext, PicDetailActivity.class)
-                        .putStringArrayListExtra("ImagesJson", (ArrayList<String>) item.showPicList())
+                        .putStringArrayListExtra("ImagesJson", (ArrayList) item.showPicList())
                 );
             }
         });

@@ -48,8 +48,8 @@ public class TitleNameBean {
     /**
      * The addresses of the row's pictures, in order; empty when it has none.
      */
-    public List<String> showPic() {
-        List<String> list = new ArrayList<>();
+    public List<Object> showPic() {
+        List<Object> list = new ArrayList<>();
         if (imageList != null) {
             for (CommonImage image : imageList) {
                 list.add(image.getUrl());

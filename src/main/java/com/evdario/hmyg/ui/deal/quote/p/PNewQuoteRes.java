@@ -828,7 +828,7 @@ public class PNewQuoteRes extends BasePresenter<CNewQuoteRes.IVNewQuoteRes> impl
     @Override
     public void onActResult(int requestCode, int resultCode, Intent data) {
 
-        super.onActResult(requestCode, resultCode, data, getAct(), true, new IUploadImageSuc() {
+        onActResult(requestCode, resultCode, data, getAct(), true, new IUploadImageSuc() {
             @Override
             public void compressPic(File file, int position) {
 

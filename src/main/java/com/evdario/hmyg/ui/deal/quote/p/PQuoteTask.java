@@ -840,7 +840,7 @@ public class PQuoteTask extends BasePresenter<CQuoteTask.IVQuoteTask> implements
 
     @Override
     public void onActResult(int requestCode, int resultCode, Intent data) {
-        super.onActResult(requestCode, resultCode, data, getAct(), false, new IUploadImageSuc() {
+        onActResult(requestCode, resultCode, data, getAct(), false, new IUploadImageSuc() {
             @Override
             public void iUploadSuc(UploadBean t) {
                 if (isViewAttached()) {

@@ -85,7 +85,7 @@ public class ResAdapter extends BaseQuickAdapter<SourceDataBean, BaseViewHolder>
 
         // The same list is captured by the click listener below, so the viewer opens exactly the
         // images counted here.
-        List<String> imageList = ImageUtils.getImageTempUrl(item.getImages());
+        List<Object> imageList = ImageUtils.getImageTempUrl(item.getImages());
         if (!imageList.isEmpty()) {
             tvPicCount.setText(String.valueOf(imageList.size()) + Constants.getString(R.string.str_ztp));
             tvLookPic.setVisibility(View.VISIBLE);

@@ -11,4 +11,5 @@ public class TabList {
     private String typeCode;
     private String typeName;
     private String status;
+    private int num;
 }

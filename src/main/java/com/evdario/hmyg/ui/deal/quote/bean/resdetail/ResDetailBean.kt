@@ -22,7 +22,7 @@ class ResDetailBean {
     var specs: List<CommitSpec>? = null
     var price: String? = null
     var unit: String? = null
-    var inventoryCount: String? = null
+    var inventoryCount: Int? = null
     var images: List<CommonImage>? = null
     var cityCode: String? = null
     var cityName: String? = null

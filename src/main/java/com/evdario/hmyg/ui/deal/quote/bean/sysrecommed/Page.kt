@@ -8,4 +8,5 @@ import com.evdario.hmyg.ui.deal.quote.bean.recomendres.SourceDataBean
 class Page {
     var list: List<SourceDataBean>? = null
     var total = 0
+    var isLastPage = false
 }
