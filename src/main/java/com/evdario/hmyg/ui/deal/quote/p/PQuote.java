@@ -24,7 +24,7 @@ import java.util.Map;
  * Presenter for the quote-order list: builds its adapter and loads pages from a caller-supplied
  * URL and parameters.
  */
-public class PQuote extends BasePresenter implements CQuote.IPQuote {
+public class PQuote extends BasePresenter<CQuote.IVQuote> implements CQuote.IPQuote {
 
     private CQuote.IVQuote mView;
 
