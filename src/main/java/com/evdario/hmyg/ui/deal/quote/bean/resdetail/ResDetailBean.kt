@@ -35,4 +35,5 @@ class ResDetailBean {
     var labelTypeName: String? = null
     var publishTime: String? = null
     var remarks: String? = null
+    var isSynchronize: Boolean = false
 }
