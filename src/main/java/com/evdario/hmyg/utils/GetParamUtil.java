@@ -559,6 +559,22 @@ public class GetParamUtil {
     return getSignParam(paramMap, false);
   }
 
+  public static Map<String, String> getNewDealOrderList(String tabStatus, int pageNum, int pageSize, String ownerType, String orderId, String searchKey) {
+    getDealOrderList(tabStatus, pageNum, pageSize, ownerType, orderId);
+    if (!TextUtils.isEmpty(searchKey)) {
+      paramMap.put("searchKey", searchKey);
+    }
+    return getSignParam(paramMap, false);
+  }
+
+  public static Map<String, String> getNewDealOrderList(String tabStatus, int pageNum, int pageSize, String ownerType, String orderId, String searchKey, boolean onlyMe) {
+    getNewDealOrderList(tabStatus, pageNum, pageSize, ownerType, orderId, searchKey);
+    if (onlyMe) {
+      paramMap.put("onlyMe", "true");
+    }
+    return getSignParam(paramMap, false);
+  }
+
   public static Map<String, String> getDealOrderList(String tabStatus, int pageNum, int pageSize, String ownerType, String orderId) {
     initParamMap();
     if (!TextUtils.isEmpty(tabStatus)) {
@@ -671,6 +687,10 @@ public class GetParamUtil {
     return getSignParam(paramMap, false);
   }
 
+  public static Map<String, String> getProject(String searchKey, int pageNum, int pageSize) {
+    return getProject(searchKey, pageNum, pageSize, 0);
+  }
+
   public static Map<String, String> getProject(String searchKey, int pageNum, int pageSize, long ctrlUnitId) {
     initParamMap();
     if (!TextUtils.isEmpty(searchKey)) paramMap.put("name", searchKey);
@@ -781,6 +801,18 @@ public class GetParamUtil {
                                                   String reqArrivalDate, String priceTypeCode, String payTypeCode,
                                                   String billDate, String serviceTypeCode,
                                                   String invoiceTypeCode, String remarks, String itemData, String actionType,
+                                                  String purchaseName) {
+    return orderTurnSave(id, projectId, cityCode, cityName, address, purLinkName, purLinkPhone, supplyName, supplyLinkName,
+            supplyLinkPhone, reqArrivalDate, priceTypeCode, payTypeCode, billDate, serviceTypeCode, invoiceTypeCode, remarks,
+            itemData, actionType, purchaseName, null, null, null, 0, null);
+  }
+
+  public static Map<String, String> orderTurnSave(String id, String projectId, String cityCode, String cityName,
+                                                  String address, String purLinkName, String purLinkPhone,
+                                                  String supplyName, String supplyLinkName, String supplyLinkPhone,
+                                                  String reqArrivalDate, String priceTypeCode, String payTypeCode,
+                                                  String billDate, String serviceTypeCode,
+                                                  String invoiceTypeCode, String remarks, String itemData, String actionType,
                                                   String purchaseName, String purchaseLinkName, String purchaseLinkPhone, String sourceCode, long sourceId, String autoFlowId) {
     initParamMap();
     paramMap.put("projectId", projectId);
@@ -876,6 +908,18 @@ public class GetParamUtil {
   }
 
 
+
+  public static Map<String, String> saveTurnPur(String id, String projectId, String cityCode, String cityName,
+                                                String address, String purLinkName, String purLinkPhone,
+                                                String supplyName, String supplyLinkName, String supplyLinkPhone,
+                                                String reqArrivalDate, String priceTypeCode, String payTypeCode,
+                                                String billDate, String serviceTypeCode,
+                                                String invoiceTypeCode, String remarks, String itemData, boolean hasPushDown,
+                                                String platformRate, String supplyNameTwo, String supplyLinkNameTwo, String supplyLinkPhoneTwo, String purchaseName) {
+    return saveTurnPur(id, projectId, cityCode, cityName, address, purLinkName, purLinkPhone, supplyName, supplyLinkName,
+            supplyLinkPhone, reqArrivalDate, priceTypeCode, payTypeCode, billDate, serviceTypeCode, invoiceTypeCode, remarks,
+            itemData, hasPushDown, platformRate, supplyNameTwo, supplyLinkNameTwo, supplyLinkPhoneTwo, purchaseName, null, null, null, 0);
+  }
 
   public static Map<String, String> saveTurnPur(String id, String projectId, String cityCode, String cityName,
                                                 String address, String purLinkName, String purLinkPhone,
@@ -1086,6 +1130,10 @@ public class GetParamUtil {
     return getSignParam(paramMap, false);
   }
 
+
+  public static Map<String, String> traansfer(String transferType, String signUrl, String remarks, String signRate) {
+    return traansfer(transferType, signUrl, remarks, signRate, null, null);
+  }
 
   public static Map<String, String> traansfer(String transferType, String signUrl, String remarks, String signRate, String freightAmount, String signDate) {
     initParamMap();

@@ -28,6 +28,10 @@ public class QuoteInputNumPopup extends CenterPopupView {
         super(context);
     }
 
+    public QuoteInputNumPopup(@NonNull Context context, String inputTxt, String text, ICancelStrSureStrListener listener) {
+        this(context, inputTxt, text, null, listener);
+    }
+
     /**
      * inputTxt becomes the hint and text becomes the prefilled value. The title also decides
      * whether the sync-price checkbox is shown.
