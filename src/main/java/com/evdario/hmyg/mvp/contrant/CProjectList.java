@@ -2,6 +2,8 @@ package com.evdario.hmyg.mvp.contrant;
 
 import com.evdario.hmyg.model.common.CommonListBean;
 import com.evdario.hmyg.model.common.CommonPageListBean;
+import com.evdario.hmyg.model.javabean.prolist.Page;
+import com.evdario.hmyg.model.javabean.prolist.ProListBean;
 import com.evdario.hmyg.model.javabean.prolist.ProjectList;
 
 import java.util.List;
@@ -25,6 +27,10 @@ public interface CProjectList {
          */
         void setDefault(String urlPath, Map<String, String> params, long id);
 
+        default void setDefault(String urlPath, Map<String, String> params) {
+            setDefault(urlPath, params, 0);
+        }
+
     }
 
     interface IVProjectList  extends BaseView {
@@ -34,7 +40,18 @@ public interface CProjectList {
          * shape its presenter delivers.
          */
         default void getProjectListSuccess(CommonListBean<ProjectList, Object> bean) {};
-        default void getProjectListSuccess(CommonPageListBean<ProjectList> bean) {};
+        default void getProjectListSuccess(CommonPageListBean<ProjectList> bean) {
+            ProListBean proList = null;
+            if (bean != null) {
+                proList = new ProListBean();
+                Page page = new Page();
+                page.setList(bean.showList());
+                page.setLastPage(bean.getPage() == null || bean.getPage().isLastPage());
+                proList.setPage(page);
+            }
+            getProjectListSuccess(proList);
+        }
+        default void getProjectListSuccess(ProListBean bean) {}
         /**
          * This callback gets a bare List, with no paging wrapper.
          */
