@@ -34,7 +34,7 @@ public abstract class AbstractExpandableItem<T> {
         if (mSubItems == null) {
             mSubItems = new ArrayList<>();
         }
-        if (position >= 0 && position < mSubItems.size()) {
+        if (position >= 0 && position <= mSubItems.size()) {
             mSubItems.add(position, subItem);
         } else {
             mSubItems.add(subItem);
