@@ -4,5 +4,6 @@ import lombok.Data;
 
 @Data
 public class User {
-
+    private String realName;
+    private String cityName;
 }
