@@ -58,7 +58,7 @@ public class SeedlingList {
     private List<CommitSpec> specs;
     private String updateDateStr;
     private String createTimeStr;
-    private List<Object> imageList;
+    private List<CommonImage> imageList;
     private long collectId;
     private long footMarkId;
     private List<Object> showIndPic;

@@ -3,9 +3,11 @@ package com.evdario.hmyg.ui.finance.models.financelist;
 import lombok.Data;
 
 /**
- * 列表接口附带的汇总数据：对账单列表的应付总额
+ * 列表接口附带的汇总数据：对账单列表的应付总额；参考价列表里是一天的价格点（日期与价格）
  */
 @Data
 public class Extra {
     private String totalAmount;
+    private String date;
+    private Double price;
 }
