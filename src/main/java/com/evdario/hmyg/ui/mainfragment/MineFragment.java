@@ -86,7 +86,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Profile tab fragment. Shows the user header, relation counters, a grid of menu entries and a
  * scrolling message strip, and refreshes user data every time it resumes.
  */
-public class MineFragment extends BaseFragment<CMine.IVMine, PMine> implements CMine.IVMine, BaseQuickAdapter.OnItemChildClickListener, OnRefreshListener, ICancelSureListener, ISucFailedListener<Object> {
+public class MineFragment extends BaseFragment<CMine.IVMine, PMine> implements CMine.IVMine, BaseQuickAdapter.OnItemChildClickListener, OnRefreshListener, ICancelSureListener, ISucFailedListener {
     @BindView(R.id.group_not_login)
     Group groupNotLogin;
     @BindView(R.id.group_currency)

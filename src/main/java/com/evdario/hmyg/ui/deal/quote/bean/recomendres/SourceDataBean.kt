@@ -153,8 +153,6 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
         return result
     }
 
-    fun showSupplyPicList(): ArrayList<String> = urls(listImage)
-
     private fun urls(list: List<CommonImage>?): ArrayList<String> {
         val result = ArrayList<String>()
         list?.forEach { image -> if (!TextUtils.isEmpty(image.url)) result.add(image.url!!) }
