@@ -108,6 +108,9 @@ public interface CSendDetail {
 
         public void keepAliveSuccess();
 
+        default void pullOutSucce() {
+        }
+
         default public void upLoadImageSuccess(UploadBean upLoadEntity) {
 
         }
