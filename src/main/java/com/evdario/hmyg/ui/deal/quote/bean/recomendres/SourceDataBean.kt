@@ -1,7 +1,7 @@
 package com.evdario.hmyg.ui.deal.quote.bean.recomendres
 
 import android.text.TextUtils
-import com.alibaba.fastjson.JSON
+import com.evdario.hmyg.utils.common.StrUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evdario.hmyg.base.BaseIntentModel
 import com.evdario.hmyg.model.CommonImage
@@ -64,7 +64,6 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
     var qualityTypeName: String? = null
     var quoteItemId: Int = 0
     var quotePersonCharge: Long? = null
-    var owner: Long? = null
     var quotePrincipalName: String? = null
 
     // Falls back to the price when no rate is set
@@ -92,6 +91,23 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
     var updateTimeStr: String? = null
     var usePic: Boolean = false
     var specList: List<TextValueModel>? = null
+    var owner: Long? = null
+
+    /**
+     * The supplier as shown on a row: its name, else the contact's name, else "-".
+     */
+    fun showSupplyLinkName(): String = StrUtils.twoStrN2Text(supplyName, supplyLinkName, "-")
+
+    /**
+     * Thumbnail URLs of the pictures shown on a row.
+     */
+    fun getShowImageList(): List<String> = (showImage ?: listImage ?: imageList ?: emptyList()).mapNotNull { it.url }
+
+    /**
+     * Full-size URLs (the thumbnail where there is none) for the picture viewer.
+     */
+    fun getSendImageUrl(): ArrayList<String> = ArrayList((showImage ?: listImage ?: imageList ?: emptyList())
+            .mapNotNull { if (TextUtils.isEmpty(it.originalUrl)) it.url else it.originalUrl })
 
 
     override fun getItemType(): Int {
@@ -122,42 +138,4 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
             }
 
 
-
-    fun showSupplyLinkName(): String =
-            if (!TextUtils.isEmpty(supplyLinkName)) supplyLinkName!! else if (!TextUtils.isEmpty(supplyName)) supplyName!! else "-"
-
-    /**
-     * The images shown for the source: imageList, else images, else the ones in imageListJson.
-     */
-    fun getShowImageList(): List<String> {
-        var list = if (!imageList.isNullOrEmpty()) imageList else images
-        if (list.isNullOrEmpty() && !TextUtils.isEmpty(imageListJson)) {
-            list = JSON.parseArray(imageListJson, CommonImage::class.java)
-        }
-        return urls(list)
-    }
-
-    /**
-     * The same images as getShowImageList, largest size first, as the ArrayList the picture viewer takes.
-     */
-    fun getSendImageUrl(): ArrayList<String> {
-        var list = if (!imageList.isNullOrEmpty()) imageList else images
-        if (list.isNullOrEmpty() && !TextUtils.isEmpty(imageListJson)) {
-            list = JSON.parseArray(imageListJson, CommonImage::class.java)
-        }
-        val result = ArrayList<String>()
-        list?.forEach { image ->
-            val url = if (!TextUtils.isEmpty(image.largeUrl)) image.largeUrl else image.url
-            if (!TextUtils.isEmpty(url)) result.add(url!!)
-        }
-        return result
-    }
-
-    fun showSupplyPicList(): ArrayList<String> = urls(listImage)
-
-    private fun urls(list: List<CommonImage>?): ArrayList<String> {
-        val result = ArrayList<String>()
-        list?.forEach { image -> if (!TextUtils.isEmpty(image.url)) result.add(image.url!!) }
-        return result
-    }
 }
