@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.utils.AppConfig;
@@ -55,8 +55,8 @@ public class AppDriver implements AutoCloseable {
      * Starts the activity that the manifest declares as launcher.
      */
     public Activity launch() {
-        Intent launcher = ApplicationProvider.getApplicationContext().getPackageManager()
-                .getLaunchIntentForPackage(ApplicationProvider.getApplicationContext().getPackageName());
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         if (launcher == null) {
             throw new AssertionError("no launcher activity in the manifest");
         }
@@ -79,7 +79,7 @@ public class AppDriver implements AutoCloseable {
      * Follows the next screen that from opened, waiting up to the given time for it.
      */
     public Activity follow(Activity from, long waitMillis) {
-        android.app.Application app = ApplicationProvider.getApplicationContext();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null
                 || shadowOf(app).peekNextStartedActivity() != null, waitMillis);
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -107,7 +107,12 @@ public class AppDriver implements AutoCloseable {
      */
     public static void tapTab(Activity main, int position) {
         List<View> tabs = new ArrayList<>();
-        find(main.getWindow().getDecorView(), com.ashokvarma.bottomnavigation.BottomNavigationTab.class, tabs);
+        try {
+            // The tab view class is package-private in the library.
+            find(main.getWindow().getDecorView(), Class.forName("com.ashokvarma.bottomnavigation.BottomNavigationTab"), tabs);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         tabs.get(position).performClick();
         idle();
     }

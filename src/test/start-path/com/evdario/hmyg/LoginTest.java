@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.evdario.hmyg.appConfig.ApiConfig;
 import com.evdario.hmyg.base.BaseApp;
@@ -42,7 +42,7 @@ public class LoginTest {
     }
 
     private Activity openLogin() {
-        return app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginActivity.class));
+        return app.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
     }
 
     static void logInBySms(AppDriver app, Activity login, String phone) {
