@@ -1,6 +1,7 @@
 package com.evdario.hmyg.ui.deal.quote.bean.recomendres
 
 import android.text.TextUtils
+import com.evdario.hmyg.utils.common.StrUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evdario.hmyg.base.BaseIntentModel
 import com.evdario.hmyg.model.CommonImage
@@ -90,6 +91,23 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
     var updateTimeStr: String? = null
     var usePic: Boolean = false
     var specList: List<TextValueModel>? = null
+    var owner: Long? = null
+
+    /**
+     * The supplier as shown on a row: its name, else the contact's name, else "-".
+     */
+    fun showSupplyLinkName(): String = StrUtils.twoStrN2Text(supplyName, supplyLinkName, "-")
+
+    /**
+     * Thumbnail URLs of the pictures shown on a row.
+     */
+    fun getShowImageList(): List<String> = (showImage ?: listImage ?: imageList ?: emptyList()).mapNotNull { it.url }
+
+    /**
+     * Full-size URLs (the thumbnail where there is none) for the picture viewer.
+     */
+    fun getSendImageUrl(): ArrayList<String> = ArrayList((showImage ?: listImage ?: imageList ?: emptyList())
+            .mapNotNull { if (TextUtils.isEmpty(it.originalUrl)) it.url else it.originalUrl })
 
 
     override fun getItemType(): Int {
@@ -100,6 +118,12 @@ class SourceDataBean : BaseIntentModel(), MultiItemEntity {
      * Counts only listImage; imageList, images and showImage are not included, and null gives 0.
      */
     fun supplyImageListCount() = if (listImage == null) 0 else listImage!!.size
+
+    /**
+     * Full-size URLs (the thumbnail where there is none) of listImage, the pictures supplyImageListCount counts.
+     */
+    fun showSupplyPicList(): ArrayList<String> = ArrayList((listImage ?: emptyList())
+            .mapNotNull { if (TextUtils.isEmpty(it.originalUrl)) it.url else it.originalUrl })
 
     /**
      * Maps the Chinese sourceType label to a key; the labels must match exactly, and any other
