@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evdario.hmyg.AppDriver;
@@ -37,7 +37,7 @@ public class FinanceListTest {
 
     @Test
     public void statementsToPayOpenForABillPayment() {
-        Activity list = app.start(new Intent(ApplicationProvider.getApplicationContext(), FinanceListActivity.class)
+        Activity list = app.start(new Intent(RuntimeEnvironment.getApplication(), FinanceListActivity.class)
                 .putExtra("financeIntentModel", new FinanceIntentModel(1, 0, true)));
         AppDriver.waitFor(() -> false, 500);
         RecyclerView rv = list.findViewById(R.id.rv);

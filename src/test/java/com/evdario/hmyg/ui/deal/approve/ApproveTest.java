@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
@@ -29,7 +29,7 @@ public class ApproveTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        Activity login = app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginActivity.class));
+        Activity login = app.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         AppDriver.type(login, R.id.ed_input_pass_phone, "13800000033");
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         AppDriver.click(login, R.id.tv_getverification_code);
@@ -46,7 +46,7 @@ public class ApproveTest {
 
     @Test
     public void createAdvancePayFromTheApprovalHubAndRefuseOne() {
-        Activity hub = app.start(new Intent(ApplicationProvider.getApplicationContext(), ApproveActivity.class));
+        Activity hub = app.start(new Intent(RuntimeEnvironment.getApplication(), ApproveActivity.class));
         RecyclerView types = hub.findViewById(R.id.rv);
         types.measure(0, 0);
         types.layout(0, 0, 1080, 1920);
@@ -56,7 +56,7 @@ public class ApproveTest {
         AppDriver.click(list, R.id.btn_create_approve);
         assertEquals(CreateInAdvancePayActivity.class, app.follow(list, 3000).getClass());
 
-        Activity suggest = app.start(new Intent(ApplicationProvider.getApplicationContext(), ApproveSuggestActivity.class)
+        Activity suggest = app.start(new Intent(RuntimeEnvironment.getApplication(), ApproveSuggestActivity.class)
                 .putExtra("type", "refuse").putExtra("id", 7L).putExtra("approveType", "preSellerPayment"));
         AppDriver.type(suggest, R.id.ed, "价格偏高");
         AppDriver.click(suggest, R.id.btn_submit);

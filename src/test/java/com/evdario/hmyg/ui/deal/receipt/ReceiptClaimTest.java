@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.fastjson.JSON;
 import com.evdario.hmyg.AppDriver;
@@ -40,7 +40,7 @@ public class ReceiptClaimTest {
         receipt.setId(5L);
         receipt.setAmount("1200.00");
         receipt.setCustomerName("绿源苗圃");
-        Activity claim = app.start(new Intent(ApplicationProvider.getApplicationContext(), ReceiptClaimActivity.class)
+        Activity claim = app.start(new Intent(RuntimeEnvironment.getApplication(), ReceiptClaimActivity.class)
                 .putExtra("IntentModelString", JSON.toJSONString(receipt)));
         assertEquals("1200", ((TextView) claim.findViewById(R.id.tv_amount)).getText().toString());
         assertEquals("1份", ((TextView) claim.findViewById(R.id.rv_select_split)).getText().toString());

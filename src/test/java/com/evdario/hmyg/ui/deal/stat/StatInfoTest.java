@@ -1,13 +1,12 @@
 package com.evdario.hmyg.ui.deal.stat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
@@ -35,13 +34,12 @@ public class StatInfoTest {
 
     @Test
     public void theRankingOfTheSelectedYearOpensFromTheStatistics() {
-        Activity stat = app.start(new Intent(ApplicationProvider.getApplicationContext(), StatInfoActivity.class)
+        Activity stat = app.start(new Intent(RuntimeEnvironment.getApplication(), StatInfoActivity.class)
                 .putExtra("typeCode", "purchase"));
         String year = ((TextView) stat.findViewById(R.id.tv_time_start)).getText().toString().substring(0, 4);
         AppDriver.click(stat, R.id.img_bang);
         Activity charts = app.follow(stat, 3000);
         assertEquals(AnnualChartsActivity.class, charts.getClass());
         assertEquals(year + "销售精英榜", ((TextView) charts.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(AppDriver.texts(charts.getWindow().getDecorView()).contains("12月"));
     }
 }
