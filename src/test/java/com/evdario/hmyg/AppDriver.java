@@ -9,7 +9,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,13 +24,22 @@ import com.evdario.hmyg.utils.AppConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apistandin.ApiStandIn;
@@ -35,6 +50,7 @@ import apistandin.ApiStandIn;
  */
 public class AppDriver implements AutoCloseable {
     public final ApiStandIn api;
+    private final Map<String, String> cookies = new HashMap<>();
 
     public AppDriver() throws IOException {
         api = ApiStandIn.start(0);
@@ -103,6 +119,76 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
+     * First launch through consent to the main screen, then 我的 -> the login screen -> SMS login.
+     */
+    public Activity startLoggedIn(String phone) {
+        Activity main = throughConsentToMain();
+        tapTab(main, 4);
+        logInBySms(follow(main, 3000), phone);
+        return main;
+    }
+
+    /**
+     * On the login screen: phone, agreement, the code that the stand-in "sent", 登录.
+     */
+    public void logInBySms(Activity login, String phone) {
+        type(login, R.id.ed_input_pass_phone, phone);
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        click(login, R.id.tv_getverification_code);
+        if (!waitFor(() -> api.smsCode(phone) != null, 5000)) {
+            throw new AssertionError("no SMS code sent to " + phone);
+        }
+        type(login, R.id.ed_input_ver_code, api.smsCode(phone));
+        click(login, R.id.tv_vercode_login);
+        if (!waitFor(login::isFinishing, 5000)) {
+            throw new AssertionError("login failed: " + lastToast());
+        }
+    }
+
+    /**
+     * The test's own HTTP call to the backend stand-in (to put in the server's own data, or act as
+     * another user): path as the app names it after the version ("authc/..."), a JSON body or
+     * null, logged in as phone (null: no login). Answers the reply's envelope.
+     */
+    public JSONObject http(String phone, String method, String path, String json) {
+        try {
+            if (phone != null && !cookies.containsKey(phone)) {
+                send(null, "POST", "common/sendSmsCode", "phone=" + phone, "application/x-www-form-urlencoded");
+                String[] cookie = new String[1];
+                send(cookie, "POST", "authc/login/sms", "phone=" + phone + "&smsCode=" + api.smsCode(phone),
+                        "application/x-www-form-urlencoded");
+                cookies.put(phone, cookie[0]);
+            }
+            String[] cookie = {phone == null ? null : cookies.get(phone)};
+            return send(cookie, method, path, json, "application/json");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JSONObject send(String[] cookie, String method, String path, String body, String type) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(api.url() + "/app/api/5.3.4/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (cookie != null && cookie[0] != null) {
+            c.setRequestProperty("Cookie", cookie[0]);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            String set = c.getHeaderField("Set-Cookie");
+            if (cookie != null && set != null) {
+                cookie[0] = set.split(";")[0];
+            }
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
      * Taps the bottom bar's tab at position.
      */
     public static void tapTab(Activity main, int position) {
@@ -163,6 +249,86 @@ public class AppDriver implements AutoCloseable {
         }
         view.performClick();
         idle();
+    }
+
+    /**
+     * Taps the shown view whose text is text (or the clickable view that holds it).
+     */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    public static void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Taps text in the dialog shown last (a bottom sheet, an alert).
+     */
+    public static void clickInDialog(String text) {
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lays the list out on a phone-sized screen and taps its row at position.
+     */
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        }
+        row.itemView.performClick();
+        idle();
+    }
+
+    /**
+     * Answers the screen that from started for a result (a picker, the camera) with data.
+     */
+    public static void reply(Activity from, Intent data) {
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing for a result");
+        }
+        shadowOf(from).receiveResult(started.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    public static boolean waitForText(Activity activity, String text, long millis) {
+        return waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null, millis);
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -45,26 +45,16 @@ public class LoginTest {
         return app.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
     }
 
-    static void logInBySms(AppDriver app, Activity login, String phone) {
-        AppDriver.type(login, R.id.ed_input_pass_phone, phone);
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
-        AppDriver.click(login, R.id.tv_getverification_code);
-        assertTrue(AppDriver.waitFor(() -> app.api.smsCode(phone) != null, 5000));
-        AppDriver.type(login, R.id.ed_input_ver_code, app.api.smsCode(phone));
-        AppDriver.click(login, R.id.tv_vercode_login);
-        assertTrue(AppDriver.waitFor(login::isFinishing, 5000));
-    }
-
     @Test
     public void logInBySmsCodeKeepsTheUser() {
-        logInBySms(app, openLogin(), "13800000002");
+        app.logInBySms(openLogin(), "13800000002");
         assertTrue(AppConfig.getInstance().isLogin());
         assertEquals("13800000002", BaseApp.getInstance().getUserInfo().getPhone());
     }
 
     @Test
     public void logInByPassword() {
-        logInBySms(app, openLogin(), "13800000003");
+        app.logInBySms(openLogin(), "13800000003");
         Map<String, String> params = new HashMap<>();
         params.put("password", "secret1");
         boolean[] set = new boolean[1];

@@ -27,7 +27,7 @@ public class StartApp {
             AppDriver.tapTab(main, 4);
             Activity login = app.follow(main, 3000);
             show("login screen", login, new File("target/login-screen.png"));
-            LoginTest.logInBySms(app, login, "13800000000");
+            app.logInBySms(login, "13800000000");
             AppDriver.tapTab(main, 4);
             AppDriver.waitFor(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("13800000000"), 5000);
             show("mine tab", main, new File("target/mine-screen.png"));

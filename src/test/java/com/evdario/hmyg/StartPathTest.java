@@ -56,7 +56,7 @@ public class StartPathTest {
         Activity login = app.follow(main, 3000);
         assertTrue(login instanceof LoginActivity);
 
-        LoginTest.logInBySms(app, login, "13800000001");
+        app.logInBySms(login, "13800000001");
         AppDriver.tapTab(main, 4);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("13800000001"), 5000));
     }

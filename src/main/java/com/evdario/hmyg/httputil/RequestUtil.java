@@ -117,6 +117,14 @@ public class RequestUtil {
         }
     }
 
+    /**
+     * The object storage's endpoint: the address that "hmyg.api.url" names when it is set.
+     */
+    public static String endpoint(String url) {
+        String base = System.getProperty(API_URL_PROPERTY);
+        return TextUtils.isEmpty(base) ? url : base;
+    }
+
     static HttpUrl target(String url) {
         HttpUrl httpUrl = HttpUrl.get(url);
         String base = System.getProperty(API_URL_PROPERTY);

@@ -28,6 +28,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.adapters.PicUpLoadAdapter;
 import com.evdario.hmyg.base.BaseApp;
@@ -386,7 +387,7 @@ public interface DexCommonInterface {
         // 失败后最大重试次数，默认2次。
         conf.setMaxErrorRetry(2);
 
-        OSS oss = new OSSClient(BaseApp.getInstance(), "http://oss-cn-shanghai.aliyuncs.com", ossAuthProvider, conf);
+        OSS oss = new OSSClient(BaseApp.getInstance(), RequestUtil.endpoint("http://oss-cn-shanghai.aliyuncs.com"), ossAuthProvider, conf);
         String prefix = FileUtils.getFileExtension(filePath);
         String key = directory + UUID.randomUUID().toString() + "." + prefix;
         PutObjectRequest put = new PutObjectRequest(bucketName, key, filePath);

@@ -10,6 +10,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ListBucketsRequest;
 import com.alibaba.sdk.android.oss.model.ListBucketsResult;
 import com.alibaba.sdk.android.oss.model.OSSBucketSummary;
+import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.base.BaseApp;
 import com.evdario.hmyg.utils.hmegutils.HGLogUtils;
 
@@ -54,7 +55,7 @@ public class OssTokenUtils {
 
         // 在移动端建议使用STS的方式初始化OSSClient。
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider("", "", "");
-        ossClient = new OSSClient(BaseApp.getInstance(), "jianqiyun-images-shanghai", credentialProvider);
+        ossClient = new OSSClient(BaseApp.getInstance(), RequestUtil.endpoint("jianqiyun-images-shanghai"), credentialProvider);
 
 
         ListBucketsRequest listBucketsRequest = new ListBucketsRequest();

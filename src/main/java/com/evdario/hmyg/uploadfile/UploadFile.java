@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.base.BaseApp;
 import com.evdario.hmyg.files.LFilePicker;
@@ -442,7 +443,7 @@ public class UploadFile {
         // A new OSS client is built on every upload with the current credential provider and the
         // shared timeout and retry settings, so a provider swapped in by a later token fetch is
         // picked up by the next upload.
-        OSS oss = new OSSClient(BaseApp.getInstance(), "https://oss-cn-shanghai.aliyuncs.com", cp, conf);
+        OSS oss = new OSSClient(BaseApp.getInstance(), RequestUtil.endpoint("https://oss-cn-shanghai.aliyuncs.com"), cp, conf);
         // 构造上传请求
         // 这是oss服务器上存放的文件名称可以自己设置
         String objectName = getPrefixPath(requestCode, suffix);

@@ -35,6 +35,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.adapters.BasicLRSpecAdapter;
 import com.evdario.hmyg.adapters.PicUpLoadAdapter;
@@ -1188,7 +1189,7 @@ public interface CommonInterface extends DexCommonInterface {
                 conf.setSocketTimeout(15 * 1000); // socket 超时 15 秒
                 conf.setMaxConcurrentRequest(5); // 最大并发请求数 5 个
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数 2 次
-                OSS oss = new OSSClient(BaseApp.getInstance(), "http://oss-cn-shanghai.aliyuncs.com", ossAuthProvider, conf);
+                OSS oss = new OSSClient(BaseApp.getInstance(), RequestUtil.endpoint("http://oss-cn-shanghai.aliyuncs.com"), ossAuthProvider, conf);
 
                 String finalPath = file.getPath();
                 // Object key is customDir followed by the compressed file name, so customDir
