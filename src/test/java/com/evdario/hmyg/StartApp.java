@@ -13,6 +13,7 @@ import java.io.File;
  * The README's start command: first launch through the consent screen to the main screen,
  * printing its texts and saving target/main-screen.png; then "我的" asks for a login, which is
  * done by SMS code (the stand-in prints the code), and the Mine tab is printed and saved too.
+ * Last the centre button of the bar opens the publish popup, saved as target/publish-popup.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,10 @@ public class StartApp {
             AppDriver.tapTab(main, 4);
             AppDriver.waitFor(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("13800000000"), 5000);
             show("mine tab", main, new File("target/mine-screen.png"));
+
+            AppDriver.click(main, R.id.image_fabu);
+            AppDriver.waitFor(() -> AppDriver.findText(main.getWindow().getDecorView(), "发布供应") != null, 3000);
+            show("publish popup", main, new File("target/publish-popup.png"));
         }
     }
 

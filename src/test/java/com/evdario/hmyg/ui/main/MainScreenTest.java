@@ -1,0 +1,90 @@
+package com.evdario.hmyg.ui.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.publish.PublishPurchaseActivity;
+import com.evdario.hmyg.ui.user.mycollect.MyCollectActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * What the start path taps shows on the screen: the bar under the tab content, the centre button
+ * on it and the publish popup's choices, the login controls, Mine's counters.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainScreenTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void centreButtonOnTheBarOpensThePublishChoices() {
+        Activity main = app.startLoggedIn("13900000191");
+        View bar = main.findViewById(R.id.bottom_bar);
+        View centre = main.findViewById(R.id.image_fabu);
+        assertOnScreen(main, bar);
+        assertOnScreen(main, centre);
+        int[] b = new int[2];
+        int[] c = new int[2];
+        bar.getLocationInWindow(b);
+        centre.getLocationInWindow(c);
+        assertTrue("centre button on the bar", c[1] >= b[1] && c[1] + centre.getHeight() <= b[1] + bar.getHeight());
+
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.waitFor(() -> AppDriver.findText(main.getWindow().getDecorView(), "发布求购") != null, 3000);
+        for (String choice : new String[]{"发布供应", "发布求购", "发布苗木圈"}) {
+            View v = AppDriver.findText(main.getWindow().getDecorView(), choice);
+            assertNotNull(choice + " in " + AppDriver.texts(main), v);
+            assertOnScreen(main, v);
+        }
+        AppDriver.clickText(main, "发布求购");
+        assertTrue(app.follow(main, 3000) instanceof PublishPurchaseActivity);
+    }
+
+    @Test
+    public void loginControlsAndMineCountersShow() {
+        Activity main = app.throughConsentToMain();
+        AppDriver.tapTab(main, 4);
+        Activity login = app.follow(main, 3000);
+        for (int id : new int[]{R.id.tb_choose_login, R.id.ed_input_pass_phone, R.id.tv_getverification_code,
+                R.id.tv_quck_login, R.id.tv_vercode_login}) {
+            assertOnScreen(login, login.findViewById(id));
+        }
+        app.logInBySms(login, "13900000192");
+        AppDriver.tapTab(main, 4);
+        for (String counter : new String[]{"收藏", "花币", "关注", "足迹"}) {
+            assertNotNull(counter + " in " + AppDriver.texts(main), AppDriver.findText(main.getWindow().getDecorView(), counter));
+        }
+        AppDriver.clickText(main, "收藏");
+        assertTrue(app.follow(main, 3000) instanceof MyCollectActivity);
+    }
+
+    private static void assertOnScreen(Activity activity, View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        int height = activity.getWindow().getDecorView().getHeight();
+        String name = v.getId() == View.NO_ID ? String.valueOf(v) : activity.getResources().getResourceEntryName(v.getId());
+        assertTrue(name + " shown", v.isShown() && v.getHeight() > 0);
+        assertTrue(name + " at " + xy[1] + "+" + v.getHeight() + " within " + height, xy[1] >= 0 && xy[1] + v.getHeight() <= height);
+    }
+}
