@@ -383,4 +383,19 @@ public class AppDriver implements AutoCloseable {
         }
         return file;
     }
+
+    /**
+     * Runs the stand-in screen that from started for a result (the crop screen, say) and hands its
+     * result back to from; answers that screen.
+     */
+    public Activity runForResult(Activity from) {
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing for a result");
+        }
+        Activity screen = start(started.intent);
+        shadowOf(from).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+        return screen;
+    }
 }

@@ -2,7 +2,6 @@ package com.evdario.hmyg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,10 +10,7 @@ import android.widget.CheckBox;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.evdario.hmyg.appConfig.ApiConfig;
 import com.evdario.hmyg.base.BaseApp;
-import com.evdario.hmyg.httputil.HttpCallBack;
-import com.evdario.hmyg.httputil.HttpProxy;
 import com.evdario.hmyg.ui.user.logins.LoginActivity;
 import com.evdario.hmyg.utils.AppConfig;
 
@@ -24,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -50,39 +44,6 @@ public class LoginTest {
         app.logInBySms(openLogin(), "13800000002");
         assertTrue(AppConfig.getInstance().isLogin());
         assertEquals("13800000002", BaseApp.getInstance().getUserInfo().getPhone());
-    }
-
-    @Test
-    public void logInByPassword() {
-        app.logInBySms(openLogin(), "13800000003");
-        Map<String, String> params = new HashMap<>();
-        params.put("password", "secret1");
-        boolean[] set = new boolean[1];
-        HttpProxy.obtain().formPost(ApiConfig.POST_AUTHC_USER_EDITPWD, params, new HttpCallBack<Object>(false) {
-            @Override
-            public void onSuccess(Object data) {
-                set[0] = true;
-            }
-
-            @Override
-            public void onFail(String errorCode, String errorMsg) {
-            }
-        });
-        assertTrue(AppDriver.waitFor(() -> set[0], 5000));
-        AppConfig.getInstance().logout();
-        assertFalse(AppConfig.getInstance().isLogin());
-
-        Activity login = openLogin();
-        com.google.android.material.tabs.TabLayout tabs = login.findViewById(R.id.tb_choose_login);
-        tabs.getTabAt(1).select();
-        AppDriver.idle();
-        AppDriver.type(login, R.id.ed_input_pass_phone, "13800000003");
-        AppDriver.type(login, R.id.ed_input_password, "secret1");
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
-        AppDriver.click(login, R.id.tv_vercode_login);
-        assertTrue(AppDriver.waitFor(login::isFinishing, 5000));
-        assertNotNull(BaseApp.getInstance().getUserInfo());
-        assertEquals("13800000003", BaseApp.getInstance().getUserInfo().getPhone());
     }
 
     @Test

@@ -125,6 +125,13 @@ public class RequestUtil {
         return TextUtils.isEmpty(base) ? url : base;
     }
 
+    /**
+     * A web page's address: on the host that "hmyg.api.url" names when it is set, like the API.
+     */
+    public static String page(String url) {
+        return TextUtils.isEmpty(System.getProperty(API_URL_PROPERTY)) ? url : target(url).toString();
+    }
+
     static HttpUrl target(String url) {
         HttpUrl httpUrl = HttpUrl.get(url);
         String base = System.getProperty(API_URL_PROPERTY);

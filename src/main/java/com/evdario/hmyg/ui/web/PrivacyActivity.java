@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.appConfig.ApiConfig;
 import com.evdario.hmyg.appConfig.UmInitConfig;
@@ -82,7 +83,7 @@ public class PrivacyActivity extends RxAppCompatActivity implements CommonInterf
 
 
     private void loadUrl() {
-        webView.loadUrl(ApiConfig.getPrivacy());
+        webView.loadUrl(RequestUtil.page(ApiConfig.getPrivacy()));
     }
 
     @Override

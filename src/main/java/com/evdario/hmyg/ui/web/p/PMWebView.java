@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alibaba.fastjson.JSON;
+import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.web.bean.WebViewIntentModel;
 import com.evdario.hmyg.ui.web.c.CMWebView;
@@ -46,7 +47,7 @@ public class PMWebView extends BasePresenter<CMWebView.IVMWebView> implements CM
         }
         tvTitle.setText(AndroidUtils.showText(model.getTitle(), ""));
         if (model.getUrl() != null) {
-            webView.loadUrl(model.getUrl());
+            webView.loadUrl(RequestUtil.page(model.getUrl()));
         }
     }
 
