@@ -102,10 +102,18 @@ public class AccountJobsTest {
         AppDriver.clickText(main, name);
     }
 
+    /** The area list loads on the first tap ("地址信息获取中，请稍后重试"); the person taps again and confirms the first area. */
+    private static void pickArea(Activity activity, int id) {
+        View decor = activity.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(() -> {
+            AppDriver.click(activity, id);
+            return AppDriver.waitFor(() -> AppDriver.findText(decor, "确定") != null, 2000);
+        }, 15000));
+        AppDriver.clickText(activity, "确定");
+    }
+
     @Test
     public void profileNameAvatarAndPhone() throws Exception {
-        // The user's city is already on the server (the area picker is tried by the service-provider job).
-        app.http("13900000401", "POST", "authc/user/edit", "{\"cityCode\":\"320100\",\"cityName\":\"南京市\"}");
         Activity main = app.startLoggedIn("13900000401");
         AppDriver.tapTab(main, 4);
         AppDriver.waitForText(main, "13900000401", 5000);
@@ -120,6 +128,7 @@ public class AccountJobsTest {
         AppDriver.type(info, R.id.ed_per_info_name, "张三");
         AppDriver.click(info, R.id.tv_per_info_sex_title);
         AppDriver.clickInDialog("男");
+        pickArea(info, R.id.tv_per_info_addr_title);
         AppDriver.click(info, R.id.tv_per_info_save);
         assertTrue(toast("修改成功"));
         assertTrue(AppDriver.waitForText(main, "张三", 5000));
@@ -195,6 +204,9 @@ public class AccountJobsTest {
         AppDriver.clickText(settings, "确定");
         assertTrue(AppDriver.waitFor(settings::isFinishing, 3000));
 
+        // Logged out, the main screen goes back to 首页; 我的 asks for a login.
+        AppDriver.waitFor(() -> false, 500);
+        AppDriver.tapTab(main, 0);
         AppDriver.tapTab(main, 4);
         Activity login = app.follow(main, 3000);
         ((TabLayout) login.findViewById(R.id.tb_choose_login)).getTabAt(1).select();
@@ -203,6 +215,7 @@ public class AccountJobsTest {
         ((android.widget.CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         AppDriver.click(login, R.id.tv_vercode_login);
         assertTrue(AppDriver.waitFor(login::isFinishing, 5000));
+        AppDriver.tapTab(main, 4);
         assertTrue(AppDriver.waitForText(main, "13900000403", 5000));
     }
 
@@ -391,14 +404,8 @@ public class AccountJobsTest {
         assertEquals("请输入申请人姓名", AppDriver.lastToast());
         AppDriver.type(apply, R.id.ed_service_name, "孙八");
         AppDriver.type(apply, R.id.ed_service_phone, "13900002202");
-        // The area list loads on the first tap ("地址信息获取中，请稍后重试"); the person taps again.
-        View decor = apply.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(() -> {
-            AppDriver.click(apply, R.id.tv_select_area);
-            return AppDriver.waitFor(() -> AppDriver.findText(decor, "确定") != null, 2000);
-        }, 15000));
+        pickArea(apply, R.id.tv_select_area);
         shot(apply, "area");
-        AppDriver.clickText(apply, "确定");
         AppDriver.type(apply, R.id.ed_input_address, "玄武区花卉市场8号");
         AppDriver.click(apply, R.id.tv_submit);
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(apply.getWindow().getDecorView(), "审核中") != null, 5000));
