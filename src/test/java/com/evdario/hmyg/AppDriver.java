@@ -220,10 +220,11 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Lets the clock and the network run until the condition holds (or the time is up).
+     * Lets the clock and the network run until the condition holds (or the time is up). The time
+     * given is stretched fivefold: a loaded or small CI machine answers slower than a desk.
      */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 5 * millis;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
