@@ -383,4 +383,21 @@ public class AppDriver implements AutoCloseable {
         }
         return file;
     }
+
+    /**
+     * Another person on another phone: the stored login is dropped, the app starts again from the
+     * launcher (consent already given), then 我的 -> the login screen -> SMS login as phone.
+     */
+    public Activity startLoggedInAs(String phone) {
+        AppConfig.getInstance().finishAllActivity();
+        AppConfig.getInstance().logout();
+        idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
+        Activity main = follow(launch(), 5000);
+        tapTab(main, 4);
+        logInBySms(follow(main, 3000), phone);
+        return main;
+    }
 }

@@ -20,8 +20,8 @@ import com.evdario.hmyg.utils.common.AndroidUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 审批意见：同意（agree）、拒绝（refuse）或转交（turn）一条审批。审批类型（approveType）决定请求路径，
- * 提交成功后通知详情页和审批列表刷新。
+ * 审批意见：同意（agree）、拒绝（refuse）或转交（turn）一条审批，分别提交到该审批类型的 pass、back、forward。
+ * 审批类型（approveType）决定请求路径，提交成功后通知详情页和审批列表刷新。
  */
 public class ApproveSuggestActivity extends BaseActivity implements CApproveSuggest.IVApproveSuggest {
 
@@ -83,17 +83,17 @@ public class ApproveSuggestActivity extends BaseActivity implements CApproveSugg
                     AndroidUtils.showToast("请输入转交人手机号");
                     return;
                 }
-                ipSuggest.turn(auditUrl("turn"), GetParamUtil.mApprove(String.valueOf(id), "", text, ""));
+                ipSuggest.turn(auditUrl("forward"), GetParamUtil.mApprove(String.valueOf(id), "", text, ""));
                 break;
             case "refuse":
                 if (TextUtils.isEmpty(text)) {
                     AndroidUtils.showToast("请输入拒绝理由");
                     return;
                 }
-                ipSuggest.back(auditUrl("refuse"), GetParamUtil.mApprove(String.valueOf(id), "", "", text));
+                ipSuggest.back(auditUrl("back"), GetParamUtil.mApprove(String.valueOf(id), "", "", text));
                 break;
             default:
-                ipSuggest.pass(auditUrl("agree"), GetParamUtil.mApprove(String.valueOf(id), "", "", text));
+                ipSuggest.pass(auditUrl("pass"), GetParamUtil.mApprove(String.valueOf(id), "", "", text));
                 break;
         }
     }
