@@ -5,9 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 
@@ -20,7 +27,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The trade tab's approvals and finance, run from the start: payment approvals (审批), statements
@@ -94,7 +104,9 @@ public class TradeFinanceJobsTest {
         AppDriver.type(create, R.id.ed_real_price, "1200");
         AppDriver.type(create, R.id.ed_input_remarks, "苗款预付");
         AppDriver.clickText(create, "添加银行信息");
-        Activity card = app.follow(app.follow(create, 3000), 3000);
+        Activity banks = app.follow(create, 3000);
+        AppDriver.click(banks, R.id.btn_new_create);
+        Activity card = app.follow(banks, 3000);
         AppDriver.type(card, R.id.ed_account_name, "张三");
         AppDriver.type(card, R.id.ed_car_num, "6222020200112233");
         AppDriver.type(card, R.id.ed_bank_name, "工商银行");
@@ -134,10 +146,104 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitFor(() -> stateIcon(todo) == R.mipmap.icon_sptg_l, 3000));
     }
 
+    @Test
+    public void freightStatementOfTheRunsDeliveryIsListedSubmittedAndShown() throws Exception {
+        String phone = "13900001441";
+        team(phone, "PLATFORM");
+        long delivery = save(phone, "authc/delivery/save", "{\"number\":\"FH2025001\",\"carNo\":\"浙A12345\",\"driver\":\"李师傅\","
+                + "\"shipDate\":\"2025-03-08\",\"freight\":\"800\",\"seedingAmount\":\"3600\",\"projectName\":\"滨江公园绿化\","
+                + "\"customerName\":\"绿城集团\",\"items\":[{\"productName\":\"香樟\",\"specDesc\":\"胸径12\",\"qty\":\"10\",\"price\":\"360\",\"amount\":\"3600\"}]}");
+        app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对私\",\"accountName\":\"李师傅\",\"accountNum\":\"6222020200445566\",\"bankName\":\"农业银行\"}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity statements = tradeTool(main, "对账单");
+        AppDriver.clickText(statements, "发货清单");
+        Activity deliveries = app.follow(statements, 3000);
+        AppDriver.clickText(deliveries, "运费");
+        assertTrue(AppDriver.waitForText(deliveries, "浙A12345", 3000));
+        scrollToEnd(deliveries);
+        assertTrue(AppDriver.texts(deliveries).containsAll(Arrays.asList("应付运费:", "¥800")));
+        AppDriver.clickText(deliveries, "+加入对账清单");
+        AppDriver.clickText(deliveries, "确认");
+        assertEquals("请输入对账码", AppDriver.lastToast());
+        AppDriver.type(deliveries, R.id.ed_code, "A1");
+        AppDriver.clickText(deliveries, "确认");
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("POST /app/api/5.3.4/authc/finance/statement/2/A1"), 3000));
+
+        // The server gathers the deliveries added under one code into a statement list (对账清单).
+        JSONObject draft = new JSONObject(true);
+        draft.put("code", "A1");
+        draft.put("number", "DZ2025001");
+        draft.put("statementType", 2);
+        draft.put("state", 1);
+        draft.put("amount", "800");
+        draft.put("deliveries", new JSONArray(Arrays.asList(app.http(phone, "GET", "authc/delivery/" + delivery, null).getJSONObject("data"))));
+        app.http(phone, "POST", "authc/finance/statement/save", draft.toJSONString());
+
+        AppDriver.clickText(deliveries, "对账清单");
+        Activity drafts = app.follow(deliveries, 3000);
+        assertTrue(AppDriver.waitForText(drafts, "A1(运费)\t¥800", 3000));
+        AppDriver.clickText(drafts, "提交");
+        ((TextView) last(drafts, R.id.ed_freight_name)).setText("顺丰物流");
+        last(drafts, R.id.tv_payee).performClick();
+        Activity payees = app.follow(drafts, 3000);
+        assertTrue(AppDriver.waitForText(payees, "6222020200445566", 3000));
+        AppDriver.clickRow(payees.findViewById(R.id.rv), 0);
+        last(drafts, R.id.tv_due_date).performClick();
+        lastText(drafts, "确定").performClick();
+        String dueDate = ((TextView) last(drafts, R.id.tv_due_date)).getText().toString();
+        last(drafts, R.id.tv_submit).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(drafts.getWindow().getDecorView(), "A1(运费)\t¥800") == null, 3000));
+
+        assertTrue(AppDriver.waitForText(statements, "未付款", 3000));
+        assertTrue(AppDriver.texts(statements).containsAll(Arrays.asList("DZ2025001", "顺丰物流", "¥800", dueDate, "运费")));
+        AppDriver.clickRow(statements.findViewById(R.id.rv), 0);
+        Activity detail = app.follow(statements, 3000);
+        assertTrue(AppDriver.waitForText(detail, "DZ2025001", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "浙A12345")));
+    }
+
+    /** The last view with this id on the screen: a popup's, over the rows that share its ids. */
+    private static View last(Activity activity, int id) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v.getId() == id, found);
+        return found.get(found.size() - 1);
+    }
+
+    /** Scrolls each list on the screen to its last row, as a thumb would. */
+    private static void scrollToEnd(Activity activity) {
+        List<View> lists = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v instanceof RecyclerView, lists);
+        for (View list : lists) {
+            RecyclerView rv = (RecyclerView) list;
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        }
+        AppDriver.waitFor(() -> false, 300);
+    }
+
+    private static View lastText(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), found);
+        return found.get(found.size() - 1);
+    }
+
+    private static void collect(View view, Predicate<View> test, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (test.test(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), test, out);
+            }
+        }
+    }
+
     /** The approval's state as its detail screen shows it (审批中, 审批通过, 已拒绝 ...). */
     private static int stateIcon(Activity detail) {
         ImageView state = detail.findViewById(R.id.img_approve_state);
         return Shadows.shadowOf(state.getDrawable()).getCreatedFromResId();
-    }
     }
 }
