@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -201,6 +202,73 @@ public class TradeFinanceJobsTest {
         Activity detail = app.follow(statements, 3000);
         assertTrue(AppDriver.waitForText(detail, "DZ2025001", 3000));
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "浙A12345")));
+    }
+
+    @Test
+    public void tradeStatisticsShowTheServersSumsForThePeriodsTheAppComputes() throws Exception {
+        String phone = "13900001451";
+        team(phone, "PLATFORM");
+        YearMonth now = YearMonth.now();
+        YearMonth quarter = now.withMonth((now.getMonthValue() - 1) / 3 * 3 + 1).minusMonths(3);
+        String month = now.toString();
+        String lastQuarterFrom = quarter.toString();
+        String lastQuarterTo = quarter.plusMonths(2).toString();
+        // The server's sums for this month and for the last quarter.
+        totals(phone, "authc/finance/stat/total/save", month, month, "5200", "4000", "3100", "2500", "2100", "40.38");
+        totals(phone, "authc/finance/stat/total/save", lastQuarterFrom, lastQuarterTo, "15800", "15800", "9600", "9000", "6200", "39.24");
+        app.http(phone, "POST", "authc/finance/stat/group/save", "{\"groupBy\":\"CUSTOMER\",\"dateFrom\":\"" + month + "\",\"dateTo\":\"" + month
+                + "\",\"name\":\"绿城集团\",\"receivableAmount\":\"5200\",\"receivedAmount\":\"4000\"}");
+        app.http(phone, "POST", "authc/finance/stat/detail/save", "{\"groupBy\":\"CUSTOMER\",\"name\":\"绿城集团\",\"dateFrom\":\"" + month + "\",\"dateTo\":\"" + month
+                + "\",\"receivableAmount\":\"5200\",\"receivedAmount\":\"4000\",\"payableAmount\":\"3100\",\"paidAmount\":\"2500\"}");
+        app.http(phone, "POST", "authc/performanceRanking/save", "{\"id\":" + now.getYear() + ",\"monthlyChampions\":{\"" + now.getMonthValue()
+                + "\":{\"businessManagerName\":\"赵经理\"}}}");
+
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "5200", 5000));
+        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("本月", "3100", "2100", "40.38")));
+        AppDriver.click(main, R.id.img_stat_time);
+        AppDriver.clickInDialog("上季");
+        assertTrue(AppDriver.waitForText(main, "15800", 3000));
+        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("上季应收", "上季应付", "9600", "6200", "39.24")));
+
+        AppDriver.click(main, R.id.img_stat_click);
+        Activity stat = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(stat, "绿城集团", 3000));
+        assertEquals(month, text(stat, R.id.tv_time_start));
+        assertEquals(month, text(stat, R.id.tv_time_end));
+        assertEquals("5200", text(stat, R.id.tv_one_left));
+        assertEquals("4000", text(stat, R.id.tv_one_right));
+        AppDriver.clickText(stat, "上季");
+        assertTrue(AppDriver.waitFor(() -> "15800".equals(text(stat, R.id.tv_one_left)), 3000));
+        assertEquals(lastQuarterFrom, text(stat, R.id.tv_time_start));
+        assertEquals(lastQuarterTo, text(stat, R.id.tv_time_end));
+        assertEquals("9600", text(stat, R.id.tv_two_left));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(stat.getWindow().getDecorView(), "绿城集团") == null, 3000));
+        AppDriver.clickText(stat, "本月");
+        assertTrue(AppDriver.waitForText(stat, "绿城集团", 3000));
+        AppDriver.clickText(stat, "绿城集团");
+        Activity detail = app.follow(stat, 3000);
+        assertTrue(AppDriver.waitForText(detail, "5200", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("应收付明细", "4000", "3100", "2500")));
+
+        AppDriver.click(stat, R.id.img_bang);
+        Activity annual = app.follow(stat, 3000);
+        assertTrue(AppDriver.waitForText(annual, now.getYear() + "销售精英榜", 3000));
+        AppDriver.clickRow(annual.findViewById(R.id.rv_month_charts), now.getMonthValue() - 1);
+        Activity monthly = app.follow(annual, 3000);
+        assertTrue(AppDriver.waitForText(monthly, now.getYear() + "." + now.getMonthValue() + "销售排行", 3000));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void totals(String phone, String path, String from, String to, String receivable, String received,
+                        String payable, String paid, String profit, String rate) {
+        app.http(phone, "POST", path, "{\"dateFrom\":\"" + from + "\",\"dateTo\":\"" + to + "\",\"receivableAmount\":\"" + receivable
+                + "\",\"receivedAmount\":\"" + received + "\",\"payableAmount\":\"" + payable + "\",\"paidAmount\":\"" + paid
+                + "\",\"grossProfit\":\"" + profit + "\",\"grossProfitRate\":\"" + rate + "\"}");
     }
 
     /** The last view with this id on the screen: a popup's, over the rows that share its ids. */
