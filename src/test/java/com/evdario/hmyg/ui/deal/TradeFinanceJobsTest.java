@@ -191,7 +191,7 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitForText(payees, "6222020200445566", 3000));
         AppDriver.clickRow(payees.findViewById(R.id.rv), 0);
         last(drafts, R.id.tv_due_date).performClick();
-        lastText(drafts, "确定").performClick();
+        confirmPicker(drafts);
         String dueDate = ((TextView) last(drafts, R.id.tv_due_date)).getText().toString();
         last(drafts, R.id.tv_submit).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(drafts.getWindow().getDecorView(), "A1(运费)\t¥800") == null, 3000));
@@ -260,6 +260,59 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitForText(monthly, now.getYear() + "." + now.getMonthValue() + "销售排行", 3000));
     }
 
+    @Test
+    public void aReceiptIsRecordedAndClaimedAgainstTheRunsDelivery() throws Exception {
+        String phone = "13900001461";
+        team(phone, "PLATFORM");
+        long customer = save(phone, "authc/projectCustomer/saveCustomer", "{\"name\":\"绿城集团\"}");
+        long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerId\":" + customer + "}");
+        save(phone, "authc/delivery/save", "{\"number\":\"FH2025002\",\"projectId\":" + project + ",\"carNo\":\"浙A12345\"}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity receipts = tradeTool(main, "收款管理");
+        AppDriver.clickText(receipts, "新增收款");
+        Activity add = app.follow(receipts, 3000);
+        AppDriver.click(add, R.id.tv_submit);
+        assertEquals("请输入付款账户", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_pay_account, "绿城集团财务部");
+        AppDriver.click(add, R.id.tv_pay_time);
+        confirmPicker(add);
+        String paid = text(add, R.id.tv_pay_time);
+        AppDriver.type(add, R.id.ed_receipt_amount, "1200");
+        AppDriver.click(add, R.id.tv_belong_customer);
+        Activity customers = app.follow(add, 3000);
+        assertTrue(AppDriver.waitForText(customers, "绿城集团", 3000));
+        AppDriver.clickRow(customers.findViewById(R.id.rv), 0);
+        AppDriver.click(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 3000));
+        assertTrue(AppDriver.waitForText(receipts, "绿城集团财务部", 3000));
+        assertTrue(AppDriver.texts(receipts).containsAll(Arrays.asList("绿城集团", "1200", paid, "认领")));
+
+        AppDriver.clickText(receipts, "认领");
+        Activity claim = app.follow(receipts, 3000);
+        assertTrue(AppDriver.texts(claim).containsAll(Arrays.asList("绿城集团", "1200", "1份", "第1份")));
+        AppDriver.click(claim, R.id.tv_project);
+        AppDriver.clickInDialog("滨江公园绿化");
+        AppDriver.click(claim, R.id.tv_delivery);
+        Activity pick = app.follow(claim, 3000);
+        assertTrue(AppDriver.waitForText(pick, "FH2025002", 3000));
+        AppDriver.clickRow(pick.findViewById(R.id.rv), 0);
+        AppDriver.click(claim, R.id.tv_settlement_month);
+        confirmPicker(claim);
+        assertTrue(AppDriver.texts(claim).containsAll(Arrays.asList("滨江公园绿化", "FH2025002", YearMonth.now().toString())));
+        AppDriver.click(claim, R.id.tv_bottom_right);
+        assertTrue(AppDriver.waitFor(claim::isFinishing, 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(receipts.getWindow().getDecorView(), "绿城集团财务部") == null, 3000));
+
+        AppDriver.clickText(receipts, "已认领");
+        assertTrue(AppDriver.waitForText(receipts, "绿城集团财务部", 3000));
+        assertTrue(AppDriver.findText(receipts.getWindow().getDecorView(), "认领") == null);
+        AppDriver.clickText(receipts, "绿城集团财务部");
+        Activity detail = app.follow(receipts, 3000);
+        assertTrue(AppDriver.waitForText(detail, "收款详情", 3000));
+        assertEquals("已认领", text(detail, R.id.tv_claim_state));
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -289,10 +342,16 @@ public class TradeFinanceJobsTest {
         AppDriver.waitFor(() -> false, 300);
     }
 
-    private static View lastText(Activity activity, String text) {
+    /** Confirms the date picker on the screen (over a popup's own 确定), or the one in a dialog. */
+    private static void confirmPicker(Activity activity) {
         List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), found);
-        return found.get(found.size() - 1);
+        collect(activity.getWindow().getDecorView(), v -> v instanceof TextView && "确定".equals(((TextView) v).getText().toString()), found);
+        if (found.isEmpty()) {
+            AppDriver.clickInDialog("确定");
+        } else {
+            found.get(found.size() - 1).performClick();
+            AppDriver.idle();
+        }
     }
 
     private static void collect(View view, Predicate<View> test, List<View> out) {
