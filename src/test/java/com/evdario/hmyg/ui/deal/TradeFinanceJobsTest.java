@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
