@@ -9,9 +9,14 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.base.BaseActivity;
+import com.evdario.hmyg.model.eventbus.CustomerSave;
 import com.evdario.hmyg.ui.customer.model.IntentCustomerListModel;
 import com.evdario.hmyg.ui.customer.p.PCustomerList;
 import com.evdario.hmyg.utils.hmegutils.HGUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 客户管理: the team's customers, also the customer picker of the project, quote and receipt
@@ -48,5 +53,31 @@ public class CustomerListActivity extends BaseActivity<CustomerListActivity, PCu
         EditText edKeyword = findViewById(R.id.ed_keyword);
         findViewById(R.id.tv_search).setOnClickListener(v -> mPresenter.search(edKeyword.getText().toString()));
         mPresenter.initWeight(this, tag, findViewById(R.id.rv), findViewById(R.id.srl_common));
+    }
+
+    @Override
+    protected void registerEvent() {
+        super.registerEvent();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * A customer saved in MyCustomerActivity reloads the list from the first page.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void saveSuc(CustomerSave customerSave) {
+        if (customerSave != null && customerSave.isSave()) {
+            mPresenter.onRefresh(null);
+        }
+    }
+
+    @Override
+    protected void unRegisterEvent() {
+        super.unRegisterEvent();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }

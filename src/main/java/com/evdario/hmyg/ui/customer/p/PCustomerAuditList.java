@@ -98,6 +98,8 @@ public class PCustomerAuditList extends BasePresenter<CCustomerAuditList.IVCusto
         rv.setLayoutManager(new LinearLayoutManager(getAct()));
         rv.setAdapter(listAdapter);
         listAdapter.setOnItemChildClickListener(this);
+        listAdapter.setOnItemClickListener((adapter, view, position) -> HGUtils.startActivity(
+                new Intent(getAct(), CustomerDetailActivity.class).putExtra("id", listAdapter.getData().get(position).getId())));
         listAdapter.setEmptyView(emptyView(getAct()));
 
         stringListAdapter = new StringListAdapter(getAct());
