@@ -1,0 +1,293 @@
+package com.evdario.hmyg.ui.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.customer.CustomerDetailActivity;
+import com.evdario.hmyg.ui.customer.MyCustomerListActivity;
+import com.evdario.hmyg.ui.supplier.SupplierInfoActivity;
+import com.zhihu.matisse.Matisse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/**
+ * Projects (36), customers (37) and suppliers (38), each from the trade tab's tools of a team
+ * whose data the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProjectCustomerSupplierJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        // A person who allowed storage the first time they were asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /**
+     * The server's own data (the basic lists, this user's team with its rights), then login and
+     * the trade tab.
+     */
+    static Activity tradeTab(AppDriver app, String phone, boolean creditManage) {
+        app.http(null, "POST", "basic/save", "{\"projectTypeList\":[{\"text\":\"市政园林\",\"value\":\"municipal\"}]}");
+        JSONObject team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":true,"
+                + "\"customerCreditManage\":" + creditManage + "}").getJSONObject("data");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team.get("id") + "\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "信息审核", 3000));
+        return main;
+    }
+
+    /** The shown view with that id (tab screens hold several fragments with the same ids). */
+    static View shown(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void tap(Activity activity, int id) {
+        shown(activity.getWindow().getDecorView(), id).performClick();
+        AppDriver.idle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) shown(activity.getWindow().getDecorView(), id)).setText(text);
+    }
+
+    /** Picks the first area in the city picker (the first tap may only load the areas). */
+    static void pickCity(Activity activity, int id) {
+        tap(activity, id);
+        if (!AppDriver.waitForText(activity, "确定", 1500)) {
+            tap(activity, id);
+        }
+        assertTrue(AppDriver.waitForText(activity, "确定", 3000));
+        AppDriver.clickText(activity, "确定");
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return AppDriver.findText(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** 市场拓展 (its figures are the server's) -> the row's title, e.g. 我的项目. */
+    Activity fromMarket(Activity main, String phone, String row) {
+        app.http(phone, "POST", "authc/extension/getSalesmanData/save", "{\"newProject\":\"1\",\"newCustomer\":\"1\"}");
+        AppDriver.clickText(main, "市场拓展");
+        Activity market = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(market, row, 3000));
+        AppDriver.clickText(market, row);
+        return app.follow(market, 3000);
+    }
+
+    @Test
+    public void createAndEditProject() throws Exception {
+        String phone = "13900015101";
+        Activity main = tradeTab(app, phone, false);
+        AppDriver.clickText(main, "项目管理");
+        Activity list = app.follow(main, 3000);
+        AppDriver.click(list, R.id.tv_next);
+        Activity create = app.follow(list, 3000);
+        AppDriver.savePng(create, new File("target/project-create.png"));
+        tap(create, R.id.tv_submit);
+        assertEquals("请输入项目名称", AppDriver.lastToast());
+
+        type(create, R.id.ed_name, "西湖绿化一期");
+        tap(create, R.id.tv_status);
+        AppDriver.clickInDialog("接洽中");
+        pickCity(create, R.id.tv_city);
+        tap(create, R.id.tv_submit);
+        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(list, "西湖绿化一期", 3000));
+
+        AppDriver.clickRow(list.findViewById(R.id.rv_pro_list), 0);
+        Activity edit = app.follow(list, 3000);
+        assertTrue(AppDriver.waitForText(edit, "西湖绿化一期", 3000));
+        assertTrue(shows(edit, "接洽中"));
+        type(edit, R.id.ed_name, "西湖绿化二期");
+        tap(edit, R.id.tv_submit);
+        assertTrue(AppDriver.waitForText(list, "西湖绿化二期", 3000));
+        assertFalse(shows(list, "西湖绿化一期"));
+        edit.finish();
+        list.finish();
+
+        Activity mine = fromMarket(main, phone, "我的项目");
+        assertTrue(mine instanceof MyProjectListActivity);
+        assertTrue(AppDriver.waitForText(mine, "西湖绿化二期", 3000));
+    }
+
+    @Test
+    public void createCustomerAndAuditOne() throws Exception {
+        String phone = "13900015201";
+        // A salesman of the team entered a customer that awaits audit.
+        app.http("13900015202", "POST", "authc/projectCustomer/saveCustomer",
+                "{\"name\":\"滨江园林公司\",\"status\":\"unaudited\",\"statusName\":\"待审核\"}");
+        Activity main = tradeTab(app, phone, true);
+        AppDriver.clickText(main, "客户管理");
+        Activity list = app.follow(main, 3000);
+        AppDriver.clickText(list, "新增");
+        Activity create = app.follow(list, 3000);
+        AppDriver.savePng(create, new File("target/customer-create.png"));
+        tap(create, R.id.tv_submit);
+        assertEquals("请输入客户名称", AppDriver.lastToast());
+
+        type(create, R.id.ed_customer_name, "西湖园林公司");
+        type(create, R.id.ed_abbreviation, "西湖园林");
+        tap(create, R.id.tv_status);
+        AppDriver.clickInDialog("新发现");
+        AppDriver.clickText(create, "联系人");
+        tap(create, R.id.tv_add);
+        Activity link = app.follow(create, 3000);
+        AppDriver.type(link, R.id.ed_real_name, "王经理");
+        AppDriver.type(link, R.id.ed_phone, "13700000001");
+        AppDriver.click(link, R.id.tv_submit);
+        assertTrue(AppDriver.waitForText(create, "王经理", 2000));
+        tap(create, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(create::isFinishing, 3000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(list, "西湖园林公司", 3000));
+        list.finish();
+
+        AppDriver.clickText(main, "信息审核");
+        Activity audit = app.follow(main, 3000);
+        AppDriver.clickText(audit, "客户资料\n审核");
+        Activity pending = app.follow(audit, 3000);
+        assertTrue(AppDriver.waitForText(pending, "待审核", 3000));
+        AppDriver.clickText(pending, "通过");
+        assertTrue(AppDriver.waitForText(pending, "确认审核：通过?", 2000));
+        AppDriver.clickText(pending, "确定");
+        assertTrue(AppDriver.waitFor(() -> !shows(pending, "滨江园林公司"), 3000));
+        pending.finish();
+
+        AppDriver.clickText(audit, "客户资料\n审核");
+        Activity again = app.follow(audit, 3000);
+        assertTrue(AppDriver.waitForText(again, "滨江园林公司", 3000));
+        assertTrue(shows(again, "通过"));
+        assertFalse(shows(again, "待审核"));
+        AppDriver.clickRow(again.findViewById(R.id.rv), 1);
+        Activity detail = app.follow(again, 3000);
+        assertTrue(detail instanceof CustomerDetailActivity);
+        assertTrue(AppDriver.waitForText(detail, "西湖园林公司", 3000));
+        assertTrue(shows(detail, "西湖园林"));
+        detail.finish();
+        again.finish();
+        audit.finish();
+
+        Activity mine = fromMarket(main, phone, "我的客户");
+        assertTrue(mine instanceof MyCustomerListActivity);
+        assertTrue(AppDriver.waitForText(mine, "西湖园林公司", 3000));
+    }
+
+    @Test
+    public void addSupplierAndFillOwnSupplierProfile() throws Exception {
+        String phone = "13900015301";
+        // A team that buys from this user keeps them as a supplier under their phone number.
+        app.http("13900015302", "POST", "authc/supplier/save", "{\"name\":\"萧山苗圃\",\"phone\":\"" + phone + "\","
+                + "\"cityName\":\"萧山区\",\"invoiceTypeCode\":\"VAT\",\"invoiceTypeName\":\"增值税专用发票\"}");
+        Activity main = tradeTab(app, phone, false);
+        AppDriver.clickText(main, "供应商管理");
+        Activity list = app.follow(main, 3000);
+        AppDriver.click(list, R.id.tv_next);
+        Activity add = app.follow(list, 3000);
+        AppDriver.savePng(add, new File("target/supplier-add.png"));
+        tap(add, R.id.tv_submit);
+        assertEquals("请输入苗圃名称", AppDriver.lastToast());
+
+        type(add, R.id.ed_nursery_name, "余杭苗木基地");
+        type(add, R.id.ed_contacts, "李师傅");
+        type(add, R.id.ed_phone, "13700000002");
+        pickCity(add, R.id.tv_city);
+        tap(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 3000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(list, "余杭苗木基地", 3000));
+        assertTrue(shows(list, "李师傅(13700000002)"));
+        AppDriver.clickText(list, "余杭苗木基地");
+        Activity detail = app.follow(list, 3000);
+        assertTrue(AppDriver.waitForText(detail, "余杭苗木基地", 3000));
+        assertTrue(shows(detail, "李师傅"));
+        detail.finish();
+        list.finish();
+
+        AppDriver.tapTab(main, 4);
+        assertTrue(AppDriver.waitForText(main, "供应商入库", 3000));
+        AppDriver.clickText(main, "供应商入库");
+        Activity info = app.follow(main, 3000);
+        assertTrue(info instanceof SupplierInfoActivity);
+        assertTrue(AppDriver.waitForText(info, "萧山苗圃", 3000));
+        AppDriver.savePng(info, new File("target/supplier-info.png"));
+        assertTrue(shows(info, "营业执照"));
+        RecyclerView licences = info.findViewById(R.id.rv_business_account_opening);
+        AppDriver.clickRow(licences, 1);
+        licences.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_add).performClick();
+        AppDriver.idle();
+        AppDriver.clickInDialog("相册");
+        AppDriver.reply(info, picked());
+        assertTrue(AppDriver.waitFor(() -> !shows(info, "营业执照"), 5000));
+        info.finish();
+
+        AppDriver.clickText(main, "供应商入库");
+        Activity reopened = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(reopened, "萧山苗圃", 3000));
+        assertFalse(shows(reopened, "营业执照"));
+        assertNull(shown(reopened.getWindow().getDecorView(), R.id.rv_business_account_opening));
+    }
+
+    /** A picture file, as the photo picker hands it on. */
+    static Intent picked() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence-" + System.nanoTime() + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff338844);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
+    }
+}
