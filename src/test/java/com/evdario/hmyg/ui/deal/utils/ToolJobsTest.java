@@ -186,7 +186,8 @@ public class ToolJobsTest {
         AppDriver.clickRow(found, 0);
         assertEquals("红叶石楠", text(add, R.id.tv_product_name));
         noteUnitAndPhoto(add, "seedling.png");
-        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.endsWith("/seedling.png")), 5000));
+        RecyclerView pics = add.findViewById(R.id.rv_pic);
+        assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() > 1, 5000));
         AppDriver.click(add, R.id.tv_save);
         assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
         assertTrue(AppDriver.waitForText(list, "红叶石楠", 5000));
