@@ -147,6 +147,7 @@ public class Prepare {
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
         cmd.add("-S"); cmd.add(idsRes.toString());
+        if (Files.isDirectory(appRes.resolveSibling("assets"))) { cmd.add("-A"); cmd.add(appRes.resolveSibling("assets").toString()); }
         packages.remove("com.evdario.hmyg");
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();

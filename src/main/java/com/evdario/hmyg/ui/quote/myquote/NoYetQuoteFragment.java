@@ -113,11 +113,11 @@ public class NoYetQuoteFragment extends BaseFragment implements CMyQuote.IVMyQuo
 		// pick a different row.
 		NoQuoteList noQuoteList = (NoQuoteList) noYetAdapter.getData().get(position);
 		if (noQuoteList != null) {
-			// Only "purchase" opens the authorised detail with a quoteId extra; every other type,
-			// including unknown ones, opens the personal detail with a purchaseId.
+			// Only "purchase" opens the authorised detail; every other type, including unknown ones,
+			// opens the personal detail. Both take the purchaseId extra.
 			if (noQuoteList.getPurchaseType().equals("purchase")) {
 				startActivity(new Intent(mContext, PurchaseAuthDetailActivity.class)
-						.putExtra("quoteId", "" + noQuoteList.getId())
+						.putExtra("purchaseId", "" + noQuoteList.getId())
 				);
 			} else {
 				startActivity(new Intent(mContext, PurchasePersonalDetailActivity.class)

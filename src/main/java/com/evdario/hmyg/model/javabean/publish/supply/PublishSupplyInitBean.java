@@ -31,6 +31,9 @@ public class PublishSupplyInitBean implements Parcelable{
      */
     private List<TextValueModel> plantTypeList;
 
+    public PublishSupplyInitBean() {
+    }
+
     protected PublishSupplyInitBean(Parcel in) {
     }
 

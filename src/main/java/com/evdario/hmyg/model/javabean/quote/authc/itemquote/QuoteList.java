@@ -1,12 +1,13 @@
 package com.evdario.hmyg.model.javabean.quote.authc.itemquote;
 
 import java.util.ArrayList;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.evdario.hmyg.utils.common.AndroidUtils;
 import java.util.List;
 import lombok.Data;
 
 @Data
-public class QuoteList {
+public class QuoteList implements MultiItemEntity {
 
     private long id;
     private String name;
@@ -27,6 +28,14 @@ public class QuoteList {
     private String city;
     private String remarks;
     private String cityCode;
+
+    /**
+     * A quote row under an expanded purchase item (PurAuthSeedlingListAdapter.COUNT_1).
+     */
+    @Override
+    public int getItemType() {
+        return 1;
+    }
 
     public void setQty(String qty) {
         this.qty = qty;

@@ -1,0 +1,305 @@
+package com.evdario.hmyg.ui.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.purchase.mypurchase.MyPurchaseActivity;
+import com.evdario.hmyg.ui.purchase.mypurchase.MyPurchaseDetailActivity;
+import com.evdario.hmyg.ui.quote.myquote.AuthcQuoteDetailActivity;
+import com.evdario.hmyg.ui.quote.myquote.MyQuotedPriceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/**
+ * Jobs 12 (publish a purchase, my purchases), 9 (the purchase hall and quoting) and 10 (my quotes).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PurchaseJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        // The server's own lists: validity periods, spec names, units, the quote form's specs and plant types.
+        app.http(null, "POST", "basic/save", "{\"validityList\":[{\"text\":\"30天\",\"value\":\"30\"}],"
+                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}]}");
+        app.http(null, "POST", "userPurchase/initPublish/save", "{\"unitTypeList\":[{\"name\":\"株\",\"value\":\"plant\"}]}");
+        app.http(null, "POST", "seedling/initPublish/save", "{\"specTypeList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],"
+                + "\"plantTypeList\":[{\"text\":\"地栽\",\"value\":\"ground\"}]}");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void publishPurchaseAndManageIt() {
+        Activity main = app.startLoggedIn("13910001201");
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.click(main, R.id.linea_publish_request);
+        Activity publish = app.follow(main, 3000);
+        AppDriver.click(publish, R.id.tv_purchase);
+        assertEquals("请选择品种名字", AppDriver.lastToast());
+
+        AppDriver.click(publish, R.id.tv_purchase_type_name);
+        enterVarietyByHand(app.follow(publish, 3000), "红叶石楠");
+        assertEquals("红叶石楠", ((TextView) publish.findViewById(R.id.tv_purchase_type_name)).getText().toString());
+        addSpec(publish, "8");
+        AppDriver.type(publish, R.id.ed_purchase_count, "120");
+        AppDriver.click(publish, R.id.tv_purchase_allotted_time);
+        AppDriver.clickInDialog("30天");
+        AppDriver.click(publish, R.id.tv_purchase);
+        AppDriver.clickInDialog("发布求购");
+        Activity opened = app.follow(publish, 5000);
+        assertEquals("发布成功", AppDriver.lastToast());
+        assertEquals(MyPurchaseActivity.class, opened.getClass());
+        opened.finish();
+
+        AppDriver.tapTab(main, 4);
+        tapMenu(main, "我的求购");
+        Activity mine = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(mine, "120株", 5000));
+        assertTrue(AppDriver.texts(mine).contains("红叶石楠"));
+        AppDriver.clickRow(mine.findViewById(R.id.sr), 0);
+        Activity detail = app.follow(mine, 3000);
+        assertEquals(MyPurchaseDetailActivity.class, detail.getClass());
+        assertTrue(AppDriver.waitForText(detail, "红叶石楠", 5000));
+        assertTrue(AppDriver.texts(detail).contains("120株"));
+        assertTrue(AppDriver.texts(detail).contains("求购期限:30"));
+        detail.finish();
+
+        AppDriver.clickText(mine, "编辑");
+        Activity edit = app.follow(mine, 3000);
+        assertTrue(AppDriver.waitFor(() -> "120".equals(text(edit, R.id.ed_purchase_count)), 5000));
+        assertEquals("编辑求购", text(edit, R.id.tv_title));
+        AppDriver.type(edit, R.id.ed_purchase_count, "150");
+        addSpec(edit, "8");
+        AppDriver.click(edit, R.id.tv_purchase);
+        AppDriver.clickInDialog("发布求购");
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 5000));
+        assertEquals("修改成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(mine, "150株", 5000));
+
+        AppDriver.clickText(mine, "结束求购");
+        assertTrue(AppDriver.waitFor(() -> "结束求购成功".equals(AppDriver.lastToast()), 5000));
+        assertTrue(AppDriver.waitForText(mine, "暂无求购中~", 5000));
+        AppDriver.clickText(mine, "已结束");
+        View ended = page(mine, R.id.vp_my_purchase, 1);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(ended).contains("150株"), 5000));
+    }
+
+    @Test
+    public void quoteOnPurchasesInTheHall() {
+        app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"PurchaseHall\",\"text\":\"求购大厅\",\"authorized\":true}]}");
+        app.http("13910000902", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\",\"unitType\":\"株\","
+                + "\"validity\":\"30\",\"needImage\":false}");
+        certifiedPurchase("市政绿化采购", "香樟");
+
+        Activity main = app.startLoggedIn("13910000901");
+        AppDriver.tapTab(main, 0);
+        RecyclerView buttons = main.findViewById(R.id.rv_menu);
+        assertTrue(AppDriver.waitFor(() -> buttons.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AppDriver.texts(row(buttons, 0)).contains("求购大厅"));
+        AppDriver.clickRow(buttons, 0);
+        Activity hall = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(hall, "桂花", 5000));
+        assertTrue(AppDriver.texts(hall).contains("市政绿化采购"));
+
+        // Another user's purchase: a quote of one's own.
+        AppDriver.clickText(hall, "桂花");
+        Activity personal = app.follow(hall, 3000);
+        assertTrue(AppDriver.waitForText(personal, "50株", 5000));
+        AppDriver.click(personal, R.id.tv_goto_quote);
+        assertEquals("请输入报价", AppDriver.lastToast());
+        AppDriver.type(personal, R.id.ed_input_price, "35");
+        AppDriver.click(personal, R.id.tv_use_addr_choose);
+        assertEquals("地址信息获取中，请稍后重试......", AppDriver.lastToast());
+        AppDriver.waitFor(() -> false, 500);
+        AppDriver.click(personal, R.id.tv_use_addr_choose);
+        assertTrue(AppDriver.waitForText(personal, "确定", 3000));
+        pickFirstArea(personal);
+        AppDriver.click(personal, R.id.tv_goto_quote);
+        assertTrue(AppDriver.waitFor(() -> "报价成功".equals(AppDriver.lastToast()), 5000));
+        assertTrue(AppDriver.waitForText(personal, "¥35", 5000));
+        assertTrue(AppDriver.texts(personal).contains("1条报价"));
+        personal.finish();
+
+        // A certified purchase: a temporary quote, its edit, the batch submit.
+        AppDriver.clickText(hall, "市政绿化采购");
+        Activity auth = app.follow(hall, 3000);
+        assertTrue(AppDriver.waitForText(auth, "新增报价", 5000));
+        assertTrue(AppDriver.texts(auth).contains("市政绿化采购(CG6)"));
+        AppDriver.clickText(auth, "新增报价");
+        Activity quote = app.follow(auth, 3000);
+        assertTrue(AppDriver.waitForText(quote, "地栽", 5000));
+        AppDriver.click(quote, R.id.tv_sure);
+        assertEquals("请输入价格", AppDriver.lastToast());
+        AppDriver.type(quote, R.id.ed_input_price, "88");
+        AppDriver.click(quote, R.id.tv_seedling_address);
+        pickFirstArea(quote);
+        AppDriver.clickText(quote, "地栽");
+        AppDriver.clickText(quote, "添加规格");
+        Activity specs = app.follow(quote, 3000);
+        AppDriver.clickText(specs, "胸径");
+        AppDriver.click(specs, R.id.tv_select_spec_type);
+        AppDriver.type(quote, R.id.ed_input_spec_start, "10");
+        AppDriver.type(quote, R.id.ed_input_seedling_num, "20");
+        AppDriver.click(quote, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(quote::isFinishing, 5000));
+        RecyclerView items = auth.findViewById(R.id.rv_seedling_list);
+        assertTrue(AppDriver.texts(row(items, 1)).contains("88.00/株"));
+        assertTrue(AppDriver.texts(auth).contains("共1个品种,已填写1条报价"));
+
+        AppDriver.clickText(row(items, 1), "编辑");
+        Activity editQuote = app.follow(auth, 3000);
+        assertTrue(AppDriver.waitFor(() -> "88".equals(text(editQuote, R.id.ed_input_price)), 5000));
+        AppDriver.type(editQuote, R.id.ed_input_price, "90");
+        AppDriver.click(editQuote, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(editQuote::isFinishing, 5000));
+        assertTrue(AppDriver.texts(row(items, 1)).contains("90.00/株"));
+
+        AppDriver.click(auth, R.id.tv_user_quote_submit);
+        assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 5000));
+        assertTrue(AppDriver.waitFor(() -> items.getAdapter().getItemCount() == 1, 5000));
+        AppDriver.clickText(row(items, 0), "查看历史报价1条");
+        assertTrue(AppDriver.waitFor(() -> items.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(AppDriver.texts(row(items, 1)).contains("90.00/株"));
+        AppDriver.click(auth, R.id.tv_already_quote_num);
+        Activity seen = app.follow(auth, 3000);
+        assertTrue(AppDriver.waitForText(seen, "品种名称：香樟", 5000));
+        assertTrue(AppDriver.texts(seen).contains("¥90/株"));
+    }
+
+    @Test
+    public void myQuotesQuotedAndNotYet() {
+        long quotedOn = certifiedPurchase("市政绿化采购", "香樟");
+        long item = app.http(null, "GET", "purchase/" + quotedOn, null).getJSONObject("data")
+                .getJSONArray("itemList").getJSONObject(0).getLongValue("id");
+        certifiedPurchase("公园改造采购", "银杏");
+        long userPurchase = app.http("13910001002", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\","
+                + "\"unitType\":\"株\",\"needImage\":false}").getJSONObject("data").getLongValue("id");
+
+        Activity main = app.startLoggedIn("13910001001");
+        AppDriver.tapTab(main, 4);
+        tapMenu(main, "我的报价");
+        Activity quotes = app.follow(main, 3000);
+        AppDriver.clickText(quotes, "已报价");
+        AppDriver.click(quotes, R.id.tv_to_do);
+        assertTrue(AppDriver.waitForText(quotes, "您还没有开通店铺,是否立即开通？", 5000));
+        quotes.finish();
+
+        // The user's own quotes, saved as the quote screens of job 9 save them.
+        app.http("13910001001", "POST", "authc/quote/save", "{\"purchaseItemId\":" + item + ",\"price\":\"66\",\"qty\":\"20\"}");
+        app.http("13910001001", "POST", "authc/userQuote/save", "{\"purchaseId\":" + userPurchase + ",\"price\":\"30\",\"priceType\":\"shangche\"}");
+        tapMenu(main, "我的报价");
+        Activity mine = app.follow(main, 3000);
+        assertEquals(MyQuotedPriceActivity.class, mine.getClass());
+        View notYet = page(mine, R.id.vp_my_quote, 0);
+        View quoted = page(mine, R.id.vp_my_quote, 1);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(notYet).contains("公园改造采购"), 5000));
+        assertFalse(AppDriver.texts(notYet).contains("市政绿化采购"));
+        assertFalse(AppDriver.texts(notYet).contains("桂花"));
+        AppDriver.clickText(mine, "已报价");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(quoted).contains("香樟"), 5000));
+        List<String> shown = AppDriver.texts(quoted);
+        assertTrue(shown.contains("¥66.00"));
+        assertTrue(shown.contains("桂花"));
+        assertTrue(shown.contains("¥30.00"));
+
+        AppDriver.clickText(quoted, "香樟");
+        Activity detail = app.follow(mine, 3000);
+        assertEquals(AuthcQuoteDetailActivity.class, detail.getClass());
+        assertTrue(AppDriver.waitForText(detail, "香樟", 5000));
+        assertTrue(AppDriver.texts(detail).contains("20株"));
+        AppDriver.click(detail, R.id.tv_my_quote_del);
+        assertTrue(AppDriver.waitFor(() -> "删除成功".equals(AppDriver.lastToast()), 5000));
+        assertFalse(AppDriver.texts(quoted).contains("香樟"));
+        assertTrue(AppDriver.texts(quoted).contains("桂花"));
+    }
+
+    private long certifiedPurchase(String name, String product) {
+        long id = app.http(null, "POST", "purchase/save", "{\"name\":\"" + name + "\",\"number\":\"CG" + name.length()
+                + "\",\"purchaseName\":\"园林公司\",\"forcedWhole\":true,\"hasQuoteAuth\":true,\"showQuotePrice\":true,"
+                + "\"showQuoteView\":true,\"showQuoteCount\":true}").getJSONObject("data").getLongValue("id");
+        app.http(null, "POST", "purchaseItem/save", "{\"purchaseId\":" + id + ",\"productName\":\"" + product
+                + "\",\"qty\":\"20\",\"unit\":\"株\"}");
+        return id;
+    }
+
+    /** On the variety search: the keyword, then the link that takes it as typed. */
+    private static void enterVarietyByHand(Activity search, String name) {
+        AppDriver.type(search, R.id.ed_keyword, name);
+        TextView none = search.findViewById(R.id.tv_search_none);
+        assertTrue(AppDriver.waitFor(() -> none.getText() instanceof Spanned
+                && ((Spanned) none.getText()).getSpans(0, none.getText().length(), ClickableSpan.class).length > 0, 5000));
+        ((Spanned) none.getText()).getSpans(0, none.getText().length(), ClickableSpan.class)[0].onClick(none);
+        AppDriver.idle();
+    }
+
+    /** The spec footer of the publish form, the spec 胸径, its lower bound. */
+    private static void addSpec(Activity form, String min) {
+        AppDriver.clickText(form, "添加规格");
+        AppDriver.clickText(form, "胸径");
+        AppDriver.clickText(form, "确定");
+        AppDriver.type(form, R.id.ed_input_spec_start, min);
+    }
+
+    /** Taps the Mine tab's menu entry named name. */
+    private static void tapMenu(Activity main, String name) {
+        RecyclerView menu = main.findViewById(R.id.rv_per_mul);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            if (AppDriver.findText(row(menu, i), name) != null) {
+                AppDriver.clickText(row(menu, i), name);
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " in the Mine menu");
+    }
+
+    /** Confirms the area picker (shown last on the screen) at its first entries. */
+    private static void pickFirstArea(Activity screen) {
+        ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
+        AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
+    }
+
+    /** The view of the pager's page at position. */
+    private static View page(Activity screen, int pager, int position) {
+        ViewPager vp = screen.findViewById(pager);
+        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(position).getView();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The row at position of a list laid out on a phone-sized screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
