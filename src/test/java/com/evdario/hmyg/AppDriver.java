@@ -383,4 +383,14 @@ public class AppDriver implements AutoCloseable {
         }
         return file;
     }
+
+    /**
+     * Back on a screen that another one covered: pauses and resumes it, as Android does when the
+     * screen above it closes.
+     */
+    public static void resume(Activity activity) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+        idle();
+    }
 }
