@@ -393,4 +393,18 @@ public class AppDriver implements AutoCloseable {
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
         idle();
     }
+
+    /**
+     * As at a new process start: drops the basic data (validity periods, specs, labels...) that an
+     * earlier test's run left in BasicUtils' static cache, so this run loads the server's own.
+     */
+    public static void forgetBasicData() {
+        try {
+            java.lang.reflect.Field cached = com.evdario.hmyg.utils.common.BasicUtils.class.getDeclaredField("basicModel");
+            cached.setAccessible(true);
+            cached.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -42,6 +42,7 @@ public class PurchaseJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetBasicData();
         // The server's own lists: validity periods, spec names, units, the quote form's specs and plant types.
         app.http(null, "POST", "basic/save", "{\"validityList\":[{\"text\":\"30天\",\"value\":\"30\"}],"
                 + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}]}");
@@ -112,6 +113,32 @@ public class PurchaseJobsTest {
     }
 
     @Test
+    public void publishFormChecksEachFieldInTurn() {
+        Activity main = app.startLoggedIn("13910001202");
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.click(main, R.id.linea_publish_request);
+        Activity publish = app.follow(main, 3000);
+        AppDriver.click(publish, R.id.tv_purchase_type_name);
+        enterVarietyByHand(app.follow(publish, 3000), "桂花");
+        AppDriver.click(publish, R.id.tv_purchase);
+        assertEquals("请添加规格", AppDriver.lastToast());
+        AppDriver.clickText(publish, "添加规格");
+        AppDriver.clickText(publish, "确定");
+        assertEquals("请选择规格", AppDriver.lastToast());
+        AppDriver.clickText(publish, "胸径");
+        AppDriver.clickText(publish, "确定");
+        AppDriver.click(publish, R.id.tv_purchase);
+        assertEquals("请输入:胸径的最大值或者最小值", AppDriver.lastToast());
+        AppDriver.type(publish, R.id.ed_input_spec_end, "12");
+        AppDriver.click(publish, R.id.tv_purchase);
+        assertEquals("请输入求购数量", AppDriver.lastToast());
+        AppDriver.type(publish, R.id.ed_purchase_count, "10");
+        AppDriver.click(publish, R.id.tv_purchase);
+        assertEquals("请选择请购期限", AppDriver.lastToast());
+        assertTrue(app.api.requests().stream().noneMatch(r -> r.endsWith("userPurchase/save")));
+    }
+
+    @Test
     public void quoteOnPurchasesInTheHall() {
         app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"PurchaseHall\",\"text\":\"求购大厅\",\"authorized\":true}]}");
         app.http("13910000902", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\",\"unitType\":\"株\","
@@ -136,9 +163,10 @@ public class PurchaseJobsTest {
         assertEquals("请输入报价", AppDriver.lastToast());
         AppDriver.type(personal, R.id.ed_input_price, "35");
         AppDriver.click(personal, R.id.tv_use_addr_choose);
-        assertEquals("地址信息获取中，请稍后重试......", AppDriver.lastToast());
-        AppDriver.waitFor(() -> false, 500);
-        AppDriver.click(personal, R.id.tv_use_addr_choose);
+        if (!AppDriver.waitForText(personal, "确定", 1000)) {
+            // The area list loads on its first use ("地址信息获取中，请稍后重试......"): tap again.
+            AppDriver.click(personal, R.id.tv_use_addr_choose);
+        }
         assertTrue(AppDriver.waitForText(personal, "确定", 3000));
         pickFirstArea(personal);
         AppDriver.click(personal, R.id.tv_goto_quote);

@@ -37,6 +37,7 @@ public class QuoteJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetBasicData();
         // The server's own lists (resource labels, qualities) and a deal record of the library.
         app.http(null, "POST", "basic/save", "{\"labelTypeList\":[{\"text\":\"苗圃直供\",\"value\":\"nursery\"}],"
                 + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"fine\"}]}");
