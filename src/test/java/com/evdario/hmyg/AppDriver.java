@@ -416,4 +416,28 @@ public class AppDriver implements AutoCloseable {
         logInBySms(follow(main, 3000), phone);
         return main;
     }
+
+    /**
+     * Back on a screen that another one covered: pauses and resumes it, as Android does when the
+     * screen above it closes.
+     */
+    public static void resume(Activity activity) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+        idle();
+    }
+
+    /**
+     * As at a new process start: drops the basic data (validity periods, specs, labels...) that an
+     * earlier test's run left in BasicUtils' static cache, so this run loads the server's own.
+     */
+    public static void forgetBasicData() {
+        try {
+            java.lang.reflect.Field cached = com.evdario.hmyg.utils.common.BasicUtils.class.getDeclaredField("basicModel");
+            cached.setAccessible(true);
+            cached.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
