@@ -383,4 +383,62 @@ public class AppDriver implements AutoCloseable {
         }
         return file;
     }
+
+    /**
+     * Answers the screen that from started for a result last (a picker, the camera) with data;
+     * the screens started earlier (plain starts are kept in the same queue) are passed over, and
+     * the picker is taken off the queue of screens to follow.
+     */
+    public static void replyLast(Activity from, Intent data) {
+        ShadowActivity.IntentForResult last = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            last = next.requestCode >= 0 ? next : last;
+        }
+        if (last == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing for a result");
+        }
+        while (shadowOf(from).getNextStartedActivity() != null) {
+            // the picker's start is answered here, not followed
+        }
+        shadowOf(from).receiveResult(last.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /**
+     * Taps the row of a shown ListView (a popup menu, a list dialog) that holds text.
+     */
+    public static void clickListItem(View root, String text) {
+        List<View> lists = new ArrayList<>();
+        find(root, android.widget.AbsListView.class, lists);
+        for (View view : lists) {
+            android.widget.AbsListView list = (android.widget.AbsListView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (findText(list.getChildAt(i), text) != null) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\" in " + texts(root));
+    }
+
+    /**
+     * Scrolls the shown lists of the screen, as a person does, until a view with text shows.
+     */
+    public static boolean scrollToText(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        List<View> lists = new ArrayList<>();
+        find(root, RecyclerView.class, lists);
+        for (View view : lists) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; list.isShown() && list.getAdapter() != null && i < list.getAdapter().getItemCount()
+                    && findText(root, text) == null; i++) {
+                list.scrollToPosition(i);
+                idle();
+            }
+        }
+        return findText(root, text) != null;
+    }
 }
