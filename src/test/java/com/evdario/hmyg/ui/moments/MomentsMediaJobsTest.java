@@ -29,6 +29,13 @@ import com.evdario.hmyg.ui.partner.PartnerDeliveryDetailActivity;
 import com.evdario.hmyg.ui.partner.PartnerDeliveryListActivity;
 import com.evdario.hmyg.ui.partner.PartnerInfoActivity;
 import com.evdario.hmyg.ui.partner.PartnerListActivity;
+import com.evdario.hmyg.ui.common.supplier.SimpleSupplyListActivity;
+import com.evdario.hmyg.ui.tiktok.TikTokCreateResActivity;
+import com.evdario.hmyg.ui.tiktok.TikTokRegisterInformationActivity;
+import com.evdario.hmyg.ui.tiktok.TiktokCommitInvoiceActivity;
+import com.evdario.hmyg.ui.tiktok.TiktokSeedlingDetailActivity;
+import com.evdario.hmyg.ui.tiktok.TiktokUnauditActivity;
+import com.evdario.hmyg.ui.tiktok.TiktokUserDetailActivity;
 import com.evdario.hmyg.utils.common.CityUtils;
 
 import org.junit.After;
@@ -236,6 +243,177 @@ public class MomentsMediaJobsTest {
         assertTrue(AppDriver.texts(delivery).containsAll(List.of("绿源苗圃", "运输中", "西湖绿化")));
     }
 
+    @Test
+    public void tiktokResourceProgramme() throws Exception {
+        String phone = "13900002401";
+        // The server's own data: units and seedling types, the home button, the programme
+        // settings for this user (the intro shows, the user may apply), a supplier of the team.
+        app.http(null, "POST", "basic/save", "{\"seedlingTypeList\":[{\"text\":\"乔木\",\"value\":\"arbor\"}],"
+                + "\"unitList\":[{\"name\":\"株\",\"text\":\"株\",\"value\":\"株\"}]}");
+        app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"Tiktok\",\"text\":\"抖苗108\","
+                + "\"loginRequired\":true,\"authorized\":true}]}");
+        app.http(phone, "POST", "authc/tiktok/config/save", "{\"popup\":true,\"canApply\":true,"
+                + "\"questions\":[{\"title\":\"什么是抖苗108\",\"answers\":[{\"index\":1,\"text\":\"平台拍短视频帮苗圃卖苗\"}]}]}");
+        app.http(phone, "POST", "authc/supplyResources/save", "{\"supplyLinkName\":\"吴十\",\"supplyPhone\":\"13900002402\"}");
+        Activity main = app.startLoggedIn(phone);
+        // After a login the intro shows by itself once a day: the person closes it (下一步).
+        if (AppDriver.waitForText(main, "立即加入", 3000)) {
+            AppDriver.clickText(main, "下一步");
+        }
+        assertTrue(AppDriver.findText(main.getWindow().getDecorView(), "立即加入") == null);
+        app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"青山苗木\",\"ctrlUnitName\":\"青山苗木\"}");
+
+        // Home button -> intro -> agree -> join -> the registration form.
+        homeButton(main, "抖苗108");
+        assertTrue(AppDriver.waitForText(main, "1.平台拍短视频帮苗圃卖苗", 3000));
+        AppDriver.clickText(main, "立即加入");
+        assertEquals("请阅读并同意《花木易购抖苗108服务协议》", AppDriver.lastToast());
+        AppDriver.click(main, R.id.cb_btn);
+        AppDriver.clickText(main, "立即加入");
+        Activity register = app.follow(main, 3000);
+        assertTrue(register instanceof TikTokRegisterInformationActivity);
+        assertTrue(AppDriver.texts(register).contains(phone));
+        AppDriver.click(register, R.id.tv_next);
+        assertEquals("请输入联系人姓名", AppDriver.lastToast());
+        AppDriver.type(register, R.id.ed_user_name, "周九");
+        AppDriver.type(register, R.id.ed_card_num, "330102199001011234");
+        AppDriver.type(register, R.id.ed_nursery_name, "青山苗圃");
+        AppDriver.click(register, R.id.tv_get_code);
+        assertTrue(AppDriver.waitFor(() -> app.api.smsCode(phone) != null, 3000));
+        AppDriver.type(register, R.id.ed_code, app.api.smsCode(phone));
+        AppDriver.click(register, R.id.image_idcard_front);
+        AppDriver.clickText(register, "选择");
+        AppDriver.replyLast(register, pick(photo("front.png", 0xff999999)));
+        AppDriver.click(register, R.id.image_idcard_back);
+        AppDriver.clickText(register, "选择");
+        AppDriver.replyLast(register, pick(photo("back.png", 0xff777777)));
+        openAreaPicker(register, R.id.tv_address);
+        turnFirstWheel(register);
+        AppDriver.clickText(register, "确定");
+        AppDriver.click(register, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(register::isFinishing, 5000));
+        Activity unaudit = app.follow(register, 3000);
+        assertTrue(unaudit instanceof TiktokUnauditActivity);
+        JSONObject member = app.http(phone, "GET", "authc/tiktok/tiktokCenter", null).getJSONObject("data");
+        assertEquals("周九", member.getString("contact"));
+        assertEquals("certification/IDCard/front.png", member.getString("cardFrontUrl"));
+        AppDriver.clickText(unaudit, "完成");
+        Activity waiting = app.follow(unaudit, 3000);
+        assertTrue(waiting instanceof TiktokUserDetailActivity);
+        assertTrue(AppDriver.waitForText(waiting, "周九(13900002401)", 3000));
+        waiting.finish();
+
+        // The platform approves the application; the settings change with it. The home button now
+        // leads to the programme's own page.
+        app.http("13900002499", "POST", "authc/tiktok/save", "{\"id\":" + member.getLong("id") + ",\"status\":\"success\","
+                + "\"statusName\":\"审核通过\",\"payStatus\":\"unpaid\",\"payStatusName\":\"待缴费\"}");
+        app.http(phone, "POST", "authc/tiktok/config/save", "{\"popup\":false,\"applied\":true,\"canUpload\":true,\"canCertify\":true}");
+        homeButton(main, "抖苗108");
+        Activity center = app.follow(main, 3000);
+        assertTrue(center instanceof TiktokUserDetailActivity);
+        assertTrue(AppDriver.waitForText(center, "审核通过,待缴费", 3000));
+        AppDriver.savePng(center, new File("target/tiktok-center.png"));
+
+        // 上传资源: area, supplier, variety, spec, price, unit, a photo; 保存.
+        AppDriver.clickText(center, "上传资源");
+        Activity create = app.follow(center, 3000);
+        assertTrue(create instanceof TikTokCreateResActivity);
+        AppDriver.click(create, R.id.tv_save);
+        assertEquals("请选择苗源地", AppDriver.lastToast());
+        AppDriver.click(create, R.id.tv_select_addr);
+        Activity city = app.follow(create, 3000);
+        AppDriver.type(city, R.id.ed_search_city, "西湖");
+        assertTrue(AppDriver.waitForText(city, "浙江省杭州市西湖区", 3000));
+        AppDriver.clickListItem(city.getWindow().getDecorView(), "浙江省杭州市西湖区");
+        assertTrue(city.isFinishing());
+        AppDriver.click(create, R.id.image_select_supply);
+        Activity suppliers = app.follow(create, 3000);
+        assertTrue(suppliers instanceof SimpleSupplyListActivity);
+        assertTrue(AppDriver.waitForText(suppliers, "吴十", 3000));
+        AppDriver.clickRow(suppliers.findViewById(R.id.rv), 0);
+        AppDriver.click(create, R.id.tv_product_name);
+        Activity product = app.follow(create, 3000);
+        AppDriver.type(product, R.id.ed_keyword, "红叶石楠");
+        AppDriver.click(product, R.id.tv_search);
+        TextView none = product.findViewById(R.id.tv_search_none);
+        assertTrue(AppDriver.waitFor(() -> none.getText().toString().contains("可直接录入"), 3000));
+        // The link "红叶石楠">> of the hint
+        ((android.text.Spanned) none.getText()).getSpans(0, none.length(), android.text.style.ClickableSpan.class)[0].onClick(none);
+        AppDriver.idle();
+        AppDriver.click(create, R.id.tv_product_spec);
+        Activity spec = app.follow(create, 3000);
+        AppDriver.click(spec, R.id.tv_next);
+        assertEquals("请选择品种类型", AppDriver.lastToast());
+        AppDriver.click(spec, R.id.tv_product_type);
+        AppDriver.clickInDialog("乔木");
+        AppDriver.click(spec, R.id.tv_next);
+        assertTrue(spec.isFinishing());
+        AppDriver.type(create, R.id.ed_price, "35");
+        AppDriver.type(create, R.id.ed_count, "2000");
+        AppDriver.click(create, R.id.tv_select_unit);
+        AppDriver.clickRow(find(create.getWindow().getDecorView(), RecyclerView.class, R.id.rv_grid), 0);
+        AppDriver.clickText(create, "确定");
+        row(create.findViewById(R.id.rv_pic), 0).findViewById(R.id.img_add).performClick();
+        AppDriver.idle();
+        AppDriver.clickText(create, "选择");
+        AppDriver.replyLast(create, pick(photo("shinan.png", 0xffaa3333)));
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT ") && r.endsWith("shinan.png")), 5000));
+        assertTrue(AppDriver.texts(create).containsAll(List.of("浙江省杭州市西湖区", "吴十", "13900002402", "红叶石楠", "乔木", "株")));
+        AppDriver.click(create, R.id.cb_sy_supply);
+        AppDriver.click(create, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(create::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+
+        // The page lists it; its detail; a new unit price shows in both.
+        RecyclerView resources = center.findViewById(R.id.rv_seedling);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(row(resources, 0)).containsAll(List.of("红叶石楠", "35", "浙江省杭州市西湖区")), 3000));
+        AppDriver.clickRow(resources, 0);
+        Activity seedling = app.follow(center, 3000);
+        assertTrue(seedling instanceof TiktokSeedlingDetailActivity);
+        assertTrue(AppDriver.waitForText(seedling, "¥35/株", 3000));
+        assertTrue(AppDriver.texts(seedling).containsAll(List.of("红叶石楠", "库存:\t2000株")));
+        AppDriver.clickText(seedling, "修改单价");
+        ((TextView) seedling.findViewById(R.id.ed_reason)).setText("32");
+        AppDriver.clickText(seedling, "确定");
+        assertTrue(AppDriver.waitForText(seedling, "¥32/株", 3000));
+        seedling.finish();
+        assertTrue(AppDriver.texts(row(resources, 0)).contains("32"));
+
+        // The status line -> the invoice; its mailing details; 完成 -> the payment popup. The payment
+        // stand-in makes no order, so the code's own failure shows and the status stays unpaid.
+        AppDriver.clickText(center, "审核通过,待缴费");
+        Activity invoice = app.follow(center, 3000);
+        assertTrue(invoice instanceof TiktokCommitInvoiceActivity);
+        AppDriver.clickText(invoice, "需要发票");
+        AppDriver.clickText(invoice, "完成");
+        assertEquals("请输入发票抬头", AppDriver.lastToast());
+        AppDriver.type(invoice, R.id.ed_invoice_name, "青山苗木有限公司");
+        AppDriver.type(invoice, R.id.ed_taxpayer_number, "91330100MA2B000000");
+        AppDriver.clickText(invoice, "增值税普通发票");
+        AppDriver.type(invoice, R.id.ed_receiver, "周九");
+        AppDriver.type(invoice, R.id.ed_address, "文三路100号");
+        AppDriver.type(invoice, R.id.ed_receiver_phone, "13900002401");
+        openAreaPicker(invoice, R.id.tv_receiver_city);
+        turnFirstWheel(invoice);
+        AppDriver.clickText(invoice, "确定");
+        AppDriver.clickText(invoice, "完成");
+        assertTrue(AppDriver.texts(invoice).contains("选择支付方式"));
+        AppDriver.clickText(invoice, "支付宝支付");
+        AppDriver.clickText(invoice, "确认支付");
+        assertTrue(AppDriver.waitFor(() -> "开票信息提交失败".equals(AppDriver.lastToast()), 3000));
+        JSONObject invoiced = app.http(phone, "GET", "authc/tiktok/tiktokCenter", null).getJSONObject("data");
+        assertEquals("青山苗木有限公司", invoiced.getString("invoiceName"));
+        assertEquals("文三路100号", invoiced.getString("receiverAddress"));
+        invoice.finish();
+        assertTrue(AppDriver.texts(center).contains("审核通过,待缴费"));
+    }
+
+    static Intent pick(File file) {
+        Intent picked = new Intent();
+        picked.setData(Uri.fromFile(file));
+        return picked;
+    }
+
     // --- the taps a person makes, shared by the jobs above ---
 
     /** Centre 发布 -> 发布苗木圈. */
@@ -271,13 +449,31 @@ public class MomentsMediaJobsTest {
 
     /** Taps an area field; while the area tree loads (the code's toast) a person taps again; then 确定. */
     static void pickArea(Activity activity, int field) {
+        openAreaPicker(activity, field);
+        AppDriver.clickText(activity, "确定");
+    }
+
+    static void openAreaPicker(Activity activity, int field) {
         AppDriver.click(activity, field);
         if (!AppDriver.waitForText(activity, "确定", 1000)) {
             AppDriver.waitFor(CityUtils::dataEmpty, 5000);
             AppDriver.click(activity, field);
         }
         assertTrue(AppDriver.waitForText(activity, "确定", 3000));
-        AppDriver.clickText(activity, "确定");
+    }
+
+    /** A tap low on the first wheel of a picker, as a person picks an entry below 全国; the frames of its scroll run. */
+    static void turnFirstWheel(Activity activity) {
+        com.contrarywind.view.WheelView wheel = find(activity.getWindow().getDecorView(), com.contrarywind.view.WheelView.class);
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() - 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        for (int frame = 0; frame < 20; frame++) {
+            AppDriver.waitFor(() -> false, 50);
+            wheel.computeScroll();
+        }
     }
 
     /** Taps the home page's button (from the server's button codes) that shows text. */
@@ -319,6 +515,19 @@ public class MomentsMediaJobsTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    static <T extends View> T find(View root, Class<T> type, int id) {
+        if (type.isInstance(root) && root.getId() == id) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static <T extends View> T find(View root, Class<T> type) {
