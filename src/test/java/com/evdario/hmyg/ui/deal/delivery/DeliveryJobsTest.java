@@ -1,0 +1,144 @@
+package com.evdario.hmyg.ui.deal.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.deal.newdeal.NewDeliverDetailActivity;
+import com.evdario.hmyg.ui.deal.newdeal.NewOrderDetailActivity;
+import com.evdario.hmyg.ui.deal.shipments.DeliverActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * Delivery and logistics, run from the start: the team, the order and the server's lists are put
+ * into the stand-in first; everything else is typed and tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeliveryJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** The user's team (current, built-in when asked) and its role, as the server holds them. */
+    long team(String phone, boolean builtIn) {
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":" + builtIn + ",\"isMgr\":true}")
+                .getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\",\"ctrlUnitRole\":\"SUPPLIER\"}");
+        return team;
+    }
+
+    /** An order waiting to be shipped (another part makes orders), the order tabs and the car types. */
+    void orderToShip(String phone) {
+        app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待发货\",\"value\":\"unsendOrder\",\"count\":1}]}");
+        app.http(phone, "POST", "authc/order/save", "{\"projectName\":\"滨江公园\",\"number\":\"DD001\",\"statusName\":\"待发货\","
+                + "\"tabStatus\":\"unsendOrder\",\"ownerType\":\"supply\",\"itemCount\":1,\"totalAmount\":\"3000\",\"btnList\":[\"delivery\"],"
+                + "\"itemList\":[{\"id\":501,\"itemName\":\"银杏\",\"orderQty\":\"20\",\"deliveryQty\":\"0\",\"price\":\"150\",\"unit\":\"株\",\"totalAmount\":\"3000\"}]}");
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
+    }
+
+    /** Trade tab -> 待发货 -> the order's row: its detail. */
+    Activity openOrder(Activity main) {
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "待发货");
+        Activity list = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(list, "滨江公园", 5000));
+        AppDriver.clickText(list, "滨江公园");
+        Activity detail = app.follow(list, 3000);
+        assertEquals(NewOrderDetailActivity.class, detail.getClass());
+        assertTrue(AppDriver.waitForText(detail, "DD001", 5000));
+        list.finish();
+        return detail;
+    }
+
+    /** Picks the first area in the city picker that tap opens (the first tap may only load the areas). */
+    static void pickCity(Activity activity, int tap) {
+        AppDriver.click(activity, tap);
+        if (!AppDriver.waitForText(activity, "确定", 1500)) {
+            AppDriver.click(activity, tap);
+        }
+        assertTrue(AppDriver.waitForText(activity, "确定", 3000));
+        AppDriver.clickText(activity, "确定");
+    }
+
+    /** On the order's detail: 发货, all rows, 下一步, the car and 12 trees, 立即发货: the new delivery's detail. */
+    Activity ship(Activity detail) throws Exception {
+        AppDriver.clickText(detail, "发货");
+        Activity choose = app.follow(detail, 3000);
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity deliver = app.follow(choose, 3000);
+        assertEquals(DeliverActivity.class, deliver.getClass());
+        AppDriver.waitForText(deliver, "DD001", 5000);
+        png(deliver, "deliver");
+        AppDriver.click(deliver, R.id.tv_bottom_right);
+        assertEquals("请填写银杏的发货数量", AppDriver.lastToast());
+
+        RecyclerView rows = deliver.findViewById(R.id.rv_deal_order_detail_seedling);
+        AppDriver.clickRow(rows, 0);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.ed_ship_num)).setText("12");
+        AppDriver.type(deliver, R.id.ed_car_num, "浙A12345");
+        AppDriver.type(deliver, R.id.ed_driver_name, "王师傅");
+        AppDriver.type(deliver, R.id.ed_driver_phone, "13700001111");
+        AppDriver.type(deliver, R.id.ed_freight_money, "800");
+        AppDriver.click(deliver, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(deliver, R.id.tv_arrival_time);
+        AppDriver.clickText(deliver, "确定");
+        pickCity(deliver, R.id.tv_start_address);
+        AppDriver.click(deliver, R.id.tv_bottom_right);
+        Activity delivery = app.follow(deliver, 5000);
+        assertEquals("发货成功", AppDriver.lastToast());
+        assertEquals(NewDeliverDetailActivity.class, delivery.getClass());
+        assertTrue(AppDriver.waitForText(delivery, "浙A12345(黄色)", 5000));
+        png(delivery, "delivery-detail");
+        return delivery;
+    }
+
+    static void png(Activity activity, String name) throws java.io.IOException {
+        AppDriver.waitFor(() -> false, 300);
+        AppDriver.savePng(activity, new File("target/delivery/" + name + ".png"));
+    }
+
+    @Test
+    public void shipAnOrderFromItsDetailAndSeeTheCarOnTheOrder() throws Exception {
+        String phone = "13900000291";
+        team(phone, false);
+        orderToShip(phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        png(detail, "order-detail");
+
+        Activity delivery = ship(detail);
+        assertTrue(AppDriver.texts(delivery).contains("13700001111"));
+        delivery.finish();
+        detail.finish();
+
+        Activity again = openOrder(main);
+        assertTrue(AppDriver.waitForText(again, "已发车1车", 5000));
+        assertTrue(AppDriver.texts(again).contains("浙A12345"));
+    }
+}
