@@ -59,6 +59,30 @@ public class ButtonModel {
                 return "供应商异常确认";
             case "receipt":
                 return "自己收货";
+            // a delivery's codes, labelled as Delivery.tText labels them
+            case "toArrange":
+                return "转他人签收";
+            case "toReceipt":
+                return "同意签收";
+            case "aliveAdvance":
+            case "aliveFinish":
+                return "通知签收";
+            case "receiptTransfer":
+                return "转客户收货";
+            case "revokeSign":
+                return "撤销签收";
+            case "supplyExcepConfirm":
+                return "确认异常";
+            case "supplyExcepRefuse":
+                return "拒绝";
+            case "supplyAppred":
+            case "purAppred":
+                return "查看评价";
+            case "supplySign":
+                return "补签";
+            case "supplyAppr":
+            case "purAppr":
+                return "评价";
             default:
                 return value;
         }

@@ -141,4 +141,62 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(again, "已发车1车", 5000));
         assertTrue(AppDriver.texts(again).contains("浙A12345"));
     }
+
+    /** The delivery made by ship(), with the buttons the server offers its receiver now. */
+    long offer(String phone, String buttons) {
+        long id = app.http(phone, "GET", "authc/delivery/list", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(0).getLongValue("id");
+        app.http(phone, "POST", "authc/delivery/save", "{\"id\":" + id + ",\"btnList\":" + buttons + "}");
+        return id;
+    }
+
+    @Test
+    public void receiveADeliveryFromTheOrderRefuseItsExceptionAndSignWithATemplate() throws Exception {
+        String phone = "13900000301";
+        team(phone, false);
+        orderToShip(phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        ship(detail).finish();
+        detail.finish();
+        offer(phone, "[\"supplyExcepRefuse\",\"toReceipt\"]");
+        app.http(phone, "POST", "authc/userSignImage/save", "{\"url\":\"" + app.api.url() + "/files/sign-1.png\"}");
+
+        Activity order = openOrder(main);
+        assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
+        AppDriver.clickText(order, "浙A12345");
+        Activity delivery = app.follow(order, 3000);
+        assertEquals(NewDeliverDetailActivity.class, delivery.getClass());
+        assertTrue(AppDriver.waitForText(delivery, "同意签收", 5000));
+        assertTrue(AppDriver.texts(delivery).contains("待签收"));
+        png(delivery, "delivery-to-sign");
+
+        AppDriver.clickText(delivery, "拒绝");
+        Activity refuse = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.order.RefuseExcepActivity.class, refuse.getClass());
+        AppDriver.click(refuse, R.id.tv_sure);
+        assertEquals("请输入拒绝原因", AppDriver.lastToast());
+        AppDriver.type(refuse, R.id.ed_reason, "数量不符");
+        AppDriver.click(refuse, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(refuse::isFinishing, 5000));
+        assertEquals("拒绝了采购商的异常签收请求", AppDriver.lastToast());
+
+        AppDriver.clickText(delivery, "同意签收");
+        Activity sign = app.follow(delivery, 3000);
+        assertEquals(SignForActivity.class, sign.getClass());
+        png(sign, "sign-for");
+        AppDriver.click(sign, R.id.tv_next);
+        assertEquals("请添加签名", AppDriver.lastToast());
+        AppDriver.click(sign, R.id.tv_select_other);
+        Activity models = app.follow(sign, 3000);
+        assertEquals(SignModelActivity.class, models.getClass());
+        AppDriver.waitFor(() -> ((RecyclerView) models.findViewById(R.id.rv)).getAdapter().getItemCount() > 0, 5000);
+        AppDriver.clickRow(models.findViewById(R.id.rv), 0);
+        AppDriver.click(models, R.id.tv_use_model);
+        assertTrue(models.isFinishing());
+        AppDriver.click(sign, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(sign::isFinishing, 5000));
+        assertEquals("签收成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(delivery, "已签收", 5000));
+    }
 }
