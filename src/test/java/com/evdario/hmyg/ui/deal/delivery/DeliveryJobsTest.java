@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.deal.freight.FreightOrderDetailActivity;
+import com.evdario.hmyg.ui.deal.freight.FreightOrderListActivity;
 import com.evdario.hmyg.ui.deal.newdeal.NewDeliverDetailActivity;
 import com.evdario.hmyg.ui.deal.newdeal.NewOrderDetailActivity;
 import com.evdario.hmyg.ui.deal.shipments.DeliverActivity;
@@ -198,5 +200,65 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitFor(sign::isFinishing, 5000));
         assertEquals("签收成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(delivery, "已签收", 5000));
+    }
+
+    @Test
+    public void createAFreightOrderAndAcceptItIntoTheNextTab() throws Exception {
+        String phone = "13900000321";
+        long team = team(phone, false);
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
+                + ",\"ctrlUnitName\":\"绿源苗木\",\"purLinkName\":\"张工\",\"purLinkPhone\":\"13500003333\"}");
+        app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"青山苗圃\",\"supplierName\":\"青山苗圃\",\"contact\":\"李经理\",\"phone\":\"13600002222\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "运费订单");
+        Activity list = app.follow(main, 3000);
+        assertEquals(FreightOrderListActivity.class, list.getClass());
+        png(list, "freight-list");
+        AppDriver.click(list, R.id.tv_create_freight_order);
+        Activity create = app.follow(list, 3000);
+        png(create, "freight-create");
+        AppDriver.click(create, R.id.tv_bottom_right);
+        assertEquals("请选择项目", AppDriver.lastToast());
+
+        AppDriver.click(create, R.id.tv_select_project);
+        Activity projects = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园", 5000));
+        AppDriver.clickText(projects, "滨江公园");
+        AppDriver.click(create, R.id.cl_supply);
+        Activity suppliers = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(suppliers, "青山苗圃", 5000));
+        AppDriver.clickText(suppliers, "青山苗圃");
+        AppDriver.type(create, R.id.tv_car_num, "浙B66666");
+        AppDriver.click(create, R.id.tv_license_plate_color);
+        AppDriver.clickInDialog("黄色");
+        AppDriver.type(create, R.id.ed_input_driver, "赵师傅");
+        AppDriver.type(create, R.id.ed_driver_phone, "13800005555");
+        AppDriver.type(create, R.id.ed_freight_money, "1200");
+        AppDriver.type(create, R.id.ed_rate, "5");
+        AppDriver.click(create, R.id.tv_bottom_right);
+        Activity orders = app.follow(create, 5000);
+        assertEquals(FreightOrderListActivity.class, orders.getClass());
+        list.finish();
+
+        selectTab(orders, 1);
+        assertTrue(AppDriver.waitForText(orders, "浙B66666", 5000));
+        assertTrue(AppDriver.texts(orders).contains("待接单"));
+        AppDriver.clickText(orders, "接单");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙B66666") == null, 5000));
+        selectTab(orders, 2);
+        assertTrue(AppDriver.waitForText(orders, "浙B66666", 5000));
+        assertTrue(AppDriver.texts(orders).contains("待发货"));
+        AppDriver.clickText(orders, "浙B66666");
+        Activity detail = app.follow(orders, 3000);
+        assertEquals(FreightOrderDetailActivity.class, detail.getClass());
+        assertTrue(AppDriver.waitForText(detail, "浙B66666", 5000));
+        png(detail, "freight-detail");
+    }
+
+    static void selectTab(Activity activity, int index) {
+        ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_my_order)).getTabAt(index).view.performClick();
+        AppDriver.idle();
     }
 }
