@@ -261,4 +261,28 @@ public class DeliveryJobsTest {
         ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_my_order)).getTabAt(index).view.performClick();
         AppDriver.idle();
     }
+
+    @Test
+    public void freightCalculationAsksForTheFreightAndTheVarietiesBeforeApportioning() throws Exception {
+        String phone = "13900000431";
+        team(phone, true);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运费测算", 5000));
+        AppDriver.clickText(main, "运费测算");
+        Activity calc = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.calculate.FreightCalculateActivity.class, calc.getClass());
+        png(calc, "freight-calculate");
+        pickCity(calc, R.id.tv_start_city);
+        pickCity(calc, R.id.tv_end_city);
+        AppDriver.type(calc, R.id.ed_distance, "300");
+        AppDriver.click(calc, R.id.tv_calculate);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("GET /app/api/5.3.4/authc/freight/calculate"), 5000));
+
+        AppDriver.click(calc, R.id.tv_apportion);
+        assertEquals("请输入运费", AppDriver.lastToast());
+        AppDriver.type(calc, R.id.ed_freight, "1000");
+        AppDriver.click(calc, R.id.tv_apportion);
+        assertEquals("请添加品种", AppDriver.lastToast());
+    }
 }
