@@ -383,4 +383,32 @@ public class AppDriver implements AutoCloseable {
         }
         return file;
     }
+
+    /**
+     * Taps text in the popup window shown last (a QMUI list popup): a list row by its item click,
+     * any other view by its click.
+     */
+    public static void clickInPopupWindow(String text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null) {
+            throw new AssertionError("no popup window");
+        }
+        View root = popup.getContentView();
+        waitFor(() -> findText(root, text) != null, 2000);
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        while (view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            idle();
+        } else {
+            clickText(root, text);
+        }
+    }
 }

@@ -285,4 +285,60 @@ public class DeliveryJobsTest {
         AppDriver.click(calc, R.id.tv_apportion);
         assertEquals("请添加品种", AppDriver.lastToast());
     }
+
+    /** A picture file, as the photo picker hands it on. */
+    static android.content.Intent picked() throws Exception {
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "licence-" + System.nanoTime() + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff335577);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        paths.add(file.getPath());
+        return new android.content.Intent().putStringArrayListExtra(com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
+    }
+
+    @Test
+    public void addACarInTransportAndSeeItInTheCarListAndItsDetail() throws Exception {
+        String phone = "13900000391";
+        team(phone, true);
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        png(transport, "transport");
+        AppDriver.clickText(transport, "车辆管理");
+        Activity cars = app.follow(transport, 3000);
+        AppDriver.click(cars, R.id.image_icon_right);
+        AppDriver.clickInPopupWindow("添加车辆");
+        Activity add = app.follow(cars, 3000);
+        png(add, "add-car");
+        AppDriver.click(add, R.id.tv_save);
+        assertEquals("请输入车牌号", AppDriver.lastToast());
+        AppDriver.type(add, R.id.tv_car_no, "浙C88888");
+        AppDriver.click(add, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(add, R.id.tv_save);
+        assertEquals("请添加行驶证照片", AppDriver.lastToast());
+        AppDriver.click(add, R.id.img_driving_license_upload);
+        AppDriver.clickText(add, "选择");
+        AppDriver.reply(add, picked());
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT /example-images-bucket/transport/car/")), 5000));
+        AppDriver.waitFor(() -> false, 1500);
+        AppDriver.click(add, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+
+        AppDriver.waitForText(cars, "浙C88888", 5000);
+        assertTrue(AppDriver.waitForText(cars, "浙C88888", 5000));
+        AppDriver.clickText(cars, "浙C88888");
+        Activity car = app.follow(cars, 3000);
+        assertTrue(AppDriver.waitForText(car, "浙C88888", 5000));
+        png(car, "car-detail");
+    }
 }
