@@ -341,4 +341,51 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(car, "浙C88888", 5000));
         png(car, "car-detail");
     }
+
+    /** Taps an upload button, 选择 in the picture popup, and hands the picker's picture back. */
+    void pickPhoto(Activity activity, int upload) throws Exception {
+        int puts = (int) app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count();
+        AppDriver.click(activity, upload);
+        AppDriver.clickText(activity, "选择");
+        AppDriver.reply(activity, picked());
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count() > puts, 5000));
+        AppDriver.waitFor(() -> false, 1000);
+    }
+
+    @Test
+    public void addADriverInTransportAndSeeThemInTheDriverListAndTheirDetail() throws Exception {
+        String phone = "13900000392";
+        team(phone, true);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        AppDriver.clickText(transport, "司机管理");
+        Activity drivers = app.follow(transport, 3000);
+        AppDriver.click(drivers, R.id.img_right);
+        AppDriver.clickInPopupWindow("添加司机");
+        Activity add = app.follow(drivers, 3000);
+        png(add, "add-driver");
+        AppDriver.type(add, R.id.ed_dirver_name, "孙师傅");
+        AppDriver.click(add, R.id.tv_save);
+        assertEquals("请输入手机号", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_dirver_phone, "13700006666");
+        pickPhoto(add, R.id.image_idcard_front_upload);
+        pickPhoto(add, R.id.image_idcard_back_upload);
+        pickPhoto(add, R.id.image_drivercard_upload);
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/ocr/idCardFace"));
+        AppDriver.type(add, R.id.bank_num, "6222020200001234567");
+        AppDriver.click(add, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+
+        assertTrue(AppDriver.waitForText(drivers, "孙师傅", 5000));
+        AppDriver.clickText(drivers, "孙师傅");
+        Activity driver = app.follow(drivers, 3000);
+        assertTrue(AppDriver.waitForText(driver, "13700006666", 5000));
+        png(driver, "driver-detail");
+    }
 }
