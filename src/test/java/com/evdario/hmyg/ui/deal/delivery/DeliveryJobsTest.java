@@ -388,4 +388,26 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(driver, "13700006666", 5000));
         png(driver, "driver-detail");
     }
+
+    @Test
+    public void theServersWaybillsShowInTransportAndOpen() throws Exception {
+        String phone = "13900000393";
+        team(phone, true);
+        app.http(phone, "POST", "authc/transportbill/order/save", "{\"number\":\"YD2001\",\"carNo\":\"浙D12121\",\"driverName\":\"钱师傅\","
+                + "\"driverPhone\":\"13700007777\",\"startCityName\":\"杭州市\",\"endCityName\":\"南京市\",\"freight\":\"900\",\"state\":1}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        AppDriver.clickText(transport, "运单管理");
+        Activity bills = app.follow(transport, 3000);
+        assertTrue(AppDriver.waitForText(bills, "钱师傅(浙D12121)", 5000));
+        assertTrue(AppDriver.texts(bills).contains("13700007777"));
+        AppDriver.clickText(bills, "钱师傅(浙D12121)");
+        Activity bill = app.follow(bills, 3000);
+        assertTrue(AppDriver.waitForText(bill, "YD2001", 5000));
+        assertTrue(AppDriver.texts(bill).contains("13700007777"));
+        png(bill, "waybill");
+    }
 }
