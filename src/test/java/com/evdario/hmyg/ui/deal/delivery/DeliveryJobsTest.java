@@ -139,9 +139,29 @@ public class DeliveryJobsTest {
         delivery.finish();
         detail.finish();
 
+        offer(phone, "[\"recall\"]");
         Activity again = openOrder(main);
         assertTrue(AppDriver.waitForText(again, "已发车1车", 5000));
         assertTrue(AppDriver.texts(again).contains("浙A12345"));
+
+        AppDriver.clickText(again, "浙A12345");
+        Activity shipped = app.follow(again, 3000);
+        assertTrue(AppDriver.waitForText(shipped, "撤回", 5000));
+        AppDriver.clickText(shipped, "撤回");
+        Activity recall = app.follow(shipped, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.order.RecallDeliverActivity.class, recall.getClass());
+        AppDriver.click(recall, R.id.tv_bottom_right);
+        assertEquals("请选择撤回原因", AppDriver.lastToast());
+        AppDriver.clickText(recall, "协商撤回");
+        AppDriver.click(recall, R.id.tv_bottom_right);
+        android.view.ViewGroup decor = (android.view.ViewGroup) recall.getWindow().getDecorView();
+        AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
+        assertTrue(AppDriver.waitFor(recall::isFinishing, 5000));
+        shipped.finish();
+        again.finish();
+        Activity last = openOrder(main);
+        AppDriver.clickText(last, "浙A12345");
+        assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
     }
 
     /** The delivery made by ship(), with the buttons the server offers its receiver now. */
