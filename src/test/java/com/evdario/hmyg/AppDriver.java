@@ -220,6 +220,18 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
+     * A moment for the replies that a client thread hands to the main thread to arrive, then runs them.
+     */
+    private static void settle() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
+    }
+
+    /**
      * Lets the clock and the network run until the condition holds (or the time is up). The time
      * given is stretched fivefold: a loaded or small CI machine answers slower than a desk.
      */
@@ -228,6 +240,7 @@ public class AppDriver implements AutoCloseable {
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
+                settle();
                 return true;
             }
             if (System.currentTimeMillis() > end) {
