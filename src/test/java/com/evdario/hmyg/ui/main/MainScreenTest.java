@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
@@ -20,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * What the start path taps shows on the screen: the bar under the tab content, the centre button
- * on it and the publish popup's choices, the login controls, Mine's counters.
+ * on it and the publish popup's choices, the login controls, Mine's counters, AddStoreActivity's
+ * named fields and its 保存.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +80,34 @@ public class MainScreenTest {
         }
         AppDriver.clickText(main, "收藏");
         assertTrue(app.follow(main, 3000) instanceof MyCollectActivity);
+    }
+
+    @Test
+    public void addStoreFieldsAreNamedAndSaveIsReachable() {
+        Activity main = app.startLoggedIn("13900000193");
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.clickText(main, "发布供应");
+        assertTrue(AppDriver.waitForText(main, "您还没有开通店铺,是否立即开通？", 3000));
+        AppDriver.clickText(main, "确定");
+        Activity addStore = app.follow(main, 3000);
+        int[] ids = {R.id.ed_change_store_name, R.id.ed_change_store_relation, R.id.ed_change_store_relation_phone,
+                R.id.ed_change_store_info_introduce, R.id.ed_change_store_main_sale, R.id.tv_change_store_addr};
+        String[] hints = {"请输入店铺名字", "请输入店铺联系人", "请输入联系电话", "请输入店铺介绍", "请输入主营品种", "请选择店铺区域"};
+        for (int i = 0; i < ids.length; i++) {
+            TextView field = addStore.findViewById(ids[i]);
+            assertTrue(hints[i], hints[i].contentEquals(field.getHint()));
+            assertOnScreen(addStore, scrolledTo(field));
+        }
+        assertOnScreen(addStore, scrolledTo(addStore.findViewById(R.id.tv_change_store_info_save)));
+        AppDriver.clickText(addStore, "保存");
+        assertTrue("请输入店铺名字".equals(AppDriver.lastToast()));
+    }
+
+    /** Scrolls the view's ScrollView until the view shows, as a person's swipe would. */
+    private static View scrolledTo(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AppDriver.idle();
+        return v;
     }
 
     private static void assertOnScreen(Activity activity, View v) {
