@@ -5,12 +5,12 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.evdario.hmyg.R;
-import com.evdario.hmyg.model.javabean.mian.initsearch.PlantTypeList;
+import com.evdario.hmyg.model.javabean.TextValueModel;
 
 /**
  * Plant-type filter chips. Selection state lives on each item's isSelect flag.
  */
-public class FilterPlantTypeAdapter extends BaseQuickAdapter<PlantTypeList, BaseViewHolder> {
+public class FilterPlantTypeAdapter extends BaseQuickAdapter<TextValueModel, BaseViewHolder> {
 
     public FilterPlantTypeAdapter() {
         super(R.layout.item_rv_planttype);
@@ -19,10 +19,10 @@ public class FilterPlantTypeAdapter extends BaseQuickAdapter<PlantTypeList, Base
     /**
      * Written on every bind but not read here; it holds whichever item was bound last.
      */
-    private PlantTypeList thisItem;
+    private TextValueModel thisItem;
 
     @Override
-    protected void convert(BaseViewHolder helper, PlantTypeList item) {
+    protected void convert(BaseViewHolder helper, TextValueModel item) {
         thisItem = item;
         helper.setText(R.id.tv_plant_type, item.getText());
 

@@ -151,17 +151,17 @@ public class MyDealOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseView
         // visible.
         holder.addOnClickListener(R.id.tv_deal_order_btn_left);
         holder.addOnClickListener(R.id.tv_deal_order_btn_right);
-        if (TextUtils.isEmpty(item.showLeftText())) {
+        if (item.showLeftText() == null) {
             btnLeft.setVisibility(View.GONE);
         } else {
             btnLeft.setVisibility(View.VISIBLE);
-            btnLeft.setText(item.showLeftText());
+            btnLeft.setText(item.showLeftText().getShowText());
         }
-        if (TextUtils.isEmpty(item.showRightText())) {
+        if (item.showRightText() == null) {
             btnRight.setVisibility(View.GONE);
         } else {
             btnRight.setVisibility(View.VISIBLE);
-            btnRight.setText(item.showRightText());
+            btnRight.setText(item.showRightText().getShowText());
         }
         holder.addOnClickListener(R.id.tv_order_supply_company_call_hone);
         holder.addOnClickListener(R.id.line_state_car);

@@ -42,6 +42,10 @@ public class AndroidUtils {
         return com.evdario.hmyg.utils.common.AndroidUtils.showText(str, def);
     }
 
+    public static String showText(String str, int start, int len, String mask) {
+        return com.evdario.hmyg.utils.common.AndroidUtils.showText(str, start, len, mask);
+    }
+
     public static void showToast(String msg) {
         com.evdario.hmyg.utils.common.AndroidUtils.showToast(msg);
     }

@@ -2753,6 +2753,34 @@ public class GetParamUtil {
   }
 
   /**
+   * 个人认证：身份证正反面、证件号、姓名，字段同认证页 userIdentity/save
+   */
+  public static Map<String, String> uerIdentitySave(String backImageUrl, String frontImageUrl, String identityNum,
+                                                    String realName) {
+    initParamMap();
+    paramMap.put("backImageUrl", backImageUrl);
+    paramMap.put("frontImageUrl", frontImageUrl);
+    paramMap.put("identityNum", identityNum);
+    paramMap.put("realName", realName);
+    return getSignParam(paramMap, false);
+  }
+
+  /**
+   * 企业认证：正面是营业执照，反面是法人身份证，字段同企业认证页 companyIdentity/save
+   */
+  public static Map<String, String> companyIdentitySave(String backImageUrl, String frontImageUrl, String storeId,
+                                                        String companyName, String licenceNum, String legalPersonName) {
+    initParamMap();
+    paramMap.put("licenceImageUrl", frontImageUrl);
+    paramMap.put("legalImagUrl", backImageUrl);
+    paramMap.put("storeId", storeId);
+    paramMap.put("companyName", companyName);
+    paramMap.put("licenceNum", licenceNum);
+    paramMap.put("legalPersonName", legalPersonName);
+    return getSignParam(paramMap, false);
+  }
+
+  /**
    * Returns the very map it was given, with no copy and no extra keys. The needSign flag does not
    * change the result.
    */

@@ -9,9 +9,12 @@ import com.evdario.hmyg.model.javabean.Seedlingdetail.SeedlingNursery;
 import com.evdario.hmyg.model.javabean.moments.collect.MomentsCollect;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.mvp.contrant.CSeedlingDetail;
+import com.evdario.hmyg.utils.GetParamUtil;
 import com.evdario.hmyg.utils.Logger;
 
 import java.util.Map;
+
+import kotlin.Pair;
 
 /**
  * Presenter for the seedling detail screen; the detail, store, nursery, collect, alias and phone
@@ -136,6 +139,24 @@ public class PPurchaseDetail extends BasePresenter implements CSeedlingDetail.IP
 
             @Override
             public void onFail(String type, String msg) {
+
+            }
+        });
+    }
+
+    @Override
+    public void certified(String id) {
+        model.post("https://api.nursery-market.example/app/api/5.3.4/authc/seedling/saveCertified",
+                GetParamUtil.commonParam(new Pair<>("seedlingId", id)), new HttpCallBack<Object>(true) {
+            @Override
+            public void onSuccess(Object o) {
+                if (isViewAttached()) {
+                    mView.certifiedSuc();
+                }
+            }
+
+            @Override
+            public void onFail(String code, String e) {
 
             }
         });

@@ -167,10 +167,10 @@ public class EditNurserySourceActivity extends BaseActivity implements CEditNurs
                 // detailAddress. It must run before the request is built, or the values loaded in
                 // initView would be sent.
                 if (isCanSave()) {
-                    // The request is built from storeId and the edited fields. The nursery id read
-                    // in initView is not included in it.
+                    // The request is built from storeId, the nursery id read in initView and the
+                    // edited fields.
                     ipAddNurserySource.editNurserySource("https://api.seedling-market.example/5.1.5/authc/nursery/edit", GetParamUtil.nurseryAdd(storeId + "", name, contactName, contactPhone, cityCode, detailAddress,
-                            nurseryArea, longitude, latitude, isDefault + "", remarks));//修改苗圃
+                            nurseryArea, longitude, latitude, isDefault + "", remarks, id, list == null ? "" : AndroidUtils.showText(list.getProductType(), "")));//修改苗圃
                 }
                 // The keyboard is hidden whether or not validation passes.
                 hideSoftKeyboard(); //隐藏键盘

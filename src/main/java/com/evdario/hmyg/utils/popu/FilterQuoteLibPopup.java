@@ -120,7 +120,7 @@ public class FilterQuoteLibPopup extends DrawerPopupView {
     // Same flow as showQuality, but for plant types, writing plantTypeValue.
     if (AppConfig.getInstance().getBasicModel()!=null
             && AppConfig.getInstance().getBasicModel().getPlantTypeList()!=null){
-      final List<PlantTypeList> modelList = new ArrayList<>();
+      final List<TextValueModel> modelList = new ArrayList<>();
       modelList.addAll(AppConfig.getInstance().getBasicModel().getPlantTypeList());
       String[] typesArray;
       typesArray = new String[modelList.size()];

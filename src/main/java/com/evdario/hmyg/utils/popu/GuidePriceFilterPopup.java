@@ -22,7 +22,7 @@ import com.evdario.hmyg.httputil.HttpProxy;
 import com.evdario.hmyg.model.eventbus.GuidePriceFilter;
 import com.evdario.hmyg.model.javabean.countrylist.CountryList;
 import com.evdario.hmyg.model.javabean.mian.initsearch.PlantTypeBean;
-import com.evdario.hmyg.model.javabean.mian.initsearch.PlantTypeList;
+import com.evdario.hmyg.model.javabean.TextValueModel;
 import com.evdario.hmyg.utils.AndroidUtils;
 import com.evdario.hmyg.utils.GetParamUtil;
 import com.evdario.hmyg.utils.Logger;
@@ -61,7 +61,7 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
   private boolean idExp = false;
   private boolean isEdit = true;
   private boolean isCanSlide = false;
-  private List<PlantTypeList> tempList;
+  private List<TextValueModel> tempList;
   String plantType;
   private String qualityType;
   private String keyWord;

@@ -16,7 +16,7 @@ import com.evdario.hmyg.base.BaseFragment;
 import com.evdario.hmyg.model.eventbus.RefreshDeliverList;
 import com.evdario.hmyg.model.eventbus.RefreshOrderTab;
 import com.evdario.hmyg.model.javabean.deal.supply.sendlist.SupplyList;
-import com.evdario.hmyg.model.javabean.deal.supply.sendlist.SupplySendBean;
+import com.evdario.hmyg.model.common.CommonPageListBean;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.mvp.contrant.CDepartureList;
 import com.evdario.hmyg.mvp.presenter.PDepartureList;
@@ -87,7 +87,7 @@ public class DeliverFragment extends BaseFragment implements CDepartureList.IVDe
 
 
     @Override
-    public void getDeliverySuccess(SupplySendBean body) {
+    public void getDeliverySuccess(CommonPageListBean<SupplyList> body) {
         srlMyorder.finishRefresh();
         srlMyorder.finishLoadMore();
         if (body == null) {

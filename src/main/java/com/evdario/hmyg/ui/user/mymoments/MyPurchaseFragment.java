@@ -13,7 +13,8 @@ import com.evdario.hmyg.R;
 import com.evdario.hmyg.adapters.MySupplyAdapter;
 import com.evdario.hmyg.base.BaseFragment;
 import com.evdario.hmyg.model.eventbus.RefreshMyMomentsBean;
-import com.evdario.hmyg.model.javabean.moments.mymoments.MyMomentsListBean;
+import com.evdario.hmyg.model.javabean.moments.mymoments.MomentsList;
+import com.evdario.hmyg.model.javabean.moments.mymoments.MomentsListRootBean;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.mvp.contrant.CMyMoments;
 import com.evdario.hmyg.mvp.presenter.PMyMoments;
@@ -114,7 +115,7 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
     }
 
     @Override
-    public void getMomentsListSuccess(MyMomentsListBean momentsListBean) {
+    public void getMomentsListSuccess(MomentsListRootBean<MomentsList> momentsListBean) {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
@@ -139,7 +140,7 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
     }
 
     @Override
-    public void reReshMoments() {
+    public void refreshMoments() {
         supplyAdapter.getData().get(momentsPosition).setTimeStampStr("刚刚");
         supplyAdapter.notifyItemChanged(momentsPosition);
         AndroidUtils.showToast("刷新成功");

@@ -281,8 +281,8 @@ public class ResRecordUploadActivity extends BaseActivity implements IPicVideoSe
             if (object.getSpecType() != null) {
                 specType = object.getSpecType();
             }
-            if (object.getPlantType() != null && !object.getPlantType().isEmpty()) {
-                plantTypeAdapter.setNewData(object.getPlantType());
+            if (object.getPlantTypeList() != null && !object.getPlantTypeList().isEmpty()) {
+                plantTypeAdapter.setNewData(object.getPlantTypeList());
             }
         }
     }
