@@ -2753,6 +2753,18 @@ public class GetParamUtil {
   }
 
   /**
+   * 朋友圈举报：举报内容、来源、举报编号和所选原因
+   */
+  public static Map<String, String> tipOff(String content, String sourceId, String tipoffId, String reason) {
+    initParamMap();
+    paramMap.put("content", content);
+    paramMap.put("sourceId", sourceId);
+    paramMap.put("tipoffId", tipoffId);
+    paramMap.put("reason", reason);
+    return getSignParam(paramMap, false);
+  }
+
+  /**
    * 个人认证：身份证正反面、证件号、姓名，字段同认证页 userIdentity/save
    */
   public static Map<String, String> uerIdentitySave(String backImageUrl, String frontImageUrl, String identityNum,
