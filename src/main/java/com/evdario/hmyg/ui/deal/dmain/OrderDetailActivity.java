@@ -32,7 +32,7 @@ import com.evdario.hmyg.mvp.contrant.CDealOrderDetail;
 import com.evdario.hmyg.mvp.presenter.PDealOrderDetail;
 import com.evdario.hmyg.ui.deal.order.DealTeamListActivity;
 import com.evdario.hmyg.ui.deal.order.GoingOrderSeedlingAdapter;
-import com.evdario.hmyg.ui.deal.order.GoingOrderSignForAdapter;
+import com.evdario.hmyg.ui.deal.newdeal.MultiCarInOrderAdapter;
 import com.evdario.hmyg.ui.deal.shipments.ConvertChooseSeedlingActivity;
 import com.evdario.hmyg.ui.deal.shipments.ConvertPurchaseActivity;
 import com.evdario.hmyg.ui.deal.shipments.ShipmentsChooseSeedlingActivity;
@@ -136,7 +136,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
     }
 
     private GoingOrderSeedlingAdapter seedlingAdapter;
-    private GoingOrderSignForAdapter signForAdapter;
+    private MultiCarInOrderAdapter signForAdapter;
 
     @Override
     protected void initData() {
@@ -149,7 +149,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
         seedlingAdapter = new GoingOrderSeedlingAdapter();
         rvDealOrderDetailSeedling.setAdapter(seedlingAdapter);
 
-        signForAdapter = new GoingOrderSignForAdapter();
+        signForAdapter = new MultiCarInOrderAdapter();
         rvDealOrderSignFor.setLayoutManager(new LinearLayoutManager(this));
         rvDealOrderSignFor.setAdapter(signForAdapter);
 
@@ -426,21 +426,21 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
                 line_bottom.setVisibility(View.GONE);
             } else {
                 line_bottom.setVisibility(View.VISIBLE);
-                if (!TextUtils.isEmpty(bean.getOrder().showLeftText())) {
+                if (bean.getOrder().showLeftText() != null) {
                     tvBottomLeft.setVisibility(View.VISIBLE);
-                    tvBottomLeft.setText(bean.getOrder().showLeftText());
+                    tvBottomLeft.setText(bean.getOrder().showLeftText().getShowText());
                 } else {
                     tvBottomLeft.setVisibility(View.GONE);
                 }
 
-                tvBottomRight.setText(bean.getOrder().showRightText());
+                tvBottomRight.setText(bean.getOrder().showRightText().getShowText());
             }
 
             // Keep only items that still have quantity left to ship
             if (bean.getOrder().getItemList() != null) {
                 itemList = new ArrayList<>();
                 for (int i = 0; i < bean.getOrder().getItemList().size(); i++) {
-                    if (bean.getOrder().getItemList().get(i).getDeliveryQty() < bean.getOrder().getItemList().get(i).getOrderQty()) {
+                    if (AndroidUtils.getDouble(bean.getOrder().getItemList().get(i).getDeliveryQty()) < AndroidUtils.getDouble(bean.getOrder().getItemList().get(i).getOrderQty())) {
                         itemList.add(bean.getOrder().getItemList().get(i));
                     }
                 }
