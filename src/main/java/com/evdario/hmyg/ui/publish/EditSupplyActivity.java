@@ -35,7 +35,7 @@ import com.evdario.hmyg.model.javabean.cachesearch.SeedLingTypeList;
 import com.evdario.hmyg.model.javabean.moments.pbmoments.UploadBean;
 import com.evdario.hmyg.model.javabean.nursery.list.NurseryList;
 import com.evdario.hmyg.model.javabean.publish.storeseedlingdetail.SeedlingDetailBean;
-import com.evdario.hmyg.model.javabean.publish.supply.PlantTypeList;
+import com.evdario.hmyg.model.javabean.TextValueModel;
 import com.evdario.hmyg.model.javabean.publish.supply.PublishSupplyInitBean;
 import com.evdario.hmyg.model.javabean.publish.supply.SpecTypeList;
 import com.evdario.hmyg.model.javabean.publish.supply.UnitTypeList;
@@ -265,10 +265,10 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
             // plantType.
             for (int j = 0; j < adapter.getData().size(); j++) {
                 if (position == j) {
-                    ((PlantTypeList) adapter.getData().get(j)).setSelect(true);
-                    plantType = ((PlantTypeList) adapter.getData().get(j)).getValue();
+                    ((TextValueModel) adapter.getData().get(j)).setSelect(true);
+                    plantType = ((TextValueModel) adapter.getData().get(j)).getValue();
                 } else {
-                    ((PlantTypeList) adapter.getData().get(j)).setSelect(false);
+                    ((TextValueModel) adapter.getData().get(j)).setSelect(false);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -373,7 +373,7 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
                 // New upload URLs come first, each followed by a comma, then the string of URLs
                 // already on the server from getPicUrlString.
                 stringBuffer.append(imgList);
-                ipEditSupply.postSeedlingSave("https://api.nursery.example/5.1.5/authc/seedling/edit", GetParamUtil.seedlingEdit(storeId + "", name, typeId, nurseryId + "", count, minPrice, maxPrice, isNego, plantType, unitType, remarks, specJson, stringBuffer.toString(), id + "", isClear));
+                ipEditSupply.postSeedlingSave("https://api.nursery.example/5.1.5/authc/seedling/edit", GetParamUtil.seedlingSave(storeId + "", name, AndroidUtils.strToLong(typeId), nurseryId + "", count, minPrice, maxPrice, isNego, plantType, unitType, remarks, specJson, stringBuffer.toString(), isClear, id));
             }
         } else {
             // The submit was cancelled, so drop partial results and allow a fresh attempt.
@@ -423,7 +423,7 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
         // selections stay as they are.
         if (!TextUtils.isEmpty(seedlingDetailBean.getSeedling().getPlantTypeName())) {
             for (int i = 0; i < plantTypeAdapter.getData().size(); i++) {
-                PlantTypeList plantTypeList = plantTypeAdapter.getData().get(i);
+                TextValueModel plantTypeList = plantTypeAdapter.getData().get(i);
                 if (seedlingDetailBean.getSeedling().getPlantTypeName().equals(plantTypeList.getText())) {
                     plantTypeList.setSelect(true);
                 } else {
@@ -509,7 +509,7 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
 
         } else {
             imgList = uploadAdapter.getPicUrlString();
-            ipEditSupply.postSeedlingSave("https://api.nursery.example/5.1.5/authc/seedling/edit", GetParamUtil.seedlingEdit(storeId + "", name, typeId, nurseryId + "", count, minPrice, maxPrice, isNego, plantType, unitType, remarks, specJson, imgList, id + "", isClear));
+            ipEditSupply.postSeedlingSave("https://api.nursery.example/5.1.5/authc/seedling/edit", GetParamUtil.seedlingSave(storeId + "", name, AndroidUtils.strToLong(typeId), nurseryId + "", count, minPrice, maxPrice, isNego, plantType, unitType, remarks, specJson, imgList, isClear, id));
         }
     }
 

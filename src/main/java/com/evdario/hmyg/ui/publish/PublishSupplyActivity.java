@@ -17,12 +17,15 @@ import com.evdario.hmyg.R;
 import com.evdario.hmyg.base.BaseActivity;
 import com.evdario.hmyg.model.javabean.cachesearch.SeedLingTypeList;
 import com.evdario.hmyg.model.javabean.nursery.list.NurseryList;
+import com.evdario.hmyg.model.javabean.publish.supply.SpecTypeList;
 import com.evdario.hmyg.mvp.contrant.CPublishSupply;
 import com.evdario.hmyg.mvp.presenter.PPublishSupply;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.List;
 
 /**
  * Screen for publishing a seedling supply. Form state and logic live in PPublishSupply; this class
@@ -77,6 +80,11 @@ public class PublishSupplyActivity extends BaseActivity<CPublishSupply.IVPublish
      * stores the form locally as a draft.
      */
     private boolean isExcep = true;
+
+    /**
+     * The spec types that SelectSpecTypeActivity lists when EditSupplyActivity didn't start it.
+     */
+    public static List<SpecTypeList> specTypeList;
 
     @Override
     protected void initPresenter() {
