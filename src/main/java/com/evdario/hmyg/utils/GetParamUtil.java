@@ -2753,6 +2753,18 @@ public class GetParamUtil {
   }
 
   /**
+   * 供应商列表：关键字、分页和所属单位，字段同供应商选择页 supplier/contact/list
+   */
+  public static Map<String, String> getSupplier(String searchKey, int pageNum, int pageSize, long ctrlUnitId) {
+    initParamMap();
+    paramMap.put("searchKey", searchKey);
+    paramMap.put("pageNum", String.valueOf(pageNum));
+    paramMap.put("pageSize", String.valueOf(pageSize));
+    paramMap.put("ctrlUnitId", String.valueOf(ctrlUnitId));
+    return getSignParam(paramMap, false);
+  }
+
+  /**
    * 朋友圈举报：举报内容、来源、举报编号和所选原因
    */
   public static Map<String, String> tipOff(String content, String sourceId, String tipoffId, String reason) {

@@ -138,9 +138,9 @@ public class AddSupplierActivity extends BaseActivity implements CAddSupplier.IV
                     if(!TextUtils.isEmpty(type)&&type.equals("edit")){
                         // Edit sends userId as the identifier; add sends the id found by the name
                         // lookup (null or "" creates a new one).
-                        ipAddSupplier.saveSupplier("https://api.supplier-demo.example/5.1.5/authc/supplier/edit", GetParamUtil.supplierSave(userId+"",ctrlUnitId+"",name,phone,contact,cityCode,address,remarks));
+                        ipAddSupplier.saveSupplier("https://api.supplier-demo.example/5.1.5/authc/supplier/edit", GetParamUtil.supplierSave(userId+"",ctrlUnitId+"",name,phone,contact,cityCode,address,remarks, 0, "", 0, "", ""));
                     }else
-                    ipAddSupplier.saveSupplier("https://api.supplier-demo.example/5.1.5/authc/supplier/save", GetParamUtil.supplierSave(id,ctrlUnitId+"",name,phone,contact,cityCode,address,remarks));
+                    ipAddSupplier.saveSupplier("https://api.supplier-demo.example/5.1.5/authc/supplier/save", GetParamUtil.supplierSave(id,ctrlUnitId+"",name,phone,contact,cityCode,address,remarks, 0, "", 0, "", ""));
                 }
                 break;
         }
