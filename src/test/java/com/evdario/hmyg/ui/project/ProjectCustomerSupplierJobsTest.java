@@ -63,7 +63,8 @@ public class ProjectCustomerSupplierJobsTest {
      * the trade tab.
      */
     static Activity tradeTab(AppDriver app, String phone, boolean creditManage) {
-        app.http(null, "POST", "basic/save", "{\"projectTypeList\":[{\"text\":\"市政园林\",\"value\":\"municipal\"}]}");
+        app.http(null, "POST", "basic/save", "{\"projectTypeList\":[{\"text\":\"市政园林\",\"value\":\"municipal\"}],"
+                + "\"invoiceTypeList\":[{\"text\":\"增值税专用发票\",\"value\":\"VAT\"}]}");
         JSONObject team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":true,"
                 + "\"customerCreditManage\":" + creditManage + "}").getJSONObject("data");
         app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team.get("id") + "\"}");
@@ -111,6 +112,12 @@ public class ProjectCustomerSupplierJobsTest {
         AppDriver.clickText(activity, "确定");
     }
 
+    /** The popup last put over the screen. */
+    static View popup(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        return decor.getChildAt(decor.getChildCount() - 1);
+    }
+
     static boolean shows(Activity activity, String text) {
         return AppDriver.findText(activity.getWindow().getDecorView(), text) != null;
     }
@@ -128,6 +135,9 @@ public class ProjectCustomerSupplierJobsTest {
     @Test
     public void createAndEditProject() throws Exception {
         String phone = "13900015101";
+        // The team's members, whom the contacts and approval tabs pick from, are the server's.
+        app.http(phone, "POST", "authc/ctrlUnit/getSignUserList/save", "{\"userList\":[{\"name\":\"赵商务\","
+                + "\"phone\":\"13700000011\",\"userId\":\"11\"},{\"name\":\"钱审批\",\"phone\":\"13700000012\",\"userId\":\"12\"}]}");
         Activity main = tradeTab(app, phone, false);
         AppDriver.clickText(main, "项目管理");
         Activity list = app.follow(main, 3000);
@@ -141,20 +151,68 @@ public class ProjectCustomerSupplierJobsTest {
         tap(create, R.id.tv_status);
         AppDriver.clickInDialog("接洽中");
         pickCity(create, R.id.tv_city);
+        AppDriver.clickText(create, "联系人");
+        tap(create, R.id.tv_business_manger);
+        Activity members = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(members, "赵商务", 3000));
+        AppDriver.savePng(members, new File("target/project-members.png"));
+        AppDriver.clickRow(members.findViewById(R.id.rv), 0);
+        assertTrue(AppDriver.waitForText(create, "赵商务(13700000011)", 2000));
+        AppDriver.clickText(create, "结算信息");
+        tap(create, R.id.tv_pay_type);
+        AppDriver.clickInDialog("货到付款");
+        AppDriver.clickText(create, "审批设置");
+        ((RecyclerView) shown(create.getWindow().getDecorView(), R.id.rv_audit)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.tv_foot).performClick();
+        Activity approvers = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(approvers, "钱审批", 3000));
+        AppDriver.clickRow(approvers.findViewById(R.id.rv), 1);
+        assertTrue(AppDriver.waitForText(create, "钱审批", 2000));
+        AppDriver.clickText(create, "其他");
+        type(create, R.id.ed_external_project_code, "XH-01");
+        tap(create, R.id.tv_cooperate_type);
+        AppDriver.clickInDialog("出资");
+        tap(create, R.id.tv_contribute_rate);
+        AppDriver.clickInDialog("10%");
+        AppDriver.savePng(create, new File("target/project-setting.png"));
         tap(create, R.id.tv_submit);
-        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 3000));
         assertTrue(AppDriver.waitForText(list, "西湖绿化一期", 3000));
 
         AppDriver.clickRow(list.findViewById(R.id.rv_pro_list), 0);
         Activity edit = app.follow(list, 3000);
         assertTrue(AppDriver.waitForText(edit, "西湖绿化一期", 3000));
         assertTrue(shows(edit, "接洽中"));
+        // The other tabs show what was saved.
+        AppDriver.clickText(edit, "联系人");
+        assertTrue(shows(edit, "赵商务"));
+        AppDriver.clickText(edit, "结算信息");
+        assertTrue(shows(edit, "货到付款"));
+        AppDriver.clickText(edit, "审批设置");
+        assertTrue(shows(edit, "钱审批"));
+        AppDriver.clickText(edit, "其他");
+        assertEquals("XH-01", ((TextView) shown(edit.getWindow().getDecorView(), R.id.ed_external_project_code)).getText().toString());
+        assertTrue(shows(edit, "出资"));
+        AppDriver.clickText(edit, "基础信息");
         type(edit, R.id.ed_name, "西湖绿化二期");
         tap(edit, R.id.tv_submit);
         assertTrue(AppDriver.waitForText(list, "西湖绿化二期", 3000));
         assertFalse(shows(list, "西湖绿化一期"));
         edit.finish();
         list.finish();
+
+        // A quote offers the project in its project picker.
+        AppDriver.clickText(main, "报价单");
+        Activity quotes = app.follow(main, 3000);
+        AppDriver.clickText(quotes, "新增报价");
+        Activity quote = app.follow(quotes, 3000);
+        AppDriver.click(quote, R.id.image_select_pro);
+        Activity picker = app.follow(quote, 3000);
+        assertTrue(AppDriver.waitForText(picker, "西湖绿化二期", 3000));
+        AppDriver.clickRow(picker.findViewById(R.id.rv_pro_list), 0);
+        assertTrue(AppDriver.waitForText(quote, "西湖绿化二期", 2000));
+        quote.finish();
+        quotes.finish();
 
         Activity mine = fromMarket(main, phone, "我的项目");
         assertTrue(mine instanceof MyProjectListActivity);
@@ -187,10 +245,29 @@ public class ProjectCustomerSupplierJobsTest {
         AppDriver.type(link, R.id.ed_phone, "13700000001");
         AppDriver.click(link, R.id.tv_submit);
         assertTrue(AppDriver.waitForText(create, "王经理", 2000));
+        AppDriver.clickText(create, "框架合同");
+        assertTrue(shows(create, "合同编号"));
+        AppDriver.clickText(create, "签收授权");
+        tap(create, R.id.tv_add_sign);
+        View sign = popup(create);
+        AppDriver.savePng(create, new File("target/customer-sign.png"));
+        ((TextView) shown(sign, R.id.ed_name)).setText("张签收");
+        ((TextView) shown(sign, R.id.ed_phone)).setText("13700000003");
+        shown(sign, R.id.tv_submit).performClick();
+        assertTrue(AppDriver.waitForText(create, "张签收", 2000));
         tap(create, R.id.tv_submit);
         assertTrue(AppDriver.waitFor(create::isFinishing, 3000));
         assertEquals("保存成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(list, "西湖园林公司", 3000));
+        // The row opens the customer with what was saved.
+        AppDriver.clickText(list, "西湖园林公司");
+        Activity customer = app.follow(list, 3000);
+        assertTrue(AppDriver.waitForText(customer, "西湖园林公司", 3000));
+        AppDriver.clickText(customer, "联系人");
+        assertTrue(shows(customer, "王经理"));
+        AppDriver.clickText(customer, "签收授权");
+        assertTrue(shows(customer, "张签收"));
+        customer.finish();
         list.finish();
 
         AppDriver.clickText(main, "信息审核");
@@ -242,6 +319,26 @@ public class ProjectCustomerSupplierJobsTest {
         type(add, R.id.ed_contacts, "李师傅");
         type(add, R.id.ed_phone, "13700000002");
         pickCity(add, R.id.tv_city);
+        // The invoice type shows the credentials it needs; the licence is a picked photo.
+        AppDriver.clickText(add, "结算信息");
+        tap(add, R.id.tv_invoice);
+        AppDriver.clickInDialog("增值税专用发票");
+        AppDriver.clickText(add, "资质材料");
+        RecyclerView vat = (RecyclerView) shown(add.getWindow().getDecorView(), R.id.rv_vat);
+        vat.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_add).performClick();
+        AppDriver.idle();
+        AppDriver.clickInDialog("相册");
+        AppDriver.reply(add, picked("yyzz.jpg"));
+        assertTrue(AppDriver.waitForText(add, "yyzz.jpg", 5000));
+        AppDriver.clickText(add, "收款账号");
+        tap(add, R.id.tv_add_account);
+        Activity card = app.follow(add, 3000);
+        AppDriver.savePng(card, new File("target/supplier-account.png"));
+        AppDriver.type(card, R.id.ed_account_name, "李师傅");
+        AppDriver.type(card, R.id.ed_car_num, "6222020200778899");
+        AppDriver.type(card, R.id.ed_bank_name, "农业银行");
+        AppDriver.click(card, R.id.btn_submit);
+        assertTrue(AppDriver.waitForText(add, "6222020200778899", 3000));
         tap(add, R.id.tv_submit);
         assertTrue(AppDriver.waitFor(add::isFinishing, 3000));
         assertEquals("保存成功", AppDriver.lastToast());
@@ -251,6 +348,10 @@ public class ProjectCustomerSupplierJobsTest {
         Activity detail = app.follow(list, 3000);
         assertTrue(AppDriver.waitForText(detail, "余杭苗木基地", 3000));
         assertTrue(shows(detail, "李师傅"));
+        AppDriver.clickText(detail, "收款账号");
+        assertTrue(shows(detail, "6222020200778899"));
+        AppDriver.clickText(detail, "资质材料");
+        assertTrue(shows(detail, "yyzz.jpg"));
         detail.finish();
         list.finish();
 
@@ -267,7 +368,7 @@ public class ProjectCustomerSupplierJobsTest {
         licences.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_add).performClick();
         AppDriver.idle();
         AppDriver.clickInDialog("相册");
-        AppDriver.reply(info, picked());
+        AppDriver.reply(info, picked("licence.jpg"));
         assertTrue(AppDriver.waitFor(() -> !shows(info, "营业执照"), 5000));
         info.finish();
 
@@ -279,8 +380,8 @@ public class ProjectCustomerSupplierJobsTest {
     }
 
     /** A picture file, as the photo picker hands it on. */
-    static Intent picked() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence-" + System.nanoTime() + ".jpg");
+    static Intent picked(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff338844);
         try (FileOutputStream out = new FileOutputStream(file)) {
