@@ -135,6 +135,7 @@ public class MarketJobsTest {
         AppDriver.idle();
         AppDriver.click(publish, R.id.tv_select_photo);
         AppDriver.reply(publish, picked());
+        shadowOf(publish).getNextStartedActivity(); // the picker, answered: no screen for follow() to open
         assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() == 2, 8000));
 
         AppDriver.click(publish, R.id.linea_add_spec);
@@ -145,6 +146,10 @@ public class MarketJobsTest {
         ((TextView) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_start)).setText("8");
         ((TextView) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_end)).setText("10");
         AppDriver.clickRow(publish.findViewById(R.id.rv_publish_supply_plant_type), 0);
+        AppDriver.click(publish, R.id.tv_publish_supply_unit);
+        AppDriver.clickRow(publish.findViewById(R.id.rv_grid), 0);
+        AppDriver.click(publish, R.id.tv_sure);
+        assertEquals("株", ((TextView) publish.findViewById(R.id.tv_publish_supply_unit)).getText().toString().trim());
         AppDriver.type(publish, R.id.ed_publish_supply_start_price, price);
         AppDriver.type(publish, R.id.ed_publish_supply_price_end, price);
         AppDriver.type(publish, R.id.ed_publish_supply_count, "200");
@@ -236,8 +241,8 @@ public class MarketJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone up to the spec popup; after another test of the class the spec row is missing (state kept between tests), not yet found")
     public void openASeedlingsDetail() throws Exception {
+        app.http(null, "POST", "home/save", HOME);
         app.http(null, "POST", "basic/complaint/getEnumType/save", "{\"complaintType\":[{\"text\":\"虚假信息\",\"value\":\"fake\"}]}");
         Activity main = app.startLoggedIn("13900000013");
         Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
@@ -254,11 +259,21 @@ public class MarketJobsTest {
         assertEquals(SeedlingDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "树形优美", 3000));
         assertTrue(AppDriver.texts(detail).contains("红叶石楠"));
+        assertTrue(AppDriver.waitForText(detail, "绿源苗木", 3000));
 
         AppDriver.click(detail, R.id.linea_collect);
         assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
         AppDriver.click(detail, R.id.img_right);
         assertEquals("未获取到苗木信息", AppDriver.lastToast());
+
+        // The call: confirm the cost, the nursery's phone (its contact number, the publisher's), the log, the dialer.
+        AppDriver.click(detail, R.id.linea_call_phone);
+        AppDriver.clickText(detail, "确定");
+        assertTrue(AppDriver.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null, 3000));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000013", dial.getDataString());
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/callLog/save"));
 
         AppDriver.click(detail, R.id.linea_complaint);
         Activity complaint = app.follow(detail, 3000);
@@ -274,7 +289,8 @@ public class MarketJobsTest {
         Activity store = app.follow(detail, 3000);
         assertEquals(com.evdario.hmyg.ui.store.StoreMainActivity.class, store.getClass());
         assertTrue(AppDriver.waitForText(store, "红叶石楠", 3000));
+        assertTrue(AppDriver.texts(store).contains("绿源苗木"));
         AppDriver.click(store, R.id.tv_follow);
-        assertTrue(AppDriver.waitForText(store, "已关注", 3000));
+        assertTrue(AppDriver.waitFor(() -> "关注成功".equals(AppDriver.lastToast()), 3000));
     }
 }
