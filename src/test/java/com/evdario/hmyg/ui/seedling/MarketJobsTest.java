@@ -293,4 +293,31 @@ public class MarketJobsTest {
         AppDriver.click(store, R.id.tv_follow);
         assertTrue(AppDriver.waitFor(() -> "关注成功".equals(AppDriver.lastToast()), 3000));
     }
+
+    @Test
+    public void searchSeedlings() throws Exception {
+        app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"红叶石楠\",\"count\":\"300\",\"storeName\":\"花海苗圃\"}");
+        app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"香樟\",\"count\":\"50\",\"storeName\":\"花海苗圃\"}");
+        Activity main = app.startLoggedIn("13900000014");
+        AppDriver.tapTab(main, 0);
+        AppDriver.click(main, R.id.tv_supply_search);
+        Activity search = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.product.ResProductIndexActivity.class, search.getClass());
+        AppDriver.type(search, R.id.ed_keyword, "银杏");
+        AppDriver.click(search, R.id.tv_search);
+        assertTrue(AppDriver.waitFor(() -> String.valueOf(((TextView) search.findViewById(R.id.tv_search_none)).getText())
+                .startsWith("若未找到您想要的品种名称，可直接录入"), 3000));
+
+        AppDriver.type(search, R.id.ed_keyword, "红叶");
+        AppDriver.click(search, R.id.tv_search);
+        RecyclerView products = search.findViewById(R.id.rv_recommend);
+        assertTrue(AppDriver.waitForText(search, "红叶石楠", 3000));
+        assertEquals(null, AppDriver.findText(search.getWindow().getDecorView(), "香樟"));
+        AppDriver.clickRow(products, 0);
+        Activity result = app.follow(search, 3000);
+        assertEquals(com.evdario.hmyg.ui.purchase.SearchResultActivity.class, result.getClass());
+        assertTrue(AppDriver.waitForText(result, "库存：300", 3000));
+        assertTrue(AppDriver.texts(result).contains("红叶石楠"));
+        assertEquals(null, AppDriver.findText(result.getWindow().getDecorView(), "香樟"));
+    }
 }
