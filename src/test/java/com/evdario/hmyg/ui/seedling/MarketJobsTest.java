@@ -320,4 +320,79 @@ public class MarketJobsTest {
         assertTrue(AppDriver.texts(result).contains("红叶石楠"));
         assertEquals(null, AppDriver.findText(result.getWindow().getDecorView(), "香樟"));
     }
+
+    /** Another user's store with one seedling on sale, as the server keeps them; answers the store's id. */
+    String othersStore(String phone, String store, String seedling) {
+        String storeId = app.http(phone, "POST", "authc/store/save", "{\"name\":\"" + store + "\",\"mainType\":\"樱花\"}")
+                .getJSONObject("data").getString("id");
+        app.http(phone, "POST", "authc/seedling/save", "{\"name\":\"" + seedling + "\",\"storeId\":" + storeId + ",\"count\":\"80\"}");
+        return storeId;
+    }
+
+    /** Taps the item of the row's swipe menu (the menu a swipe shows) that shows text. */
+    static void swipeMenu(RecyclerView list, int row, String text) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        android.view.View item = list.findViewHolderForAdapterPosition(row).itemView;
+        android.view.View menu = item.findViewById(R.id.swipe_right);
+        AppDriver.clickText(menu, text);
+    }
+
+    /** The Mine counter row tapped, the list screen it opens once its first row shows text. */
+    Activity openFromMine(Activity main, int counter, String text) {
+        AppDriver.tapTab(main, 4);
+        AppDriver.click(main, counter);
+        Activity list = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(list, text, 3000));
+        return list;
+    }
+
+    @Test
+    public void followsFootprintsAndCollects() throws Exception {
+        app.http(null, "POST", "home/save", HOME);
+        othersStore("13900000096", "花海苗圃", "樱花");
+        Activity main = app.startLoggedIn("13900000015");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "樱花", 5000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_main_supply), 0);
+        Activity detail = app.follow(main, 5000);
+        AppDriver.click(detail, R.id.linea_collect);
+        assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
+        assertTrue(AppDriver.waitForText(detail, "花海苗圃", 3000));
+        AppDriver.click(detail, R.id.linea_into_store);
+        Activity store = app.follow(detail, 3000);
+        AppDriver.click(store, R.id.tv_follow);
+        assertTrue(AppDriver.waitFor(() -> "关注成功".equals(AppDriver.lastToast()), 3000));
+        store.finish();
+        detail.finish();
+
+        // Follows: the store followed, by name and main sales; a row opens the store; unfollow removes it.
+        Activity follows = openFromMine(main, R.id.line_per_follow, "花海苗圃");
+        assertTrue(AppDriver.texts(follows).contains("主营品种:樱花"));
+        AppDriver.clickRow(follows.findViewById(R.id.rv_my_follow_srv), 0);
+        assertEquals(com.evdario.hmyg.ui.store.StoreMainActivity.class, app.follow(follows, 3000).getClass());
+        swipeMenu(follows.findViewById(R.id.rv_my_follow_srv), 0, "取消关注");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(follows.getWindow().getDecorView(), "花海苗圃") == null, 3000));
+        follows.finish();
+
+        // Footprints: the seedling viewed; a row opens its detail; delete removes it.
+        Activity footprints = openFromMine(main, R.id.line_per_spoor, "樱花");
+        AppDriver.clickRow(footprints.findViewById(R.id.rv_my_footprint_srv), 0);
+        assertEquals(SeedlingDetailActivity.class, app.follow(footprints, 3000).getClass());
+        swipeMenu(footprints.findViewById(R.id.rv_my_footprint_srv), 0, "删除");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(footprints.getWindow().getDecorView(), "樱花") == null, 3000));
+        footprints.finish();
+
+        // Collects: the seedling collected; delete with nothing ticked says so, then the ticked one goes.
+        Activity collects = openFromMine(main, R.id.line_per_collect, "樱花");
+        AppDriver.click(collects, R.id.tv_title_right);
+        AppDriver.click(collects, R.id.tv_my_collect_del_all);
+        assertEquals("请选择要删除的店铺苗木", AppDriver.lastToast());
+        RecyclerView collected = collects.findViewById(R.id.rv_list);
+        AppDriver.clickRow(collected, 0);
+        ((android.widget.CheckBox) collected.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
+        AppDriver.click(collects, R.id.tv_my_collect_del_all);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(collects.getWindow().getDecorView(), "樱花") == null, 3000));
+    }
 }
