@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.user.stores.MyFansActivity;
+import com.evdario.hmyg.ui.user.stores.MyRelationActivity;
+import com.evdario.hmyg.ui.user.stores.MyVisitorActivity;
+import com.evdario.hmyg.ui.user.stores.StoreBrowseActivity;
+import com.alibaba.fastjson.JSONObject;
 import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
@@ -394,5 +399,74 @@ public class MarketJobsTest {
         ((android.widget.CheckBox) collected.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
         AppDriver.click(collects, R.id.tv_my_collect_del_all);
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(collects.getWindow().getDecorView(), "樱花") == null, 3000));
+    }
+
+    /** Publishes 红叶石楠 from the centre 发布 (store 绿源苗木 and its nursery made on the way). */
+    void publishThroughTheApp(Activity main) throws Exception {
+        Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
+        fillSupply(app, publish, "红叶石楠", "120");
+        AppDriver.click(publish, R.id.tv_publish);
+        assertTrue(AppDriver.waitFor(publish::isFinishing, 5000));
+    }
+
+    /** Taps the Mine grid item named name and answers the screen it opens. */
+    Activity openMineItem(Activity main, String name) {
+        AppDriver.tapTab(main, 4);
+        assertTrue(AppDriver.waitForText(main, name, 3000));
+        AppDriver.clickText(main, name);
+        return app.follow(main, 3000);
+    }
+
+    @Test
+    public void manageMyStore() throws Exception {
+        Activity main = app.startLoggedIn("13900000016");
+        publishThroughTheApp(main);
+        JSONObject seedling = app.http(null, "POST", "mall/seedling/list", "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        String storeId = seedling.getString("storeId");
+        // What other users left: a viewer, follower and caller with a name, and a view without login.
+        app.http("13900000094", "POST", "authc/user/edit", "{\"realName\":\"张三\"}");
+        app.http("13900000094", "GET", "seedling/detail?id=" + seedling.getString("id"), null);
+        app.http("13900000094", "POST", "authc/follow/save", "{\"storeId\":" + storeId + "}");
+        app.http("13900000094", "POST", "authc/callLog/save", "{\"sourceId\":" + seedling.getString("id")
+                + ",\"sourceType\":\"seedling\",\"phone\":\"13900000016\"}");
+        app.http(null, "GET", "seedling/detail?id=" + seedling.getString("id"), null);
+        // The platform makes the store an alliance member (what lets it set a seedling on top).
+        app.http(null, "POST", "store/edit", "{\"id\":" + storeId + ",\"allianceMember\":true}");
+
+        Activity manage = openMineItem(main, "我的店铺");
+        assertEquals(com.evdario.hmyg.ui.user.stores.MyStoreManageActivity.class, manage.getClass());
+        assertTrue(AppDriver.waitForText(manage, "红叶石楠", 3000));
+        assertTrue(AppDriver.texts(manage).contains("绿源苗木"));
+        RecyclerView seedlings = manage.findViewById(R.id.sr);
+        swipeMenu(seedlings, 0, "置顶");
+        AppDriver.clickText(manage, "确定");
+        assertTrue(AppDriver.waitFor(() -> "置顶成功".equals(AppDriver.lastToast()), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(manage).stream().anyMatch(t -> t.startsWith("置顶时间:20")), 3000));
+        swipeMenu(seedlings, 0, "取消置顶");
+        AppDriver.clickText(manage, "确定");
+        assertTrue(AppDriver.waitFor(() -> "取消置顶成功".equals(AppDriver.lastToast()), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(manage).stream().noneMatch(t -> t.startsWith("置顶时间:")), 3000));
+        int lists = app.api.requests().size();
+        AppDriver.click(manage, R.id.cl_one_key_refresh);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().subList(lists, app.api.requests().size())
+                .contains("POST /app/api/5.3.4/authc/mall/seedling/list"), 3000));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/seedling/refresh"));
+
+        int[] rows = {R.id.linea_vistit, R.id.linea_follow, R.id.linea_my_store_relation, R.id.linea_my_store_look};
+        Class<?>[] screens = {MyVisitorActivity.class, MyFansActivity.class, MyRelationActivity.class, StoreBrowseActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            AppDriver.click(manage, rows[i]);
+            Activity list = app.follow(manage, 3000);
+            assertEquals(screens[i], list.getClass());
+            String who = i == 3 ? "张三\t查看了\t红叶石楠" : "张三";
+            assertTrue(list.getClass().getSimpleName(), AppDriver.waitForText(list, who, 3000));
+            if (i == 0) {
+                AppDriver.click(list, R.id.tv_anonymity_visitor);
+                Activity anonymous = app.follow(list, 3000);
+                assertTrue(AppDriver.waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) anonymous
+                        .findViewById(R.id.rv_anonymity_visitor)).getAdapter()).getData().size() == 1, 3000));
+            }
+            list.finish();
+        }
     }
 }
