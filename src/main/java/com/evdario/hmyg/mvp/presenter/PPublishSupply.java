@@ -827,9 +827,10 @@ public class PPublishSupply extends BasePresenter<CPublishSupply.IVPublishSupply
 
             for (int i = 0; i < seedling.getImageList().size(); i++) {
 
-                // Images from the server or draft fill the third ImageBean argument. The
-                // uploaded-image field stays empty, and every index is 0.
-                list.add(new ImageBean(0, "", seedling.getImageList().get(i).getUrl(), 0, ""));
+                // Images from the server or draft are shown from their URL and sent again under it
+                // (getOSSStr keeps names that are already URLs); every index is 0.
+                String url = seedling.getImageList().get(i).getUrl();
+                list.add(new ImageBean(0, "", url, 0, "", url));
             }
 
             // A trailing "add" placeholder is appended only while fewer than 9 images are present.

@@ -168,9 +168,28 @@ public class MarketJobsTest {
         assertEquals("请上传图片", AppDriver.lastToast());
 
         fillSupply(app, publish, "红叶石楠", "120");
+        AppDriver.type(publish, R.id.ed_publish_supply_remarks, "树形优美");
         AppDriver.click(publish, R.id.tv_publish);
         assertTrue(AppDriver.waitFor(publish::isFinishing, 5000));
         assertEquals("发布成功", AppDriver.lastToast());
+
+        // The edit: 我的店铺 -> the seedling's 修改 -> the form holds what was published -> saved -> the detail shows it.
+        Activity manage = openMineItem(main, "我的店铺");
+        assertTrue(AppDriver.waitForText(manage, "红叶石楠", 3000));
+        swipeMenu(manage.findViewById(R.id.sr), 0, "修改");
+        Activity edit = app.follow(manage, 3000);
+        assertTrue(AppDriver.waitForText(edit, "树形优美", 3000));
+        assertEquals("200", ((TextView) edit.findViewById(R.id.ed_publish_supply_count)).getText().toString());
+        assertEquals("8", ((TextView) ((RecyclerView) edit.findViewById(R.id.rv_supply_input_spec))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_start)).getText().toString());
+        AppDriver.type(edit, R.id.ed_publish_supply_remarks, "新到一批，冠幅饱满");
+        AppDriver.click(edit, R.id.tv_publish);
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 5000));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/seedling/edit"));
+        AppDriver.clickRow(manage.findViewById(R.id.sr), 0);
+        Activity detail = app.follow(manage, 3000);
+        assertTrue(AppDriver.waitForText(detail, "新到一批，冠幅饱满", 3000));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_seedling_pic)).getAdapter().getItemCount() - 1);
     }
 
     /** The server's home page: a banner picture opening a web page, and the buttons by their codes. */
