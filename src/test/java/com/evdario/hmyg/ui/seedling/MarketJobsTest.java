@@ -363,6 +363,14 @@ public class MarketJobsTest {
         AppDriver.clickText(menu, text);
     }
 
+    /** The texts of a list's rows, laid out on a phone-sized screen. */
+    static java.util.List<String> rowTexts(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return AppDriver.texts(list);
+    }
+
     /** The Mine counter row tapped, the list screen it opens once its first row shows text. */
     Activity openFromMine(Activity main, int counter, String text) {
         AppDriver.tapTab(main, 4);
@@ -487,5 +495,48 @@ public class MarketJobsTest {
             }
             list.finish();
         }
+    }
+
+    @Test
+    public void lookUpGuidePrices() throws Exception {
+        // The server's guide price table and the cities it has prices for.
+        String price = "{\"productName\":\"%s\",\"seedlingTypeName\":\"灌木\",\"priceStr\":\"%s\",\"unit\":\"株\","
+                + "\"cityCode\":\"%s\",\"cityName\":\"%s\",\"specStr\":\"高度80-100厘米\",\"remarks\":\"%s\"}";
+        app.http(null, "POST", "guidePrice/save", String.format(price, "红叶石楠", "15", "330100", "杭州市", "杭州苗圃报价"));
+        app.http(null, "POST", "guidePrice/save", String.format(price, "红叶石楠", "18", "320100", "南京市", "南京苗圃报价"));
+        app.http(null, "POST", "guidePrice/save", String.format(price, "香樟", "300", "330100", "杭州市", "胸径报价"));
+        app.http(null, "POST", "guidePrice/getCityCodes/save", "{\"listMaps\":[{\"cityCode\":\"330100\",\"name\":\"杭州市\","
+                + "\"showName\":\"杭州市\"},{\"cityCode\":\"320100\",\"name\":\"南京市\",\"showName\":\"南京市\"}]}");
+        app.http(null, "POST", "home/save", HOME);
+        Activity main = app.startLoggedIn("13900000017");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "市场指导价", 3000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_menu), 0);
+        Activity names = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.guideprice.GuidePriceClassListActivity.class, names.getClass());
+        assertTrue(AppDriver.waitForText(names, "共有2个品种,共有3条信息", 3000));
+        assertTrue(AppDriver.texts(names).containsAll(java.util.Arrays.asList("红叶石楠", "香樟", "共2条，查看")));
+        AppDriver.type(names, R.id.ed_search, "银杏");
+        AppDriver.click(names, R.id.tv_search_action);
+        assertTrue(AppDriver.waitForText(names, "共有0个品种,共有0条信息", 3000));
+        AppDriver.type(names, R.id.ed_search, "");
+        AppDriver.click(names, R.id.tv_search_action);
+        assertTrue(AppDriver.waitForText(names, "红叶石楠", 3000));
+
+        AppDriver.clickText(names, "红叶石楠");
+        Activity prices = app.follow(names, 3000);
+        assertTrue(AppDriver.waitForText(prices, "共有2条苗木指导价信息", 3000));
+        RecyclerView priceList = prices.findViewById(R.id.rv_searh_result_list);
+        assertTrue(rowTexts(priceList).containsAll(java.util.Arrays.asList("杭州市", "南京市", "¥15/株", "¥18/株")));
+        AppDriver.clickText(prices, "全国");
+        AppDriver.clickRow(prices.findViewById(R.id.rv_list_area), 1);
+        AppDriver.click(prices, R.id.tv_sure);
+        assertTrue(AppDriver.waitForText(prices, "共有1条苗木指导价信息", 3000));
+        assertTrue(AppDriver.texts(prices).contains("杭州市"));
+        assertTrue(!rowTexts(priceList).contains("南京市"));
+        AppDriver.clickRow(priceList, 0);
+        Activity detail = app.follow(prices, 3000);
+        assertTrue(AppDriver.waitForText(detail, "杭州苗圃报价", 3000));
+        assertTrue(AppDriver.texts(detail).contains("杭州市"));
     }
 }
