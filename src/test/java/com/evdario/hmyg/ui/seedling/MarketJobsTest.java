@@ -539,4 +539,67 @@ public class MarketJobsTest {
         assertTrue(AppDriver.waitForText(detail, "杭州苗圃报价", 3000));
         assertTrue(AppDriver.texts(detail).contains("杭州市"));
     }
+
+    /** The prices of a chart's line, point by point. */
+    static java.util.List<Float> chartPrices(Activity activity) {
+        java.util.List<Float> prices = new java.util.ArrayList<>();
+        com.github.mikephil.charting.charts.LineChart chart = activity.findViewById(R.id.chart);
+        for (com.github.mikephil.charting.data.Entry entry : chart.getData().getDataSets().get(0).getEntries()) {
+            prices.add(entry.getY());
+        }
+        return prices;
+    }
+
+    @Test
+    public void queryIndicativePrices() throws Exception {
+        // The server's hot list, spec groups and price search answer (first without price points).
+        app.http(null, "POST", "intelligentQuotation/hot/save", "[\"红叶石楠\",\"香樟\"]");
+        app.http(null, "POST", "intelligentQuotation/save", "{\"productName\":\"红叶石楠\",\"description\":\"胸径\",\"items\":"
+                + "[{\"description\":\"胸径8-10厘米\",\"value\":\"xiongjing\",\"minValue\":\"8\",\"maxValue\":\"10\"}]}");
+        app.http(null, "POST", "intelligentQuotation/save", "{\"productName\":\"香樟\",\"description\":\"米径\",\"items\":[]}");
+        String answer = "{\"total\":1,\"list\":[{\"id\":7,\"productName\":\"红叶石楠\",\"price\":\"120\",\"unit\":\"株\","
+                + "\"specDesc\":\"胸径8-10厘米\",\"cityName\":\"杭州市\",\"supplyLinkName\":\"李师傅\",\"supplyLinkPhone\":\"13900001111\"}]";
+        app.http(null, "POST", "intelligentQuotation/search/save", answer + "}");
+        app.http(null, "POST", "home/save", HOME);
+        Activity main = app.startLoggedIn("13900000018");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "智能报价", 3000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_menu), 3);
+        Activity search = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.indicativeprice.IndicativePriceSearchActivity.class, search.getClass());
+        assertTrue(AppDriver.waitForText(search, "香樟", 3000));
+        assertTrue(AppDriver.texts(search.findViewById(R.id.float_hot_search)).containsAll(java.util.Arrays.asList("红叶石楠", "香樟")));
+
+        AppDriver.type(search, R.id.ed_keyword, "红叶");
+        AppDriver.click(search, R.id.tv_search);
+        Activity products = app.follow(search, 3000);
+        assertTrue(AppDriver.waitForText(products, "红叶石楠", 3000));
+        AppDriver.clickRow(products.findViewById(R.id.rv_recommend), 0);
+        Activity specs = app.follow(products, 3000);
+        assertEquals(com.evdario.hmyg.ui.indicativeprice.IndicativePriceSpecActivity.class, specs.getClass());
+        assertTrue(AppDriver.waitForText(specs, "红叶石楠的指导价", 3000));
+        assertTrue(AppDriver.waitForText(specs, "胸径", 3000));
+        assertEquals(null, AppDriver.findText(specs.getWindow().getDecorView(), "米径"));
+        RecyclerView groups = specs.findViewById(R.id.rv);
+        AppDriver.clickText(specs, "胸径");
+        assertTrue(rowTexts(groups).contains("胸径8-10厘米"));
+        groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl).performClick();
+        AppDriver.idle();
+
+        Activity detail = app.follow(specs, 3000);
+        assertTrue(AppDriver.waitForText(detail, "120元/株", 3000));
+        assertTrue(AppDriver.texts(detail).contains("杭州市"));
+        AppDriver.click(detail, R.id.tv_pre_price);
+        assertEquals("暂无价格信息", AppDriver.lastToast());
+        // The server now has the price points: a pull to refresh draws them, the trend screen too.
+        app.http(null, "POST", "intelligentQuotation/search/save", answer
+                + ",\"extra\":[{\"date\":\"2026-10\",\"price\":110},{\"date\":\"2026-11\",\"price\":115.5},{\"date\":\"2026-12\",\"price\":120}]}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) detail.findViewById(R.id.srl)).autoRefresh();
+        java.util.List<Float> points = java.util.Arrays.asList(110f, 115.5f, 120f);
+        assertTrue(AppDriver.waitFor(() -> chartPrices(detail).equals(points), 3000));
+        AppDriver.click(detail, R.id.tv_pre_price);
+        Activity chart = app.follow(detail, 3000);
+        assertEquals(com.evdario.hmyg.ui.indicativeprice.ChartActivity.class, chart.getClass());
+        assertEquals(points, chartPrices(chart));
+    }
 }
