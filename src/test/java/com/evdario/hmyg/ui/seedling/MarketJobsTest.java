@@ -226,7 +226,7 @@ public class MarketJobsTest {
     public void browseTheHomePage() throws Exception {
         app.http(null, "POST", "home/save", HOME);
         String newsId = app.http(null, "POST", "content/save", "{\"title\":\"春季苗木行情\"}").getJSONObject("data").getString("id");
-        othersSeedlings("13900000098", 9);
+        othersSeedlings("13900000098", 12);
         Activity main = app.startLoggedIn("13900000012");
         Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
         fillSupply(app, publish, "红叶石楠", "120");
@@ -239,7 +239,12 @@ public class MarketJobsTest {
         RecyclerView market = main.findViewById(R.id.rv_main_supply);
         assertTrue(AppDriver.waitForText(main, "樱花1", 5000));
         AppDriver.savePng(main, new File("target/home-screen.png"));
-        market.scrollToPosition(9);
+        // A page holds 10: the seedling just published comes with the second page, on pulling up.
+        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) market.getAdapter()).getData();
+        assertEquals(10, rows.size());
+        srl.autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> rows.size() == 13, 3000));
+        market.scrollToPosition(12);
         AppDriver.idle();
         assertTrue(AppDriver.waitForText(main, "红叶石楠", 3000));
         RecyclerView buttons = main.findViewById(R.id.rv_menu);
