@@ -129,7 +129,7 @@ public class MarketJobsTest {
         AppDriver.type(search, R.id.ed_keyword, product);
         AppDriver.click(search, R.id.tv_search);
         RecyclerView results = search.findViewById(R.id.rv_recommend);
-        assertTrue(AppDriver.waitFor(() -> results.getAdapter().getItemCount() > 0
+        assertTrue(AppDriver.waitFor(() -> !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty()
                 && AppDriver.findText(search.getWindow().getDecorView(), product) != null, 3000));
         AppDriver.clickRow(results, 0);
         assertTrue(search.isFinishing());
@@ -416,7 +416,9 @@ public class MarketJobsTest {
         // Footprints: the seedling viewed; a row opens its detail; delete removes it.
         Activity footprints = openFromMine(main, R.id.line_per_spoor, "樱花");
         AppDriver.clickRow(footprints.findViewById(R.id.rv_my_footprint_srv), 0);
-        assertEquals(SeedlingDetailActivity.class, app.follow(footprints, 3000).getClass());
+        Activity viewed = app.follow(footprints, 3000);
+        assertEquals(SeedlingDetailActivity.class, viewed.getClass());
+        assertTrue(AppDriver.waitForText(viewed, "花海苗圃", 3000));
         swipeMenu(footprints.findViewById(R.id.rv_my_footprint_srv), 0, "删除");
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(footprints.getWindow().getDecorView(), "樱花") == null, 3000));
         footprints.finish();
