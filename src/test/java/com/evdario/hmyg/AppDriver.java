@@ -220,6 +220,18 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
+     * A moment for the replies that a client thread hands to the main thread to arrive, then runs them.
+     */
+    private static void settle() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
+    }
+
+    /**
      * Lets the clock and the network run until the condition holds (or the time is up). The time
      * given is stretched fivefold: a loaded or small CI machine answers slower than a desk.
      */
@@ -228,6 +240,7 @@ public class AppDriver implements AutoCloseable {
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
+                settle();
                 return true;
             }
             if (System.currentTimeMillis() > end) {
@@ -398,5 +411,132 @@ public class AppDriver implements AutoCloseable {
         shadowOf(from).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
         return screen;
+    }
+
+    /**
+     * Another person on another phone: the stored login is dropped, the app starts again from the
+     * launcher (consent already given), then 我的 -> the login screen -> SMS login as phone.
+     */
+    public Activity startLoggedInAs(String phone) {
+        AppConfig.getInstance().finishAllActivity();
+        AppConfig.getInstance().logout();
+        idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
+        Activity main = follow(launch(), 5000);
+        tapTab(main, 4);
+        logInBySms(follow(main, 3000), phone);
+        return main;
+    }
+
+    /**
+     * Back on a screen that another one covered: pauses and resumes it, as Android does when the
+     * screen above it closes.
+     */
+    public static void resume(Activity activity) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+        idle();
+    }
+
+    /**
+     * As at a new process start: drops the basic data (validity periods, specs, labels...) that an
+     * earlier test's run left in BasicUtils' static cache, so this run loads the server's own.
+     */
+    public static void forgetBasicData() {
+        try {
+            java.lang.reflect.Field cached = com.evdario.hmyg.utils.common.BasicUtils.class.getDeclaredField("basicModel");
+            cached.setAccessible(true);
+            cached.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Answers the screen that from started for a result last (a picker, the camera) with data;
+     * the screens started earlier (plain starts are kept in the same queue) are passed over, and
+     * the picker is taken off the queue of screens to follow.
+     */
+    public static void replyLast(Activity from, Intent data) {
+        ShadowActivity.IntentForResult last = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            last = next.requestCode >= 0 ? next : last;
+        }
+        if (last == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing for a result");
+        }
+        while (shadowOf(from).getNextStartedActivity() != null) {
+            // the picker's start is answered here, not followed
+        }
+        shadowOf(from).receiveResult(last.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /**
+     * Taps the row of a shown ListView (a popup menu, a list dialog) that holds text.
+     */
+    public static void clickListItem(View root, String text) {
+        List<View> lists = new ArrayList<>();
+        find(root, android.widget.AbsListView.class, lists);
+        for (View view : lists) {
+            android.widget.AbsListView list = (android.widget.AbsListView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (findText(list.getChildAt(i), text) != null) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\" in " + texts(root));
+    }
+
+    /**
+     * Scrolls the shown lists of the screen, as a person does, until a view with text shows.
+     */
+    public static boolean scrollToText(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        List<View> lists = new ArrayList<>();
+        find(root, RecyclerView.class, lists);
+        for (View view : lists) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; list.isShown() && list.getAdapter() != null && i < list.getAdapter().getItemCount()
+                    && findText(root, text) == null; i++) {
+                list.scrollToPosition(i);
+                idle();
+            }
+        }
+        return findText(root, text) != null;
+    }
+
+    /**
+     * Taps text in the popup window shown last (a QMUI list popup): a list row by its item click,
+     * any other view by its click.
+     */
+    public static void clickInPopupWindow(String text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null) {
+            throw new AssertionError("no popup window");
+        }
+        View root = popup.getContentView();
+        waitFor(() -> findText(root, text) != null, 2000);
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        while (view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            idle();
+        } else {
+            clickText(root, text);
+        }
     }
 }

@@ -81,16 +81,8 @@ public class MarketJobsTest {
         return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
     }
 
-    /**
-     * Centre 发布 -> 发布供应: without a store, AddStoreActivity opens one; then the publish screen asks
-     * for a nursery (AddNurserySourceActivity), which is picked from the nursery list.
-     */
-    static Activity openPublishWithStoreAndNursery(AppDriver app, Activity main, String store) {
-        AppDriver.click(main, R.id.image_fabu);
-        AppDriver.click(main, R.id.linea_publish_seedling);
-        assertTrue(AppDriver.waitForText(main, "您还没有开通店铺,是否立即开通？", 3000));
-        AppDriver.clickText(main, "确定");
-        Activity addStore = app.follow(main, 3000);
+    /** AddStoreActivity: an empty name shows its message; then name, area, contact and intro are saved. */
+    static void addStore(Activity addStore, String store) {
         AppDriver.click(addStore, R.id.tv_change_store_info_save);
         assertEquals("请输入店铺名字", AppDriver.lastToast());
         AppDriver.type(addStore, R.id.ed_change_store_name, store);
@@ -100,7 +92,23 @@ public class MarketJobsTest {
         AppDriver.type(addStore, R.id.ed_change_store_info_introduce, "精品苗木");
         AppDriver.click(addStore, R.id.tv_change_store_info_save);
         assertTrue(AppDriver.waitFor(addStore::isFinishing, 5000));
+    }
 
+    /**
+     * Centre 发布 -> 发布供应: without a store, AddStoreActivity opens one; then the publish screen asks
+     * for a nursery (AddNurserySourceActivity), which is picked from the nursery list.
+     */
+    static Activity openPublishWithStoreAndNursery(AppDriver app, Activity main, String store) {
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.click(main, R.id.linea_publish_seedling);
+        assertTrue(AppDriver.waitForText(main, "您还没有开通店铺,是否立即开通？", 3000));
+        AppDriver.clickText(main, "确定");
+        addStore(app.follow(main, 3000), store);
+        return openPublishWithNursery(app, main);
+    }
+
+    /** Centre 发布 -> 发布供应 for a user with a store: the nursery made and picked on the way. */
+    static Activity openPublishWithNursery(AppDriver app, Activity main) {
         AppDriver.click(main, R.id.image_fabu);
         AppDriver.click(main, R.id.linea_publish_seedling);
         Activity publish = app.follow(main, 3000);
@@ -292,8 +300,12 @@ public class MarketJobsTest {
 
         AppDriver.click(detail, R.id.linea_collect);
         assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
+        // Share: the sheet offers WeChat friends and moments; the pick goes to the WeChat SDK (no WeChat here).
         AppDriver.click(detail, R.id.img_right);
-        assertEquals("未获取到苗木信息", AppDriver.lastToast());
+        assertTrue(AppDriver.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .containsAll(java.util.Arrays.asList("微信好友", "朋友圈")));
+        AppDriver.clickInDialog("微信好友");
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 
         // The call: confirm the cost, the nursery's phone (its contact number, the publisher's), the log, the dialer.
         AppDriver.click(detail, R.id.linea_call_phone);
@@ -435,14 +447,6 @@ public class MarketJobsTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(collects.getWindow().getDecorView(), "樱花") == null, 3000));
     }
 
-    /** Publishes 红叶石楠 from the centre 发布 (store 绿源苗木 and its nursery made on the way). */
-    void publishThroughTheApp(Activity main) throws Exception {
-        Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
-        fillSupply(app, publish, "红叶石楠", "120");
-        AppDriver.click(publish, R.id.tv_publish);
-        assertTrue(AppDriver.waitFor(publish::isFinishing, 5000));
-    }
-
     /** Taps the Mine grid item named name and answers the screen it opens. */
     Activity openMineItem(Activity main, String name) {
         AppDriver.tapTab(main, 4);
@@ -454,7 +458,14 @@ public class MarketJobsTest {
     @Test
     public void manageMyStore() throws Exception {
         Activity main = app.startLoggedIn("13900000016");
-        publishThroughTheApp(main);
+        // Mine -> 我的店铺 without a store opens AddStoreActivity; the store made there takes the supply.
+        Activity addStore = openMineItem(main, "我的店铺");
+        assertEquals(com.evdario.hmyg.ui.user.stores.AddStoreActivity.class, addStore.getClass());
+        addStore(addStore, "绿源苗木");
+        Activity publish = openPublishWithNursery(app, main);
+        fillSupply(app, publish, "红叶石楠", "120");
+        AppDriver.click(publish, R.id.tv_publish);
+        assertTrue(AppDriver.waitFor(publish::isFinishing, 5000));
         JSONObject seedling = app.http(null, "POST", "mall/seedling/list", "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
         String storeId = seedling.getString("storeId");
         // What other users left: a viewer, follower and caller with a name, and a view without login.
@@ -512,7 +523,7 @@ public class MarketJobsTest {
         app.http(null, "POST", "guidePrice/save", String.format(price, "红叶石楠", "15", "330100", "杭州市", "杭州苗圃报价"));
         app.http(null, "POST", "guidePrice/save", String.format(price, "红叶石楠", "18", "320100", "南京市", "南京苗圃报价"));
         app.http(null, "POST", "guidePrice/save", String.format(price, "香樟", "300", "330100", "杭州市", "胸径报价"));
-        app.http(null, "POST", "guidePrice/getCityCodes/save", "{\"listMaps\":[{\"cityCode\":\"330100\",\"name\":\"杭州市\","
+        app.http(null, "POST", "guidePrice/getCityCodes/save", "{\"productName\":\"红叶石楠\",\"listMaps\":[{\"cityCode\":\"330100\",\"name\":\"杭州市\","
                 + "\"showName\":\"杭州市\"},{\"cityCode\":\"320100\",\"name\":\"南京市\",\"showName\":\"南京市\"}]}");
         app.http(null, "POST", "home/save", HOME);
         Activity main = app.startLoggedIn("13900000017");
