@@ -297,6 +297,7 @@ public class MarketJobsTest {
         assertTrue(AppDriver.waitForText(detail, "树形优美", 3000));
         assertTrue(AppDriver.texts(detail).contains("红叶石楠"));
         assertTrue(AppDriver.waitForText(detail, "绿源苗木", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(java.util.Arrays.asList("120", "库存:\t200", "1个供应品种")));
 
         AppDriver.click(detail, R.id.linea_collect);
         assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
