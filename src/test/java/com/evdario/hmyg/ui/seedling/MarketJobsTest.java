@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.user.stores.MyFansActivity;
+import com.evdario.hmyg.ui.user.stores.MyRelationActivity;
+import com.evdario.hmyg.ui.user.stores.MyVisitorActivity;
+import com.evdario.hmyg.ui.user.stores.StoreBrowseActivity;
+import com.alibaba.fastjson.JSONObject;
 import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
@@ -76,16 +81,8 @@ public class MarketJobsTest {
         return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
     }
 
-    /**
-     * Centre 发布 -> 发布供应: without a store, AddStoreActivity opens one; then the publish screen asks
-     * for a nursery (AddNurserySourceActivity), which is picked from the nursery list.
-     */
-    static Activity openPublishWithStoreAndNursery(AppDriver app, Activity main, String store) {
-        AppDriver.click(main, R.id.image_fabu);
-        AppDriver.click(main, R.id.linea_publish_seedling);
-        assertTrue(AppDriver.waitForText(main, "您还没有开通店铺,是否立即开通？", 3000));
-        AppDriver.clickText(main, "确定");
-        Activity addStore = app.follow(main, 3000);
+    /** AddStoreActivity: an empty name shows its message; then name, area, contact and intro are saved. */
+    static void addStore(Activity addStore, String store) {
         AppDriver.click(addStore, R.id.tv_change_store_info_save);
         assertEquals("请输入店铺名字", AppDriver.lastToast());
         AppDriver.type(addStore, R.id.ed_change_store_name, store);
@@ -95,7 +92,23 @@ public class MarketJobsTest {
         AppDriver.type(addStore, R.id.ed_change_store_info_introduce, "精品苗木");
         AppDriver.click(addStore, R.id.tv_change_store_info_save);
         assertTrue(AppDriver.waitFor(addStore::isFinishing, 5000));
+    }
 
+    /**
+     * Centre 发布 -> 发布供应: without a store, AddStoreActivity opens one; then the publish screen asks
+     * for a nursery (AddNurserySourceActivity), which is picked from the nursery list.
+     */
+    static Activity openPublishWithStoreAndNursery(AppDriver app, Activity main, String store) {
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.click(main, R.id.linea_publish_seedling);
+        assertTrue(AppDriver.waitForText(main, "您还没有开通店铺,是否立即开通？", 3000));
+        AppDriver.clickText(main, "确定");
+        addStore(app.follow(main, 3000), store);
+        return openPublishWithNursery(app, main);
+    }
+
+    /** Centre 发布 -> 发布供应 for a user with a store: the nursery made and picked on the way. */
+    static Activity openPublishWithNursery(AppDriver app, Activity main) {
         AppDriver.click(main, R.id.image_fabu);
         AppDriver.click(main, R.id.linea_publish_seedling);
         Activity publish = app.follow(main, 3000);
@@ -124,7 +137,7 @@ public class MarketJobsTest {
         AppDriver.type(search, R.id.ed_keyword, product);
         AppDriver.click(search, R.id.tv_search);
         RecyclerView results = search.findViewById(R.id.rv_recommend);
-        assertTrue(AppDriver.waitFor(() -> results.getAdapter().getItemCount() > 0
+        assertTrue(AppDriver.waitFor(() -> !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty()
                 && AppDriver.findText(search.getWindow().getDecorView(), product) != null, 3000));
         AppDriver.clickRow(results, 0);
         assertTrue(search.isFinishing());
@@ -135,6 +148,7 @@ public class MarketJobsTest {
         AppDriver.idle();
         AppDriver.click(publish, R.id.tv_select_photo);
         AppDriver.reply(publish, picked());
+        shadowOf(publish).getNextStartedActivity(); // the picker, answered: no screen for follow() to open
         assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() == 2, 8000));
 
         AppDriver.click(publish, R.id.linea_add_spec);
@@ -145,6 +159,10 @@ public class MarketJobsTest {
         ((TextView) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_start)).setText("8");
         ((TextView) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_end)).setText("10");
         AppDriver.clickRow(publish.findViewById(R.id.rv_publish_supply_plant_type), 0);
+        AppDriver.click(publish, R.id.tv_publish_supply_unit);
+        AppDriver.clickRow(publish.findViewById(R.id.rv_grid), 0);
+        AppDriver.click(publish, R.id.tv_sure);
+        assertEquals("株", ((TextView) publish.findViewById(R.id.tv_publish_supply_unit)).getText().toString().trim());
         AppDriver.type(publish, R.id.ed_publish_supply_start_price, price);
         AppDriver.type(publish, R.id.ed_publish_supply_price_end, price);
         AppDriver.type(publish, R.id.ed_publish_supply_count, "200");
@@ -158,9 +176,28 @@ public class MarketJobsTest {
         assertEquals("请上传图片", AppDriver.lastToast());
 
         fillSupply(app, publish, "红叶石楠", "120");
+        AppDriver.type(publish, R.id.ed_publish_supply_remarks, "树形优美");
         AppDriver.click(publish, R.id.tv_publish);
         assertTrue(AppDriver.waitFor(publish::isFinishing, 5000));
         assertEquals("发布成功", AppDriver.lastToast());
+
+        // The edit: 我的店铺 -> the seedling's 修改 -> the form holds what was published -> saved -> the detail shows it.
+        Activity manage = openMineItem(main, "我的店铺");
+        assertTrue(AppDriver.waitForText(manage, "红叶石楠", 3000));
+        swipeMenu(manage.findViewById(R.id.sr), 0, "修改");
+        Activity edit = app.follow(manage, 3000);
+        assertTrue(AppDriver.waitForText(edit, "树形优美", 3000));
+        assertEquals("200", ((TextView) edit.findViewById(R.id.ed_publish_supply_count)).getText().toString());
+        assertEquals("8", ((TextView) ((RecyclerView) edit.findViewById(R.id.rv_supply_input_spec))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_start)).getText().toString());
+        AppDriver.type(edit, R.id.ed_publish_supply_remarks, "新到一批，冠幅饱满");
+        AppDriver.click(edit, R.id.tv_publish);
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 5000));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/seedling/edit"));
+        AppDriver.clickRow(manage.findViewById(R.id.sr), 0);
+        Activity detail = app.follow(manage, 3000);
+        assertTrue(AppDriver.waitForText(detail, "新到一批，冠幅饱满", 3000));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_seedling_pic)).getAdapter().getItemCount() - 1);
     }
 
     /** The server's home page: a banner picture opening a web page, and the buttons by their codes. */
@@ -197,7 +234,7 @@ public class MarketJobsTest {
     public void browseTheHomePage() throws Exception {
         app.http(null, "POST", "home/save", HOME);
         String newsId = app.http(null, "POST", "content/save", "{\"title\":\"春季苗木行情\"}").getJSONObject("data").getString("id");
-        othersSeedlings("13900000098", 9);
+        othersSeedlings("13900000098", 12);
         Activity main = app.startLoggedIn("13900000012");
         Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
         fillSupply(app, publish, "红叶石楠", "120");
@@ -210,7 +247,12 @@ public class MarketJobsTest {
         RecyclerView market = main.findViewById(R.id.rv_main_supply);
         assertTrue(AppDriver.waitForText(main, "樱花1", 5000));
         AppDriver.savePng(main, new File("target/home-screen.png"));
-        market.scrollToPosition(9);
+        // A page holds 10: the seedling just published comes with the second page, on pulling up.
+        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) market.getAdapter()).getData();
+        assertEquals(10, rows.size());
+        srl.autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> rows.size() == 13, 3000));
+        market.scrollToPosition(12);
         AppDriver.idle();
         assertTrue(AppDriver.waitForText(main, "红叶石楠", 3000));
         RecyclerView buttons = main.findViewById(R.id.rv_menu);
@@ -236,8 +278,8 @@ public class MarketJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone up to the spec popup; after another test of the class the spec row is missing (state kept between tests), not yet found")
     public void openASeedlingsDetail() throws Exception {
+        app.http(null, "POST", "home/save", HOME);
         app.http(null, "POST", "basic/complaint/getEnumType/save", "{\"complaintType\":[{\"text\":\"虚假信息\",\"value\":\"fake\"}]}");
         Activity main = app.startLoggedIn("13900000013");
         Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
@@ -254,11 +296,26 @@ public class MarketJobsTest {
         assertEquals(SeedlingDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "树形优美", 3000));
         assertTrue(AppDriver.texts(detail).contains("红叶石楠"));
+        assertTrue(AppDriver.waitForText(detail, "绿源苗木", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(java.util.Arrays.asList("120", "库存:\t200", "1个供应品种")));
 
         AppDriver.click(detail, R.id.linea_collect);
         assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
+        // Share: the sheet offers WeChat friends and moments; the pick goes to the WeChat SDK (no WeChat here).
         AppDriver.click(detail, R.id.img_right);
-        assertEquals("未获取到苗木信息", AppDriver.lastToast());
+        assertTrue(AppDriver.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .containsAll(java.util.Arrays.asList("微信好友", "朋友圈")));
+        AppDriver.clickInDialog("微信好友");
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+
+        // The call: confirm the cost, the nursery's phone (its contact number, the publisher's), the log, the dialer.
+        AppDriver.click(detail, R.id.linea_call_phone);
+        AppDriver.clickText(detail, "确定");
+        assertTrue(AppDriver.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null, 3000));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000013", dial.getDataString());
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/callLog/save"));
 
         AppDriver.click(detail, R.id.linea_complaint);
         Activity complaint = app.follow(detail, 3000);
@@ -274,7 +331,294 @@ public class MarketJobsTest {
         Activity store = app.follow(detail, 3000);
         assertEquals(com.evdario.hmyg.ui.store.StoreMainActivity.class, store.getClass());
         assertTrue(AppDriver.waitForText(store, "红叶石楠", 3000));
+        assertTrue(AppDriver.texts(store).contains("绿源苗木"));
         AppDriver.click(store, R.id.tv_follow);
-        assertTrue(AppDriver.waitForText(store, "已关注", 3000));
+        assertTrue(AppDriver.waitFor(() -> "关注成功".equals(AppDriver.lastToast()), 3000));
+    }
+
+    @Test
+    public void searchSeedlings() throws Exception {
+        app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"红叶石楠\",\"count\":\"300\",\"storeName\":\"花海苗圃\"}");
+        app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"香樟\",\"count\":\"50\",\"storeName\":\"花海苗圃\"}");
+        Activity main = app.startLoggedIn("13900000014");
+        AppDriver.tapTab(main, 0);
+        AppDriver.click(main, R.id.tv_supply_search);
+        Activity search = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.product.ResProductIndexActivity.class, search.getClass());
+        AppDriver.type(search, R.id.ed_keyword, "银杏");
+        AppDriver.click(search, R.id.tv_search);
+        assertTrue(AppDriver.waitFor(() -> String.valueOf(((TextView) search.findViewById(R.id.tv_search_none)).getText())
+                .startsWith("若未找到您想要的品种名称，可直接录入"), 3000));
+
+        AppDriver.type(search, R.id.ed_keyword, "红叶");
+        AppDriver.click(search, R.id.tv_search);
+        RecyclerView products = search.findViewById(R.id.rv_recommend);
+        assertTrue(AppDriver.waitForText(search, "红叶石楠", 3000));
+        assertEquals(null, AppDriver.findText(search.getWindow().getDecorView(), "香樟"));
+        AppDriver.clickRow(products, 0);
+        Activity result = app.follow(search, 3000);
+        assertEquals(com.evdario.hmyg.ui.purchase.SearchResultActivity.class, result.getClass());
+        assertTrue(AppDriver.waitForText(result, "库存：300", 3000));
+        assertTrue(AppDriver.texts(result).contains("红叶石楠"));
+        assertEquals(null, AppDriver.findText(result.getWindow().getDecorView(), "香樟"));
+    }
+
+    /** Another user's store with one seedling on sale, as the server keeps them; answers the store's id. */
+    String othersStore(String phone, String store, String seedling) {
+        String storeId = app.http(phone, "POST", "authc/store/save", "{\"name\":\"" + store + "\",\"mainType\":\"樱花\"}")
+                .getJSONObject("data").getString("id");
+        app.http(phone, "POST", "authc/seedling/save", "{\"name\":\"" + seedling + "\",\"storeId\":" + storeId + ",\"count\":\"80\"}");
+        return storeId;
+    }
+
+    /** Taps the item of the row's swipe menu (the menu a swipe shows) that shows text. */
+    static void swipeMenu(RecyclerView list, int row, String text) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        android.view.View item = list.findViewHolderForAdapterPosition(row).itemView;
+        android.view.View menu = item.findViewById(R.id.swipe_right);
+        AppDriver.clickText(menu, text);
+    }
+
+    /** The texts of a list's rows, laid out on a phone-sized screen. */
+    static java.util.List<String> rowTexts(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return AppDriver.texts(list);
+    }
+
+    /** The Mine counter row tapped, the list screen it opens once its first row shows text. */
+    Activity openFromMine(Activity main, int counter, String text) {
+        AppDriver.tapTab(main, 4);
+        AppDriver.click(main, counter);
+        Activity list = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(list, text, 3000));
+        return list;
+    }
+
+    @Test
+    public void followsFootprintsAndCollects() throws Exception {
+        app.http(null, "POST", "home/save", HOME);
+        othersStore("13900000096", "花海苗圃", "樱花");
+        Activity main = app.startLoggedIn("13900000015");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "樱花", 5000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_main_supply), 0);
+        Activity detail = app.follow(main, 5000);
+        AppDriver.click(detail, R.id.linea_collect);
+        assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
+        assertTrue(AppDriver.waitForText(detail, "花海苗圃", 3000));
+        AppDriver.click(detail, R.id.linea_into_store);
+        Activity store = app.follow(detail, 3000);
+        AppDriver.click(store, R.id.tv_follow);
+        assertTrue(AppDriver.waitFor(() -> "关注成功".equals(AppDriver.lastToast()), 3000));
+        store.finish();
+        detail.finish();
+
+        // Follows: the store followed, by name and main sales; a row opens the store; unfollow removes it.
+        Activity follows = openFromMine(main, R.id.line_per_follow, "花海苗圃");
+        assertTrue(AppDriver.texts(follows).contains("主营品种:樱花"));
+        AppDriver.clickRow(follows.findViewById(R.id.rv_my_follow_srv), 0);
+        assertEquals(com.evdario.hmyg.ui.store.StoreMainActivity.class, app.follow(follows, 3000).getClass());
+        swipeMenu(follows.findViewById(R.id.rv_my_follow_srv), 0, "取消关注");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(follows.getWindow().getDecorView(), "花海苗圃") == null, 3000));
+        follows.finish();
+
+        // Footprints: the seedling viewed; a row opens its detail; delete removes it.
+        Activity footprints = openFromMine(main, R.id.line_per_spoor, "樱花");
+        AppDriver.clickRow(footprints.findViewById(R.id.rv_my_footprint_srv), 0);
+        Activity viewed = app.follow(footprints, 3000);
+        assertEquals(SeedlingDetailActivity.class, viewed.getClass());
+        assertTrue(AppDriver.waitForText(viewed, "花海苗圃", 3000));
+        swipeMenu(footprints.findViewById(R.id.rv_my_footprint_srv), 0, "删除");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(footprints.getWindow().getDecorView(), "樱花") == null, 3000));
+        footprints.finish();
+
+        // Collects: the seedling collected; delete with nothing ticked says so, then the ticked one goes.
+        Activity collects = openFromMine(main, R.id.line_per_collect, "樱花");
+        AppDriver.click(collects, R.id.tv_title_right);
+        AppDriver.click(collects, R.id.tv_my_collect_del_all);
+        assertEquals("请选择要删除的店铺苗木", AppDriver.lastToast());
+        RecyclerView collected = collects.findViewById(R.id.rv_list);
+        AppDriver.clickRow(collected, 0);
+        ((android.widget.CheckBox) collected.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
+        AppDriver.click(collects, R.id.tv_my_collect_del_all);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(collects.getWindow().getDecorView(), "樱花") == null, 3000));
+    }
+
+    /** Taps the Mine grid item named name and answers the screen it opens. */
+    Activity openMineItem(Activity main, String name) {
+        AppDriver.tapTab(main, 4);
+        assertTrue(AppDriver.waitForText(main, name, 3000));
+        AppDriver.clickText(main, name);
+        return app.follow(main, 3000);
+    }
+
+    @Test
+    public void manageMyStore() throws Exception {
+        Activity main = app.startLoggedIn("13900000016");
+        // Mine -> 我的店铺 without a store opens AddStoreActivity; the store made there takes the supply.
+        Activity addStore = openMineItem(main, "我的店铺");
+        assertEquals(com.evdario.hmyg.ui.user.stores.AddStoreActivity.class, addStore.getClass());
+        addStore(addStore, "绿源苗木");
+        Activity publish = openPublishWithNursery(app, main);
+        fillSupply(app, publish, "红叶石楠", "120");
+        AppDriver.click(publish, R.id.tv_publish);
+        assertTrue(AppDriver.waitFor(publish::isFinishing, 5000));
+        JSONObject seedling = app.http(null, "POST", "mall/seedling/list", "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        String storeId = seedling.getString("storeId");
+        // What other users left: a viewer, follower and caller with a name, and a view without login.
+        app.http("13900000094", "POST", "authc/user/edit", "{\"realName\":\"张三\"}");
+        app.http("13900000094", "GET", "seedling/detail?id=" + seedling.getString("id"), null);
+        app.http("13900000094", "POST", "authc/follow/save", "{\"storeId\":" + storeId + "}");
+        app.http("13900000094", "POST", "authc/callLog/save", "{\"sourceId\":" + seedling.getString("id")
+                + ",\"sourceType\":\"seedling\",\"phone\":\"13900000016\"}");
+        app.http(null, "GET", "seedling/detail?id=" + seedling.getString("id"), null);
+        // The platform makes the store an alliance member (what lets it set a seedling on top).
+        app.http(null, "POST", "store/edit", "{\"id\":" + storeId + ",\"allianceMember\":true}");
+
+        Activity manage = openMineItem(main, "我的店铺");
+        assertEquals(com.evdario.hmyg.ui.user.stores.MyStoreManageActivity.class, manage.getClass());
+        assertTrue(AppDriver.waitForText(manage, "红叶石楠", 3000));
+        assertTrue(AppDriver.texts(manage).contains("绿源苗木"));
+        RecyclerView seedlings = manage.findViewById(R.id.sr);
+        swipeMenu(seedlings, 0, "置顶");
+        AppDriver.clickText(manage, "确定");
+        assertTrue(AppDriver.waitFor(() -> "置顶成功".equals(AppDriver.lastToast()), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(manage).stream().anyMatch(t -> t.startsWith("置顶时间:20")), 3000));
+        swipeMenu(seedlings, 0, "取消置顶");
+        AppDriver.clickText(manage, "确定");
+        assertTrue(AppDriver.waitFor(() -> "取消置顶成功".equals(AppDriver.lastToast()), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(manage).stream().noneMatch(t -> t.startsWith("置顶时间:")), 3000));
+        int lists = app.api.requests().size();
+        AppDriver.click(manage, R.id.cl_one_key_refresh);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().subList(lists, app.api.requests().size())
+                .contains("POST /app/api/5.3.4/authc/mall/seedling/list"), 3000));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/seedling/refresh"));
+
+        int[] rows = {R.id.linea_vistit, R.id.linea_follow, R.id.linea_my_store_relation, R.id.linea_my_store_look};
+        Class<?>[] screens = {MyVisitorActivity.class, MyFansActivity.class, MyRelationActivity.class, StoreBrowseActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            AppDriver.click(manage, rows[i]);
+            Activity list = app.follow(manage, 3000);
+            assertEquals(screens[i], list.getClass());
+            String who = i == 3 ? "张三\t查看了\t红叶石楠" : "张三";
+            assertTrue(list.getClass().getSimpleName(), AppDriver.waitForText(list, who, 3000));
+            if (i == 0) {
+                AppDriver.click(list, R.id.tv_anonymity_visitor);
+                Activity anonymous = app.follow(list, 3000);
+                assertTrue(AppDriver.waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) anonymous
+                        .findViewById(R.id.rv_anonymity_visitor)).getAdapter()).getData().size() == 1, 3000));
+            }
+            list.finish();
+        }
+    }
+
+    @Test
+    public void lookUpGuidePrices() throws Exception {
+        // The server's guide price table and the cities it has prices for.
+        String price = "{\"productName\":\"%s\",\"seedlingTypeName\":\"灌木\",\"priceStr\":\"%s\",\"unit\":\"株\","
+                + "\"cityCode\":\"%s\",\"cityName\":\"%s\",\"specStr\":\"高度80-100厘米\",\"remarks\":\"%s\"}";
+        app.http(null, "POST", "guidePrice/save", String.format(price, "红叶石楠", "15", "330100", "杭州市", "杭州苗圃报价"));
+        app.http(null, "POST", "guidePrice/save", String.format(price, "红叶石楠", "18", "320100", "南京市", "南京苗圃报价"));
+        app.http(null, "POST", "guidePrice/save", String.format(price, "香樟", "300", "330100", "杭州市", "胸径报价"));
+        app.http(null, "POST", "guidePrice/getCityCodes/save", "{\"productName\":\"红叶石楠\",\"listMaps\":[{\"cityCode\":\"330100\",\"name\":\"杭州市\","
+                + "\"showName\":\"杭州市\"},{\"cityCode\":\"320100\",\"name\":\"南京市\",\"showName\":\"南京市\"}]}");
+        app.http(null, "POST", "home/save", HOME);
+        Activity main = app.startLoggedIn("13900000017");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "市场指导价", 3000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_menu), 0);
+        Activity names = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.guideprice.GuidePriceClassListActivity.class, names.getClass());
+        assertTrue(AppDriver.waitForText(names, "共有2个品种,共有3条信息", 3000));
+        assertTrue(AppDriver.texts(names).containsAll(java.util.Arrays.asList("红叶石楠", "香樟", "共2条，查看")));
+        AppDriver.type(names, R.id.ed_search, "银杏");
+        AppDriver.click(names, R.id.tv_search_action);
+        assertTrue(AppDriver.waitForText(names, "共有0个品种,共有0条信息", 3000));
+        AppDriver.type(names, R.id.ed_search, "");
+        AppDriver.click(names, R.id.tv_search_action);
+        assertTrue(AppDriver.waitForText(names, "红叶石楠", 3000));
+
+        AppDriver.clickText(names, "红叶石楠");
+        Activity prices = app.follow(names, 3000);
+        assertTrue(AppDriver.waitForText(prices, "共有2条苗木指导价信息", 3000));
+        RecyclerView priceList = prices.findViewById(R.id.rv_searh_result_list);
+        assertTrue(rowTexts(priceList).containsAll(java.util.Arrays.asList("杭州市", "南京市", "¥15/株", "¥18/株")));
+        AppDriver.clickText(prices, "全国");
+        AppDriver.clickRow(prices.findViewById(R.id.rv_list_area), 1);
+        AppDriver.click(prices, R.id.tv_sure);
+        assertTrue(AppDriver.waitForText(prices, "共有1条苗木指导价信息", 3000));
+        assertTrue(AppDriver.texts(prices).contains("杭州市"));
+        assertTrue(!rowTexts(priceList).contains("南京市"));
+        AppDriver.clickRow(priceList, 0);
+        Activity detail = app.follow(prices, 3000);
+        assertTrue(AppDriver.waitForText(detail, "杭州苗圃报价", 3000));
+        assertTrue(AppDriver.texts(detail).contains("杭州市"));
+    }
+
+    /** The prices of a chart's line, point by point. */
+    static java.util.List<Float> chartPrices(Activity activity) {
+        java.util.List<Float> prices = new java.util.ArrayList<>();
+        com.github.mikephil.charting.charts.LineChart chart = activity.findViewById(R.id.chart);
+        for (com.github.mikephil.charting.data.Entry entry : chart.getData().getDataSets().get(0).getEntries()) {
+            prices.add(entry.getY());
+        }
+        return prices;
+    }
+
+    @Test
+    public void queryIndicativePrices() throws Exception {
+        // The server's hot list, spec groups and price search answer (first without price points).
+        app.http(null, "POST", "intelligentQuotation/hot/save", "[\"红叶石楠\",\"香樟\"]");
+        app.http(null, "POST", "intelligentQuotation/save", "{\"productName\":\"红叶石楠\",\"description\":\"胸径\",\"items\":"
+                + "[{\"description\":\"胸径8-10厘米\",\"value\":\"xiongjing\",\"minValue\":\"8\",\"maxValue\":\"10\"}]}");
+        app.http(null, "POST", "intelligentQuotation/save", "{\"productName\":\"香樟\",\"description\":\"米径\",\"items\":[]}");
+        String answer = "{\"total\":1,\"list\":[{\"id\":7,\"productName\":\"红叶石楠\",\"price\":\"120\",\"unit\":\"株\","
+                + "\"specDesc\":\"胸径8-10厘米\",\"cityName\":\"杭州市\",\"supplyLinkName\":\"李师傅\",\"supplyLinkPhone\":\"13900001111\"}]";
+        app.http(null, "POST", "intelligentQuotation/search/save", answer + "}");
+        app.http(null, "POST", "home/save", HOME);
+        Activity main = app.startLoggedIn("13900000018");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "智能报价", 3000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_menu), 3);
+        Activity search = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.indicativeprice.IndicativePriceSearchActivity.class, search.getClass());
+        assertTrue(AppDriver.waitForText(search, "香樟", 3000));
+        assertTrue(AppDriver.texts(search.findViewById(R.id.float_hot_search)).containsAll(java.util.Arrays.asList("红叶石楠", "香樟")));
+
+        AppDriver.type(search, R.id.ed_keyword, "红叶");
+        AppDriver.click(search, R.id.tv_search);
+        Activity products = app.follow(search, 3000);
+        assertTrue(AppDriver.waitForText(products, "红叶石楠", 3000));
+        AppDriver.clickRow(products.findViewById(R.id.rv_recommend), 0);
+        Activity specs = app.follow(products, 3000);
+        assertEquals(com.evdario.hmyg.ui.indicativeprice.IndicativePriceSpecActivity.class, specs.getClass());
+        assertTrue(AppDriver.waitForText(specs, "红叶石楠的指导价", 3000));
+        assertTrue(AppDriver.waitForText(specs, "胸径", 3000));
+        assertEquals(null, AppDriver.findText(specs.getWindow().getDecorView(), "米径"));
+        RecyclerView groups = specs.findViewById(R.id.rv);
+        AppDriver.clickText(specs, "胸径");
+        assertTrue(rowTexts(groups).contains("胸径8-10厘米"));
+        groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl).performClick();
+        AppDriver.idle();
+
+        Activity detail = app.follow(specs, 3000);
+        assertTrue(AppDriver.waitForText(detail, "120元/株", 3000));
+        assertTrue(AppDriver.texts(detail).contains("杭州市"));
+        AppDriver.click(detail, R.id.tv_pre_price);
+        assertEquals("暂无价格信息", AppDriver.lastToast());
+        // The server now has the price points: a pull to refresh draws them, the trend screen too.
+        app.http(null, "POST", "intelligentQuotation/search/save", answer
+                + ",\"extra\":[{\"date\":\"2026-10\",\"price\":110},{\"date\":\"2026-11\",\"price\":115.5},{\"date\":\"2026-12\",\"price\":120}]}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) detail.findViewById(R.id.srl)).autoRefresh();
+        java.util.List<Float> points = java.util.Arrays.asList(110f, 115.5f, 120f);
+        assertTrue(AppDriver.waitFor(() -> chartPrices(detail).equals(points), 3000));
+        AppDriver.click(detail, R.id.tv_pre_price);
+        Activity chart = app.follow(detail, 3000);
+        assertEquals(com.evdario.hmyg.ui.indicativeprice.ChartActivity.class, chart.getClass());
+        assertEquals(points, chartPrices(chart));
     }
 }
