@@ -349,6 +349,7 @@ public class PAddVisit extends BasePresenter<CAddVisit.IVAddVisit> implements CA
     visitModel.setVisitStartTime(tvStartTime.getText().toString());
     visitModel.setVisitEndTime(tvEndTime.getText().toString());
     visitModel.setGift(edGift.getText().toString());
+    visitModel.setRemarks(edRemarks.getText().toString());
     visitModel.setNextVisit(tvNextVisit.getText().toString());
     visitModel.setDegreeImportanceName(importance());
     visitModel.setDegreeImportance(ImportantConst.getStatus(importance()));

@@ -78,9 +78,8 @@ public class PVisitDetail extends BasePresenter<CVisitDetail.IVVisitDetail> //
                     if (bean != null) {
                         tvProject.setText(StrUtils.getStr(bean.getProjectName(), ""));
                         tvVisitDate.setText(StrUtils.getStr(bean.getVisitDate(), ""));
-                        // Both sides of the range read getVisitStartTime, so the text shows the
-                        // start time twice, e.g. "09:00-09:00".
-                        tvVisitTime.setText(StrUtils.getStr(bean.getVisitStartTime(), "") + "-" + StrUtils.getStr(bean.getVisitStartTime(), ""));
+                        // The range as start-end, e.g. "09:00-11:00".
+                        tvVisitTime.setText(StrUtils.getStr(bean.getVisitStartTime(), "") + "-" + StrUtils.getStr(bean.getVisitEndTime(), ""));
                         tvZp.setText(StrUtils.getStr(bean.getGift(), ""));
                         tvNextVisit.setText(StrUtils.getStr(bean.getNextVisit(), ""));
                         // Remarks fall back to "无" when absent, while the other fields fall back
