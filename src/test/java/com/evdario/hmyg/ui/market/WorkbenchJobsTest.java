@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -84,23 +85,33 @@ public class WorkbenchJobsTest {
         AppDriver.savePng(activity, new File("target/workbench/" + name + ".png"));
     }
 
-    /** The shown view with that id (tab screens hold several fragments with the same ids). */
-    static View shown(View root, int id) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
+    /** The list of the screen that shows text (tab screens hold a list per tab). */
+    static RecyclerView listWith(Activity activity, String text) {
+        List<RecyclerView> found = new ArrayList<>();
+        lists(activity.getWindow().getDecorView(), found);
+        for (RecyclerView list : found) {
+            if (list.isShown() && AppDriver.findText(list, text) != null) {
+                return list;
+            }
         }
-        if (root.getId() == id) {
-            return root;
+        throw new AssertionError("no list shows \"" + text + "\" in " + AppDriver.texts(activity));
+    }
+
+    /** Whether a view with text is within the screen (not on a tab page beside it). */
+    static boolean onScreen(Activity activity, String text) {
+        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
+        return view != null && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static void lists(View root, List<RecyclerView> found) {
+        if (root instanceof RecyclerView) {
+            found.add((RecyclerView) root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = shown(((ViewGroup) root).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+                lists(((ViewGroup) root).getChildAt(i), found);
             }
         }
-        return null;
     }
 
     /** Taps the screen's tab at position (pressed, as a finger presses it). */
@@ -222,50 +233,95 @@ public class WorkbenchJobsTest {
         AppDriver.clickText(activity, "确定");
     }
 
-    @Test
-    public void newProjectAndNewResourceShowInTheirLists() throws Exception {
-        Activity market = marketWorkbench("13900017002");
-        Activity find = fromProjectMenu(market, "发现新项目");
-        assertTrue(find instanceof FindProjectActivity);
-        shot(find, "find-project");
-        AppDriver.click(find, R.id.tv_submit);
-        assertEquals("请输入项目名称", AppDriver.lastToast());
-        AppDriver.type(find, R.id.ed_name, "滨江公园绿化");
-        AppDriver.type(find, R.id.ed_address, "滨江路8号");
-        AppDriver.click(find, R.id.tv_submit);
-        assertTrue(AppDriver.waitFor(find::isFinishing, 5000));
-        AppDriver.clickText(market, "我的项目");
-        Activity projects = app.follow(market, 3000);
-        assertTrue(AppDriver.waitForText(projects, "滨江公园绿化", 5000));
-        projects.finish();
+    /** Taps an upload button, 选择 in the picture popup, and hands the picker's picture back. */
+    void pickPhoto(Activity activity, int upload) throws Exception {
+        long puts = app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count();
+        AppDriver.click(activity, upload);
+        AppDriver.clickText(activity, "选择");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mcz-" + System.nanoTime() + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF335577);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        AppDriver.reply(activity, new Intent().putStringArrayListExtra(com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, paths));
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count() > puts, 5000));
+        AppDriver.waitFor(() -> false, 1000);
+    }
 
-        // 资源协同 -> 找好货: a new supply resource, then its list and detail.
-        clickInRow(market.findViewById(R.id.rv_info), 3, R.id.tv_find_good);
-        Activity res = app.follow(market, 3000);
-        assertTrue(res instanceof ResourceExtendActivity);
-        shot(res, "resource-extend");
-        AppDriver.click(res, R.id.tv_submit);
-        assertEquals("请输入供应商电话", AppDriver.lastToast());
-        AppDriver.type(res, R.id.ed_supply_link_phone, "13933334444");
-        AppDriver.type(res, R.id.ed_supply_link_name, "王场长");
-        AppDriver.type(res, R.id.ed_product_name, "香樟");
-        AppDriver.type(res, R.id.ed_price, "260");
-        AppDriver.type(res, R.id.ed_nursery_name, "青山苗圃");
-        pickArea(res, R.id.tv_address);
-        String area = ((TextView) res.findViewById(R.id.tv_address)).getText().toString();
-        AppDriver.click(res, R.id.tv_submit);
-        assertTrue(AppDriver.waitFor(res::isFinishing, 5000));
-        AppDriver.clickText(market, "资源协同");
-        Activity resList = app.follow(market, 3000);
-        assertTrue(AppDriver.waitForText(resList, "香樟", 5000));
-        showsAll(resList, area, "260", "王场长(13933334444)", "物流挖掘");
-        shot(resList, "resource-list");
-        AppDriver.clickRow((RecyclerView) shown(resList.getWindow().getDecorView(), R.id.rv), 0);
-        Activity detail = app.follow(resList, 3000);
-        assertTrue(AppDriver.waitForText(detail, "新发现", 5000));
-        assertEquals("青山苗圃", ((TextView) detail.findViewById(R.id.ed_nursery_name)).getText().toString());
-        assertEquals(View.GONE, detail.findViewById(R.id.tv_submit).getVisibility());
-        shot(detail, "resource-detail");
+    @Test
+    public void supplyVisitAndNurseryDirectorShowInTheirLists() throws Exception {
+        String phone = "13900017201";
+        app.http(phone, "POST", "authc/extension/attractInvestment/save", "{\"miaoChangZhangCount\":\"0\",\"resourceTotalCount\":\"5\"}");
+        Activity main = staff(phone, "attractInvestment");
+        AppDriver.click(main, R.id.image_fabu);
+        Activity attract = app.follow(main, 3000);
+        assertTrue(attract instanceof com.evdario.hmyg.ui.attract.AttractIndexActivity);
+        assertTrue(AppDriver.waitForText(attract, "我的拓展", 5000));
+        shot(attract, "attract");
+
+        // 我的拓展 -> 拜访: a visit of the supply side, then 拜访记录 and its detail.
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.tv_visit);
+        Activity add = app.follow(attract, 3000);
+        assertTrue(add instanceof AttractAddVisitActivity);
+        shot(add, "attract-add-visit");
+        AppDriver.click(add, R.id.tv_submit);
+        assertEquals("请选择或输入拜访对象", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_visit_user, "赵场长");
+        AppDriver.type(add, R.id.ed_phone, "13955556666");
+        String visitDay = pickTime(add, R.id.tv_visit_time);
+        String start = pickTime(add, R.id.tv_start_time);
+        String end = pickTime(add, R.id.tv_end_time);
+        addPhoto(add);
+        AppDriver.type(add, R.id.ed_remarks, "洽谈红叶石楠供货");
+        AppDriver.click(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.tv_visit_note);
+        Activity visits = app.follow(attract, 3000);
+        assertTrue(AppDriver.waitForText(visits, "赵场长", 5000));
+        showsAll(visits, visitDay);
+        AppDriver.clickRow(listWith(visits, "赵场长"), 0);
+        Activity visit = app.follow(visits, 3000);
+        assertTrue(AppDriver.waitForText(visit, "洽谈红叶石楠供货", 5000));
+        showsAll(visit, visitDay, start + "-" + end);
+        visit.finish();
+        visits.finish();
+
+        // 上传资料: a nursery director's papers, then 苗场长 (审核中) lists them with their detail.
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.tv_find_project);
+        Activity upload = app.follow(attract, 3000);
+        assertTrue(upload instanceof com.evdario.hmyg.ui.miaochangzhang.UpLoadMCZInfoActivity);
+        shot(upload, "upload-mcz");
+        AppDriver.click(upload, R.id.tv_next);
+        assertEquals("请输入公司名称", AppDriver.lastToast());
+        pickPhoto(upload, R.id.img_business);
+        pickPhoto(upload, R.id.image_idcard_front);
+        pickPhoto(upload, R.id.image_idcard_back);
+        AppDriver.type(upload, R.id.ed_company_name, "青山苗木有限公司");
+        AppDriver.type(upload, R.id.ed_abbreviation, "青山苗圃");
+        AppDriver.type(upload, R.id.ed_company_code, "91330100MA2B3C4D5E");
+        AppDriver.type(upload, R.id.ed_user_name, "钱青山");
+        AppDriver.type(upload, R.id.ed_phone, "13977778888");
+        pickTime(upload, R.id.tv_business_expire_date);
+        pickTime(upload, R.id.tv_card_expire_date);
+        pickArea(upload, R.id.tv_address);
+        String city = ((TextView) upload.findViewById(R.id.tv_address)).getText().toString();
+        AppDriver.click(upload, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(upload::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.img_center);
+        Activity directors = app.follow(attract, 3000);
+        assertTrue(AppDriver.waitForText(directors, "青山苗木有限公司", 5000));
+        showsAll(directors, "钱青山(13977778888)", city);
+        shot(directors, "mcz-list");
+        AppDriver.clickRow(listWith(directors, "青山苗木有限公司"), 0);
+        Activity director = app.follow(directors, 3000);
+        assertTrue(AppDriver.waitForText(director, "青山苗木有限公司", 5000));
+        showsAll(director, "青山苗圃", "91330100MA2B3C4D5E", "钱青山");
+        shot(director, "mcz-detail");
     }
 
     @Test
@@ -287,7 +343,7 @@ public class WorkbenchJobsTest {
         assertTrue(AppDriver.waitForText(complaints, "虚假信息", 5000));
         showsAll(complaints, "未处理", "已处理", "供应大厅", "李投诉(" + complainer + ")");
         shot(complaints, "complaints");
-        AppDriver.clickRow((RecyclerView) shown(complaints.getWindow().getDecorView(), R.id.rv), 0);
+        AppDriver.clickRow(listWith(complaints, "虚假信息"), 0);
         Activity detail = app.follow(complaints, 3000);
         assertTrue(AppDriver.waitForText(detail, "图片与实物不符", 5000));
         showsAll(detail, "虚假信息", "供应大厅", "李投诉(" + complainer + ")");
@@ -307,10 +363,11 @@ public class WorkbenchJobsTest {
         AppDriver.clickText(main, "投诉管理");
         Activity again = app.follow(main, 3000);
         AppDriver.waitFor(() -> false, 1000);
-        assertTrue(AppDriver.findText(again.getWindow().getDecorView(), "虚假信息") == null);
+        assertTrue(AppDriver.texts(again).contains("已处理"));
+        assertTrue(!onScreen(again, "虚假信息"));
         tapTab(again, 1);
-        assertTrue(AppDriver.waitForText(again, "虚假信息", 5000));
-        AppDriver.clickRow((RecyclerView) shown(again.getWindow().getDecorView(), R.id.rv), 0);
+        assertTrue(AppDriver.waitFor(() -> onScreen(again, "虚假信息"), 5000));
+        AppDriver.clickRow(listWith(again, "虚假信息"), 0);
         Activity answered = app.follow(again, 3000);
         assertTrue(AppDriver.waitForText(answered, "已核实并下架该资源", 5000));
         answered.finish();
@@ -325,7 +382,7 @@ public class WorkbenchJobsTest {
         assertTrue(AppDriver.waitForText(mall, "红枫", 5000));
         showsAll(mall, "300", "红枫苗圃");
         shot(mall, "mall-audit");
-        clickInRow((RecyclerView) shown(mall.getWindow().getDecorView(), R.id.rv), 0, R.id.image_more);
+        clickInRow(listWith(mall, "红枫"), 0, R.id.image_more);
         AppDriver.clickInPopupWindow("发站内信");
         Activity message = app.follow(mall, 3000);
         assertTrue(AppDriver.waitForText(message, "发送站内信", 3000));

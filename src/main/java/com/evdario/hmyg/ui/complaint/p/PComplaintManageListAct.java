@@ -56,11 +56,12 @@ public class PComplaintManageListAct extends BasePresenter<CComplaintManageListA
         handle.setStatus("processed");
         popupFilter = new ComplaintPopupFilter();
 
-        // Both fragments are added to R.id.fl, then the untreated one is shown. This matches tab 0
-        // being selected first.
+        // Both fragments are added to R.id.fl, then only the untreated one is shown. This matches
+        // tab 0 being selected first.
         FragmentTransaction transaction = ((FragmentActivity) getAct()).getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fl, handle);
         transaction.add(R.id.fl, notHandle);
+        transaction.hide(handle);
         transaction.show(notHandle);
         transaction.commit();
 
