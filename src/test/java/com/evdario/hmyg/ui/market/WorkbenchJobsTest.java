@@ -97,6 +97,12 @@ public class WorkbenchJobsTest {
         throw new AssertionError("no list shows \"" + text + "\" in " + AppDriver.texts(activity));
     }
 
+    /** Scrolls the screen, as a person does, until the view shows. */
+    static void onScreen(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppDriver.idle();
+    }
+
     /** Whether a view with text is within the screen (not on a tab page beside it). */
     static boolean onScreen(Activity activity, String text) {
         View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
@@ -181,6 +187,7 @@ public class WorkbenchJobsTest {
     @Test
     public void salesVisitIsListedWithItsDetail() throws Exception {
         Activity market = marketWorkbench("13900017001");
+        onScreen(market.findViewById(R.id.rv_info));
         shot(market, "market");
         Activity add = fromProjectMenu(market, "新增拜访");
         assertTrue(add instanceof AddVisitActivity);
@@ -260,6 +267,7 @@ public class WorkbenchJobsTest {
         Activity attract = app.follow(main, 3000);
         assertTrue(attract instanceof com.evdario.hmyg.ui.attract.AttractIndexActivity);
         assertTrue(AppDriver.waitForText(attract, "我的拓展", 5000));
+        onScreen(attract.findViewById(R.id.rv_info));
         shot(attract, "attract");
 
         // 我的拓展 -> 拜访: a visit of the supply side, then 拜访记录 and its detail.
