@@ -8,10 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,13 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * The workbenches from the start: information review and complaints (trade tab), the sales
@@ -67,18 +62,6 @@ public class WorkbenchJobsTest {
         AppDriver.tapTab(main, 3);
         assertTrue(AppDriver.waitForText(main, "信息审核", 3000));
         return main;
-    }
-
-    static Intent photo(String name) throws Exception {
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                image.setRGB(x, y, x < 32 ? 0x3A8F5C : 0xF2C14E);
-            }
-        }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(image, "png", file);
-        return new Intent().setData(Uri.fromFile(file));
     }
 
     static void shot(Activity activity, String name) throws Exception {
@@ -201,7 +184,7 @@ public class WorkbenchJobsTest {
         String start = pickTime(add, R.id.tv_start_time);
         String end = pickTime(add, R.id.tv_end_time);
         AppDriver.type(add, R.id.ed_gift, "苗木画册");
-        ((RadioButton) add.findViewById(R.id.rb_important)).setChecked(true);
+        AppDriver.click(add, R.id.rb_important);
         addPhoto(add);
         AppDriver.type(add, R.id.ed_remarks, "洽谈春季绿化用苗");
         AppDriver.click(add, R.id.tv_submit);
