@@ -1,0 +1,390 @@
+package com.evdario.hmyg.ui.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The workbenches from the start: information review and complaints (trade tab), the sales
+ * workbench and the supply-expansion workbench (the centre button of staff with a workbench).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WorkbenchJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** The server's data: this staff member's built-in team and workbench; login, the trade tab. */
+    private Activity staff(String phone, String workbench) {
+        JSONObject team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":true}").getJSONObject("data");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team.get("id") + "\",\"workbench\":\"" + workbench + "\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "信息审核", 3000));
+        return main;
+    }
+
+    static void shot(Activity activity, String name) throws Exception {
+        AppDriver.savePng(activity, new File("target/workbench/" + name + ".png"));
+    }
+
+    /** The list of the screen that shows text (tab screens hold a list per tab). */
+    static RecyclerView listWith(Activity activity, String text) {
+        List<RecyclerView> found = new ArrayList<>();
+        lists(activity.getWindow().getDecorView(), found);
+        for (RecyclerView list : found) {
+            if (list.isShown() && AppDriver.findText(list, text) != null) {
+                return list;
+            }
+        }
+        throw new AssertionError("no list shows \"" + text + "\" in " + AppDriver.texts(activity));
+    }
+
+    /** Scrolls the screen, as a person does, until the view shows. */
+    static void onScreen(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppDriver.idle();
+    }
+
+    /** Whether a view with text is within the screen (not on a tab page beside it). */
+    static boolean onScreen(Activity activity, String text) {
+        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
+        return view != null && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static void lists(View root, List<RecyclerView> found) {
+        if (root instanceof RecyclerView) {
+            found.add((RecyclerView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                lists(((ViewGroup) root).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Taps the screen's tab at position (pressed, as a finger presses it). */
+    static void tapTab(Activity activity, int position) {
+        View tab = ((TabLayout) activity.findViewById(R.id.tab)).getTabAt(position).view;
+        tab.setPressed(true);
+        tab.performClick();
+        tab.setPressed(false);
+        AppDriver.idle();
+    }
+
+    static void showsAll(Activity activity, String... texts) {
+        List<String> shown = AppDriver.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(texts)));
+    }
+
+    static void clickInRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        AppDriver.idle();
+    }
+
+    /** Taps the time field and confirms the picker's time; answers the time shown. */
+    static String pickTime(Activity activity, int id) {
+        AppDriver.click(activity, id);
+        if (AppDriver.findText(activity.getWindow().getDecorView(), "确定") != null) {
+            AppDriver.clickText(activity, "确定");
+        } else {
+            AppDriver.clickInDialog("确定"); // the hour picker shows as a dialog
+        }
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Adds a photo in the form's picture grid (uploaded to the stand-in's storage). */
+    void addPhoto(Activity form) throws Exception {
+        RecyclerView pics = form.findViewById(R.id.rv_pic);
+        int before = pics.getAdapter().getItemCount();
+        clickInRow(pics, before - 1, R.id.img_add);
+        AppDriver.clickText(form, "拍照");
+        Activity camera = app.follow(form, 3000);
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3A8F5C);
+        AppDriver.reply(camera, new Intent().putExtra("data", picture));
+        assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() > before, 5000));
+    }
+
+    /** The sales workbench (its figures are the server's): the centre button opens it. */
+    private Activity marketWorkbench(String phone) {
+        app.http(phone, "POST", "authc/extension/getSalesmanData/save", "{\"newProject\":\"2\",\"contactProject\":\"1\",\"dealProject\":\"0\"}");
+        Activity main = staff(phone, "marketing");
+        AppDriver.click(main, R.id.image_fabu);
+        Activity market = app.follow(main, 3000);
+        assertTrue(market instanceof MarketExtendActivity);
+        assertTrue(AppDriver.waitForText(market, "我的项目", 5000));
+        return market;
+    }
+
+    /** A row's menu (the project row's operate icon) -> item. */
+    private Activity fromProjectMenu(Activity market, String item) {
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.img_operate);
+        AppDriver.clickInPopupWindow(item);
+        return app.follow(market, 3000);
+    }
+
+    @Test
+    public void salesVisitIsListedWithItsDetail() throws Exception {
+        Activity market = marketWorkbench("13900017001");
+        onScreen(market.findViewById(R.id.rv_info));
+        shot(market, "market");
+        Activity add = fromProjectMenu(market, "新增拜访");
+        assertTrue(add instanceof AddVisitActivity);
+        shot(add, "add-visit");
+        AppDriver.click(add, R.id.tv_submit);
+        assertEquals("请选择/输入拜访客户或选择项目", AppDriver.lastToast());
+
+        AppDriver.type(add, R.id.ed_customer, "张经理");
+        AppDriver.type(add, R.id.ed_phone, "13911112222");
+        String visitDay = pickTime(add, R.id.tv_visit_time);
+        String start = pickTime(add, R.id.tv_start_time);
+        String end = pickTime(add, R.id.tv_end_time);
+        AppDriver.type(add, R.id.ed_gift, "苗木画册");
+        AppDriver.click(add, R.id.rb_important);
+        addPhoto(add);
+        AppDriver.type(add, R.id.ed_remarks, "洽谈春季绿化用苗");
+        AppDriver.click(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 5000));
+
+        // The customer visited before is offered by the user picker.
+        AppDriver.type(add, R.id.ed_customer, "");
+        AppDriver.type(add, R.id.ed_phone, "");
+        AppDriver.click(add, R.id.img_customer);
+        Activity pick = app.follow(add, 3000);
+        assertTrue(AppDriver.waitForText(pick, "张经理(13911112222)", 5000));
+        shot(pick, "visit-user-select");
+        AppDriver.clickRow(pick.findViewById(R.id.rv), 0);
+        assertEquals("张经理", ((TextView) add.findViewById(R.id.ed_customer)).getText().toString());
+        assertEquals("13911112222", ((TextView) add.findViewById(R.id.ed_phone)).getText().toString());
+        add.finish();
+
+        Activity list = fromProjectMenu(market, "拜访记录");
+        assertTrue(AppDriver.waitForText(list, "张经理", 5000));
+        showsAll(list, visitDay, "非常重要");
+        shot(list, "visit-list");
+        AppDriver.clickRow(list.findViewById(R.id.rv), 0);
+        Activity detail = app.follow(list, 3000);
+        assertTrue(AppDriver.waitForText(detail, "洽谈春季绿化用苗", 5000));
+        showsAll(detail, visitDay, start + "-" + end, "苗木画册");
+        shot(detail, "visit-detail");
+    }
+
+    /** The area picker's first tap may only load the areas; then the first area is confirmed. */
+    static void pickArea(Activity activity, int id) {
+        AppDriver.click(activity, id);
+        if (!AppDriver.waitForText(activity, "确定", 1500)) {
+            AppDriver.click(activity, id);
+        }
+        assertTrue(AppDriver.waitForText(activity, "确定", 3000));
+        AppDriver.clickText(activity, "确定");
+    }
+
+    /** Taps an upload button, 选择 in the picture popup, and hands the picker's picture back. */
+    void pickPhoto(Activity activity, int upload) throws Exception {
+        long puts = app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count();
+        AppDriver.click(activity, upload);
+        AppDriver.clickText(activity, "选择");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mcz-" + System.nanoTime() + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF335577);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        AppDriver.reply(activity, new Intent().putStringArrayListExtra(com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, paths));
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count() > puts, 5000));
+        AppDriver.waitFor(() -> false, 1000);
+    }
+
+    @Test
+    public void supplyVisitAndNurseryDirectorShowInTheirLists() throws Exception {
+        String phone = "13900017201";
+        app.http(phone, "POST", "authc/extension/attractInvestment/save", "{\"miaoChangZhangCount\":\"0\",\"resourceTotalCount\":\"5\"}");
+        Activity main = staff(phone, "attractInvestment");
+        AppDriver.click(main, R.id.image_fabu);
+        Activity attract = app.follow(main, 3000);
+        assertTrue(attract instanceof com.evdario.hmyg.ui.attract.AttractIndexActivity);
+        assertTrue(AppDriver.waitForText(attract, "我的拓展", 5000));
+        onScreen(attract.findViewById(R.id.rv_info));
+        shot(attract, "attract");
+
+        // 我的拓展 -> 拜访: a visit of the supply side, then 拜访记录 and its detail.
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.tv_visit);
+        Activity add = app.follow(attract, 3000);
+        assertTrue(add instanceof AttractAddVisitActivity);
+        shot(add, "attract-add-visit");
+        AppDriver.click(add, R.id.tv_submit);
+        assertEquals("请选择或输入拜访对象", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_visit_user, "赵场长");
+        AppDriver.type(add, R.id.ed_phone, "13955556666");
+        String visitDay = pickTime(add, R.id.tv_visit_time);
+        String start = pickTime(add, R.id.tv_start_time);
+        String end = pickTime(add, R.id.tv_end_time);
+        addPhoto(add);
+        AppDriver.type(add, R.id.ed_remarks, "洽谈红叶石楠供货");
+        AppDriver.click(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.tv_visit_note);
+        Activity visits = app.follow(attract, 3000);
+        assertTrue(AppDriver.waitForText(visits, "赵场长", 5000));
+        showsAll(visits, visitDay);
+        AppDriver.clickRow(listWith(visits, "赵场长"), 0);
+        Activity visit = app.follow(visits, 3000);
+        assertTrue(AppDriver.waitForText(visit, "洽谈红叶石楠供货", 5000));
+        showsAll(visit, visitDay, start + "-" + end);
+        visit.finish();
+        visits.finish();
+
+        // 上传资料: a nursery director's papers, then 苗场长 (审核中) lists them with their detail.
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.tv_find_project);
+        Activity upload = app.follow(attract, 3000);
+        assertTrue(upload instanceof com.evdario.hmyg.ui.miaochangzhang.UpLoadMCZInfoActivity);
+        shot(upload, "upload-mcz");
+        AppDriver.click(upload, R.id.tv_next);
+        assertEquals("请输入公司名称", AppDriver.lastToast());
+        pickPhoto(upload, R.id.img_business);
+        pickPhoto(upload, R.id.image_idcard_front);
+        pickPhoto(upload, R.id.image_idcard_back);
+        AppDriver.type(upload, R.id.ed_company_name, "青山苗木有限公司");
+        AppDriver.type(upload, R.id.ed_abbreviation, "青山苗圃");
+        AppDriver.type(upload, R.id.ed_company_code, "91330100MA2B3C4D5E");
+        AppDriver.type(upload, R.id.ed_user_name, "钱青山");
+        AppDriver.type(upload, R.id.ed_phone, "13977778888");
+        pickTime(upload, R.id.tv_business_expire_date);
+        pickTime(upload, R.id.tv_card_expire_date);
+        pickArea(upload, R.id.tv_address);
+        String city = ((TextView) upload.findViewById(R.id.tv_address)).getText().toString();
+        AppDriver.click(upload, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(upload::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.img_center);
+        Activity directors = app.follow(attract, 3000);
+        assertTrue(AppDriver.waitForText(directors, "青山苗木有限公司", 5000));
+        showsAll(directors, "钱青山(13977778888)", city);
+        shot(directors, "mcz-list");
+        AppDriver.clickRow(listWith(directors, "青山苗木有限公司"), 0);
+        Activity director = app.follow(directors, 3000);
+        assertTrue(AppDriver.waitForText(director, "青山苗木有限公司", 5000));
+        showsAll(director, "青山苗圃", "91330100MA2B3C4D5E", "钱青山");
+        shot(director, "mcz-detail");
+    }
+
+    @Test
+    public void complaintOfAnotherUserIsAnsweredAndSupplyMessaged() throws Exception {
+        // Another user published a seedling and a third one complained about it, on the paths the
+        // app's publish and complaint screens use.
+        String owner = "13900017102";
+        String complainer = "13900017103";
+        long seedling = app.http(owner, "POST", "authc/seedling/save", "{\"name\":\"红枫\",\"count\":\"300\",\"nurseryName\":\"红枫苗圃\"}")
+                .getJSONObject("data").getLongValue("id");
+        app.http(complainer, "POST", "authc/user/edit", "{\"realName\":\"李投诉\"}");
+        app.http(complainer, "POST", "authc/complaint/save", "{\"sourceId\":" + seedling + ",\"sourceType\":\"seedling\","
+                + "\"sourceTypeName\":\"供应大厅\",\"complaintType\":\"RIP\",\"complaintTypeName\":\"虚假信息\","
+                + "\"complaintDesc\":\"图片与实物不符\"}");
+        Activity main = staff("13900017101", "");
+        AppDriver.clickText(main, "投诉管理");
+        Activity complaints = app.follow(main, 3000);
+        assertTrue(complaints instanceof com.evdario.hmyg.ui.complaint.ComplaintManageListAct);
+        assertTrue(AppDriver.waitForText(complaints, "虚假信息", 5000));
+        showsAll(complaints, "未处理", "已处理", "供应大厅", "李投诉(" + complainer + ")");
+        shot(complaints, "complaints");
+        AppDriver.clickRow(listWith(complaints, "虚假信息"), 0);
+        Activity detail = app.follow(complaints, 3000);
+        assertTrue(AppDriver.waitForText(detail, "图片与实物不符", 5000));
+        showsAll(detail, "虚假信息", "供应大厅", "李投诉(" + complainer + ")");
+        shot(detail, "complaint-detail");
+        AppDriver.click(detail, R.id.tv_customer_re);
+        Activity reply = app.follow(detail, 3000);
+        AppDriver.click(reply, R.id.tv_submit);
+        assertEquals("请输入回复内容", AppDriver.lastToast());
+        AppDriver.type(reply, R.id.ed_complaint_content, "已核实并下架该资源");
+        AppDriver.click(reply, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(reply::isFinishing, 5000));
+        assertEquals("回复成功", AppDriver.lastToast());
+        detail.finish();
+        complaints.finish();
+
+        // Opened again: the complaint has moved to 已处理, with the reply in its detail.
+        AppDriver.clickText(main, "投诉管理");
+        Activity again = app.follow(main, 3000);
+        AppDriver.waitFor(() -> false, 1000);
+        assertTrue(AppDriver.texts(again).contains("已处理"));
+        assertTrue(!onScreen(again, "虚假信息"));
+        tapTab(again, 1);
+        assertTrue(AppDriver.waitFor(() -> onScreen(again, "虚假信息"), 5000));
+        AppDriver.clickRow(listWith(again, "虚假信息"), 0);
+        Activity answered = app.follow(again, 3000);
+        assertTrue(AppDriver.waitForText(answered, "已核实并下架该资源", 5000));
+        answered.finish();
+        again.finish();
+
+        // 信息审核 -> 商城信息审核 -> 供应资源: the seedling, and an in-app message to its publisher.
+        AppDriver.clickText(main, "信息审核");
+        Activity review = app.follow(main, 3000);
+        AppDriver.clickRow(review.findViewById(R.id.rv), 4);
+        Activity mall = app.follow(review, 3000);
+        tapTab(mall, 1);
+        assertTrue(AppDriver.waitForText(mall, "红枫", 5000));
+        showsAll(mall, "300", "红枫苗圃");
+        shot(mall, "mall-audit");
+        clickInRow(listWith(mall, "红枫"), 0, R.id.image_more);
+        AppDriver.clickInPopupWindow("发站内信");
+        Activity message = app.follow(mall, 3000);
+        assertTrue(AppDriver.waitForText(message, "发送站内信", 3000));
+        shot(message, "send-message");
+        AppDriver.click(message, R.id.tv_send_ch);
+        assertEquals("请输入收信人手机号", AppDriver.lastToast());
+        AppDriver.type(message, R.id.ed_inside_phone, owner);
+        AppDriver.type(message, R.id.ed_inside_title, "资源整改通知");
+        AppDriver.type(message, R.id.ed_inside_content, "请更新红枫的实拍图片");
+        AppDriver.click(message, R.id.tv_send_ch);
+        assertTrue(AppDriver.waitFor(message::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+    }
+}
