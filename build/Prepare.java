@@ -104,8 +104,9 @@ public class Prepare {
         Path apk = target.resolve("resources.ap_");
         Path appRes = base.resolve("src/main/res");
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
+        Path assets = base.resolve("src/main/assets");
         StringBuilder key = new StringBuilder(aars.toString());
-        for (Path p : List.of(appRes, manifest)) {
+        for (Path p : List.of(appRes, manifest, assets)) {
             if (!Files.exists(p)) continue;
             try (Stream<Path> s = Files.walk(p)) {
                 for (Path f : s.sorted().collect(Collectors.toList()))
@@ -145,6 +146,7 @@ public class Prepare {
                 "-M", manifest.toString(), "-I", "/usr/share/android-framework-res/framework-res.apk",
                 "-J", gen.toString(), "-F", apk.toString()));
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
         cmd.add("-S"); cmd.add(idsRes.toString());
         packages.remove("com.evdario.hmyg");

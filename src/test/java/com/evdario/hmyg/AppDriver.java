@@ -383,4 +383,40 @@ public class AppDriver implements AutoCloseable {
         }
         return file;
     }
+
+    /**
+     * Taps text in the popup window shown last (a QMUI list popup): a row of its list, or a view.
+     */
+    public static void clickInPopup(String text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            throw new AssertionError("no popup shown");
+        }
+        View view = findText(popup.getContentView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(popup.getContentView()));
+        }
+        while (view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView) && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        idle();
+    }
+
+    /**
+     * Lays the list out on a phone-sized screen (as a person scrolls through it) and taps the
+     * shown view whose text is text in it.
+     */
+    public static void clickTextInList(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        clickText(list, text);
+    }
 }

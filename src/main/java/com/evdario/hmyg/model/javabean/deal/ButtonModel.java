@@ -39,7 +39,7 @@ public class ButtonModel {
             case "delete":
                 return "删除";
             case "refuse":
-                return "拒绝";
+                return "拒接";
             case "edit":
             case "unsendedit":
                 return "编辑";
@@ -48,7 +48,7 @@ public class ButtonModel {
             case "resourceTurnpur":
                 return "资源转采购";
             case "finish":
-                return "完成";
+                return "结束采购";
             case "anotherOrder":
                 return "再来一单";
             case "carTrack":
