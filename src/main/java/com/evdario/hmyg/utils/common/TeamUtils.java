@@ -107,7 +107,7 @@ public class TeamUtils {
         TeamUtils.currentTeam = currentTeam;
 
         if (currentTeam != null) {
-            currentTeam.isBuiltIn();
+            AppConfig.getInstance().setBoolean("userBuildIn", currentTeam.isBuiltIn());
 
             UpdateCurrentTeam event = new UpdateCurrentTeam();
             event.setCurrentTeam( currentTeam );

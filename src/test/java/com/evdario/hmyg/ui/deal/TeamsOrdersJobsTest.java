@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 
@@ -36,8 +37,13 @@ public class TeamsOrdersJobsTest {
         AppDriver.clickTextInList(main.findViewById(R.id.rv_deal_services), name);
     }
 
+    /**
+     * Job 26: 交易 -> 团队管理 creates a first team (it becomes the current one), the header's 切换团队
+     * popup adds a second and switches to it, the team's detail adds a member, sets a permission
+     * and renames the team.
+     */
     @Test
-    public void explore() throws Exception {
+    public void teamsAreCreatedSwitchedAndManaged() throws Exception {
         String phone = "13900000261";
         app.http(phone, "POST", "authc/user/edit", "{\"authQty\": 3}");
         Activity main = app.startLoggedIn(phone);
@@ -45,7 +51,10 @@ public class TeamsOrdersJobsTest {
         tapTool(main, "团队管理");
         Activity inTeam = app.follow(main, 3000);
         AppDriver.click(inTeam, R.id.tv_next);
-        createTeam(app.follow(inTeam, 3000), "青山苗木队");
+        Activity create = app.follow(inTeam, 3000);
+        AppDriver.click(create, R.id.tv_create_team_save);
+        assertEquals("请输入团队的名字", AppDriver.lastToast());
+        createTeam(create, "青山苗木队");
         assertTrue(AppDriver.waitForText(inTeam, "青山苗木队", 3000));
         inTeam.finish();
         assertTrue(AppDriver.waitForText(main, "青山苗木队", 3000));
@@ -53,33 +62,49 @@ public class TeamsOrdersJobsTest {
         AppDriver.clickText(main, "切换团队");
         AppDriver.clickInPopup("添加");
         createTeam(app.follow(main, 3000), "绿源花木队");
-        AppDriver.waitFor(() -> false, 1000);
         AppDriver.clickText(main, "切换团队");
         AppDriver.clickInPopup("绿源花木队");
         assertTrue(AppDriver.waitForText(main, "绿源花木队", 3000));
-        System.out.println("TRADE " + AppDriver.texts(main));
-        System.out.println("INFO " + app.http(phone, "GET", "authc/user/info", null));
-        AppDriver.savePng(main, new File("target/p12/trade.png"));
+        assertTrue(AppDriver.findText(main.getWindow().getDecorView(), "青山苗木队") == null);
+        JSONObject info = app.http(phone, "GET", "authc/user/info", null).getJSONObject("data");
+        JSONObject teams = app.http(phone, "GET", "authc/ctrlUnit/list", null).getJSONObject("data");
+        assertEquals("绿源花木队", teams.getJSONArray("list").getJSONObject(1).getString("name"));
+        assertEquals(teams.getJSONArray("list").getJSONObject(1).getString("id"), info.getString("currentUnitId"));
 
         tapTool(main, "团队管理");
         inTeam = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(inTeam, "绿源花木队", 3000));
         AppDriver.clickText(inTeam, "绿源花木队");
         Activity detail = app.follow(inTeam, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("DETAIL " + AppDriver.texts(detail));
-        AppDriver.savePng(detail, new File("target/p12/detail.png"));
+        assertTrue(AppDriver.waitForText(detail, "0位成员", 3000));
         AppDriver.click(detail, R.id.tv_next);
         Activity add = app.follow(detail, 3000);
-        AppDriver.click(add, R.id.tv_next);
-        System.out.println("TOAST " + AppDriver.lastToast());
         AppDriver.type(add, R.id.ed_name, "李四");
         AppDriver.type(add, R.id.ed_phone, "13900000262");
         AppDriver.click(add, R.id.tv_next);
-        AppDriver.waitFor(add::isFinishing, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("DETAIL2 " + AppDriver.texts(detail));
-        AppDriver.savePng(detail, new File("target/p12/detail2.png"));
+        assertTrue(AppDriver.waitForText(detail, "李四", 3000));
+        assertTrue(AppDriver.waitForText(detail, "1位成员", 3000));
+
+        AppDriver.clickText(detail, "设置");
+        Activity permission = app.follow(detail, 3000);
+        android.widget.Switch hidePrice = permission.findViewById(R.id.sw);
+        boolean hidden = hidePrice.isChecked();
+        AppDriver.click(permission, R.id.image_price);
+        assertTrue(AppDriver.waitFor(() -> hidePrice.isChecked() != hidden, 3000));
+        permission.finish();
+
+        AppDriver.clickText(detail, "编辑");
+        Activity edit = app.follow(detail, 3000);
+        assertTrue(AppDriver.texts(edit).contains("修改团队"));
+        AppDriver.type(edit, R.id.ed_team_name, "绿源花木公司");
+        AppDriver.click(edit, R.id.tv_create_team_save);
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 3000));
+        assertEquals("修改成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(detail, "绿源花木公司", 3000));
+        detail.finish();
+        inTeam.finish();
+        assertTrue(AppDriver.waitForText(main, "绿源花木公司", 3000));
+        AppDriver.savePng(main, new File("target/p12/trade.png"));
     }
 
     @Test
@@ -128,47 +153,101 @@ public class TeamsOrdersJobsTest {
     static final String TABS = "{\"tabList\": [{\"text\": \"全部\", \"value\": \"\"}, {\"text\": \"待接单\", \"value\": \"unaccept\"},"
             + " {\"text\": \"待发货\", \"value\": \"unsend\"}, {\"text\": \"已拒接\", \"value\": \"refused\"}]}";
 
+    /** A buyer's order as the supplier's side sees it (its buttons are the server's). */
+    private String order(String project, String supplier, String phone, String item) {
+        String line = "{\"itemName\": \"" + item + "\", \"orderQty\": \"20\", \"deliveryQty\": \"0\", \"unit\": \"株\", \"price\": \"300\", \"totalAmount\": \"6000\"}";
+        return "{\"projectName\": \"" + project + "\", \"purchaseName\": \"西湖园林\", \"supplyName\": \"" + supplier + "\","
+                + " \"supplyLinkPhone\": \"" + phone + "\", \"ownerType\": \"supply\", \"btnList\": [\"refuse\", \"accept\"],"
+                + " \"itemList\": [" + line + "], \"items\": [" + line + "], \"itemCount\": 1, \"totalAmount\": \"6000\"}";
+    }
+
+    /**
+     * Job 28: 交易 -> 待接单 lists a buyer's orders; one is opened and accepted (接单 -> the team ->
+     * 下一步), it moves to 待发货; the other is refused from its row and moves to 已拒接.
+     */
     @Test
-    public void explore28() throws Exception {
-        String buyer = "13900000282";
+    public void ordersAreListedAcceptedAndRefused() throws Exception {
         String phone = "13900000281";
-        long buyerTeam = app.http(buyer, "POST", "authc/ctrlUnit/save", "{\"name\": \"西湖园林\", \"cityCode\": \"330106\"}").getJSONObject("data").getLongValue("id");
+        String buyer = "13900000282";
         long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"绿源苗圃\", \"cityCode\": \"330106\"}").getJSONObject("data").getLongValue("id");
         app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
         app.http(null, "POST", "order/tabList/save", TABS);
-        app.http(buyer, "POST", "authc/order/save", "{\"projectName\": \"西湖公园项目\", \"purchaseName\": \"西湖园林\", \"supplyName\": \"绿源苗圃\","
-                + " \"supplyLinkPhone\": \"" + phone + "\", \"ownerType\": \"supply\", \"btnList\": [\"refuse\", \"accept\"],"
-                + " \"itemList\": [{\"itemName\": \"香樟\", \"orderQty\": \"20\", \"unit\": \"株\", \"price\": \"300\"}],"
-                + " \"items\": [{\"itemName\": \"香樟\", \"orderQty\": \"20\", \"unit\": \"株\", \"price\": \"300\"}], \"itemCount\": 1}");
+        app.http(buyer, "POST", "authc/order/save", order("西湖公园项目", "绿源苗圃", phone, "香樟"));
+        app.http(buyer, "POST", "authc/order/save", order("滨江绿道项目", "绿源苗圃", phone, "红叶石楠"));
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
-        assertTrue(AppDriver.waitForText(main, "绿源苗圃", 3000));
         AppDriver.clickTextInList(main.findViewById(R.id.rv_deal_order), "待接单");
         Activity orders = app.follow(main, 3000);
-        AppDriver.waitFor(() -> false, 1500);
-        System.out.println("ORDERS " + AppDriver.texts(orders));
-        AppDriver.savePng(orders, new File("target/p12/orders.png"));
+        assertTrue(AppDriver.waitForText(orders, "待接单(2)", 3000));
+        assertTrue(AppDriver.waitForText(orders, "滨江绿道项目", 3000));
         AppDriver.clickText(orders, "西湖公园项目");
         Activity detail = app.follow(orders, 3000);
-        AppDriver.waitFor(() -> false, 1500);
-        System.out.println("DETAIL " + AppDriver.texts(detail));
-        AppDriver.savePng(detail, new File("target/p12/orderdetail.png"));
+        assertTrue(AppDriver.waitForText(detail, "1、香樟", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(java.util.Arrays.asList("西湖公园项目", "绿源苗圃", "待接单")));
+
         AppDriver.clickText(detail, "接单");
         Activity accept = app.follow(detail, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("ACCEPT " + AppDriver.texts(accept));
+        assertTrue(AppDriver.waitForText(accept, "绿源苗圃", 3000));
+        AppDriver.click(accept, R.id.tv_next);
+        assertTrue(!accept.isFinishing());
         AppDriver.clickText(accept, "绿源苗圃");
         AppDriver.click(accept, R.id.tv_next);
-        System.out.println("TOAST " + AppDriver.lastToast());
-        AppDriver.waitFor(() -> false, 1500);
-        System.out.println("DETAIL2 " + AppDriver.texts(detail));
-        System.out.println("ORDERS2 " + AppDriver.texts(orders));
+        assertTrue(AppDriver.waitFor(accept::isFinishing, 3000));
+        assertEquals("接单成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(detail, "待发货", 3000));
+        detail.finish();
+
+        assertTrue(AppDriver.waitForText(orders, "待发货(1)", 3000));
+        assertTrue(AppDriver.findText(orders.getWindow().getDecorView(), "西湖公园项目") == null);
+        AppDriver.clickText(orders, "拒接");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitForText(orders, "已拒接(1)", 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "滨江绿道项目") == null, 3000));
+    }
+
+    /**
+     * Job 28, for the staff of a built-in team: the trade tab shows the management tools, an
+     * order's 车辆状态 opens its exception cars, and its supplier is changed (OrderChangeActivity).
+     */
+    @Test
+    public void builtInStaffChangeAnOrder() throws Exception {
+        String phone = "13900000283";
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"平台运营部\", \"builtIn\": true}").getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
+        app.http(null, "POST", "order/tabList/save", TABS);
+        app.http("13900000284", "POST", "authc/order/save", order("西湖公园项目", "绿源苗圃", "13900000285", "香樟"));
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "管理工具", 3000));
+        AppDriver.clickTextInList(main.findViewById(R.id.rv_deal_order), "待接单");
+        Activity orders = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(orders, "西湖公园项目", 3000));
+        AppDriver.clickText(orders, "车辆状态");
+        Activity cars = app.follow(orders, 3000);
+        System.out.println("CARS " + AppDriver.texts(cars));
+        AppDriver.savePng(cars, new File("target/p12/cars.png"));
+        cars.finish();
+
+        AppDriver.clickText(orders, "西湖公园项目");
+        Activity detail = app.follow(orders, 3000);
+        assertTrue(AppDriver.waitForText(detail, "绿源苗圃", 3000));
+        AppDriver.click(detail, R.id.image_click_bottom);
+        Activity change = app.follow(detail, 3000);
+        System.out.println("CHANGE " + AppDriver.texts(change));
+        AppDriver.savePng(change, new File("target/p12/change.png"));
+        AppDriver.type(change, R.id.ed_supply_name, "绿源苗圃二场");
+        AppDriver.click(change, R.id.tv_submit);
+        AppDriver.clickText(change, "确定");
+        assertTrue(AppDriver.waitFor(change::isFinishing, 3000));
+        assertEquals("修改成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(detail, "绿源苗圃二场", 3000));
     }
 
     private void createTeam(Activity create, String name) {
         AppDriver.type(create, R.id.ed_team_name, name);
         pickArea(create, R.id.tv_team_address);
         AppDriver.click(create, R.id.tv_create_team_save);
+        assertTrue(AppDriver.waitFor(create::isFinishing, 3000));
         assertEquals("团队创建成功", AppDriver.lastToast());
     }
 
