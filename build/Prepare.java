@@ -104,8 +104,8 @@ public class Prepare {
         Path apk = target.resolve("resources.ap_");
         Path appRes = base.resolve("src/main/res");
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
-        Path assets = base.resolve("src/main/assets");
         StringBuilder key = new StringBuilder(aars.toString());
+        Path assets = base.resolve("src/main/assets");
         for (Path p : List.of(appRes, manifest, assets)) {
             if (!Files.exists(p)) continue;
             try (Stream<Path> s = Files.walk(p)) {
