@@ -423,15 +423,4 @@ public class AppDriver implements AutoCloseable {
         }
         idle();
     }
-
-    /**
-     * Lays the list out on a phone-sized screen (as a person scrolls through it) and taps the
-     * shown view whose text is text in it.
-     */
-    public static void clickTextInList(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        clickText(list, text);
-    }
 }

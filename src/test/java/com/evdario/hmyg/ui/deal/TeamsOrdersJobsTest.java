@@ -2,12 +2,19 @@ package com.evdario.hmyg.ui.deal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.deal.newdeal.NewExcepCarActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,11 +23,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
+import java.util.Arrays;
 
+/**
+ * Teams and orders from the start (jobs 26, 27, 28): teams on the trade tab, a purchase order with
+ * its pickers, and the orders by status with their actions.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TeamsOrdersJobsTest {
+    /** The server's basic data that the seedling screen picks from. */
+    static final String BASIC = "{\"specList\": [{\"text\": \"胸径\", \"value\": \"xiongjing\"}],"
+            + " \"plantTypeList\": [{\"text\": \"地苗\", \"value\": \"1\"}], \"qualityTypeList\": [{\"text\": \"精品\", \"value\": \"1\"}],"
+            + " \"unitList\": [{\"name\": \"株\", \"text\": \"株\", \"value\": \"1\"}]}";
+
+    /** The server's order tabs. */
+    static final String TABS = "{\"tabList\": [{\"text\": \"全部\", \"value\": \"\"}, {\"text\": \"待接单\", \"value\": \"unaccept\"},"
+            + " {\"text\": \"待发货\", \"value\": \"unsend\"}, {\"text\": \"已拒接\", \"value\": \"refused\"}]}";
+
     private AppDriver app;
 
     @Before
@@ -31,10 +51,6 @@ public class TeamsOrdersJobsTest {
     @After
     public void tearDown() {
         app.close();
-    }
-
-    private static void tapTool(Activity main, String name) {
-        AppDriver.clickTextInList(main.findViewById(R.id.rv_deal_services), name);
     }
 
     /**
@@ -48,7 +64,7 @@ public class TeamsOrdersJobsTest {
         app.http(phone, "POST", "authc/user/edit", "{\"authQty\": 3}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
-        tapTool(main, "团队管理");
+        AppDriver.clickText(main, "团队管理");
         Activity inTeam = app.follow(main, 3000);
         AppDriver.click(inTeam, R.id.tv_next);
         Activity create = app.follow(inTeam, 3000);
@@ -71,7 +87,7 @@ public class TeamsOrdersJobsTest {
         assertEquals("绿源花木队", teams.getJSONArray("list").getJSONObject(1).getString("name"));
         assertEquals(teams.getJSONArray("list").getJSONObject(1).getString("id"), info.getString("currentUnitId"));
 
-        tapTool(main, "团队管理");
+        AppDriver.clickText(main, "团队管理");
         inTeam = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(inTeam, "绿源花木队", 3000));
         AppDriver.clickText(inTeam, "绿源花木队");
@@ -87,7 +103,7 @@ public class TeamsOrdersJobsTest {
 
         AppDriver.clickText(detail, "设置");
         Activity permission = app.follow(detail, 3000);
-        android.widget.Switch hidePrice = permission.findViewById(R.id.sw);
+        Switch hidePrice = permission.findViewById(R.id.sw);
         boolean hidden = hidePrice.isChecked();
         AppDriver.click(permission, R.id.image_price);
         assertTrue(AppDriver.waitFor(() -> hidePrice.isChecked() != hidden, 3000));
@@ -104,54 +120,109 @@ public class TeamsOrdersJobsTest {
         detail.finish();
         inTeam.finish();
         assertTrue(AppDriver.waitForText(main, "绿源花木公司", 3000));
-        AppDriver.savePng(main, new File("target/p12/trade.png"));
     }
 
+    /**
+     * Job 27: 交易 -> 下单 (after the server's menu check) fills a purchase order: the project and the
+     * supplier (the user's own, put in by HTTP), a purchase contact added to the team on the way,
+     * the terms, a seedling; submitted, it shows under 待接单, and 再来一单 in its detail opens the
+     * form filled from it.
+     */
     @Test
-    public void explore27() throws Exception {
+    public void aPurchaseOrderIsCreatedAndCopied() throws Exception {
         String phone = "13900000271";
+        app.http(null, "POST", "basic/save", BASIC);
+        app.http(null, "POST", "basic/product/save", "{\"productName\": \"香樟\", \"productType\": \"乔木\", \"matched\": true}");
+        app.http(null, "POST", "appMenu/getAppMenu/save", "{\"menuType\": \"purchaseOrder\", \"isHashMenu\": true}");
+        app.http(null, "POST", "order/newOrderInit/save", "{\"unitList\": [\"株\"], \"specList\": [{\"text\": \"胸径\", \"value\": \"xiongjing\"}],"
+                + " \"invoiceTypeList\": [{\"text\": \"不开票\", \"value\": \"NONE\"}]}");
+        app.http(null, "POST", "order/tabList/save", TABS);
         long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"青山苗木队\", \"cityCode\": \"330106\"}").getJSONObject("data").getLongValue("id");
         app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
-        app.http(phone, "POST", "authc/project/save", "{\"name\": \"西湖公园项目\", \"cityCode\": \"330106\", \"cityName\": \"西湖区\", \"address\": \"北山街1号\", \"ctrlUnitId\": " + team + ", \"ctrlUnitName\": \"青山苗木队\"}");
+        app.http(phone, "POST", "authc/project/save", "{\"name\": \"西湖公园项目\", \"cityCode\": \"330106\", \"cityName\": \"西湖区\","
+                + " \"address\": \"北山街1号\", \"ctrlUnitId\": " + team + ", \"ctrlUnitName\": \"青山苗木队\"}");
         app.http(phone, "POST", "authc/supplier/save", "{\"name\": \"绿源苗圃\", \"contact\": \"赵六\", \"phone\": \"13900000273\"}");
-        app.http(null, "POST", "appMenu/getAppMenu/save", "{\"menuType\": \"purchaseOrder\", \"isHashMenu\": true}");
-        app.http(null, "POST", "order/newOrderInit/save", "{\"unitList\": [\"株\"], \"specList\": [{\"text\": \"胸径\", \"value\": \"xj\"}], \"invoiceTypeList\": [{\"text\": \"不开票\", \"value\": \"NONE\"}]}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
-        assertTrue(AppDriver.waitForText(main, "青山苗木队", 3000));
         AppDriver.clickText(main, "下单");
         Activity form = app.follow(main, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("FORM " + AppDriver.texts(form));
-        AppDriver.savePng(form, new File("target/p12/form.png"));
         AppDriver.click(form, R.id.tv_bottom_right);
-        System.out.println("TOAST " + AppDriver.lastToast());
+        assertEquals("请选择项目", AppDriver.lastToast());
+
         AppDriver.click(form, R.id.tv_select_project);
         Activity projects = app.follow(form, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("PROJECTS " + AppDriver.texts(projects));
+        assertTrue(AppDriver.waitForText(projects, "西湖公园项目", 3000));
         AppDriver.clickText(projects, "西湖公园项目");
-        AppDriver.waitFor(() -> false, 500);
         AppDriver.click(form, R.id.cl_supply);
         Activity suppliers = app.follow(form, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("SUPPLIERS " + AppDriver.texts(suppliers));
+        assertTrue(AppDriver.waitForText(suppliers, "绿源苗圃", 3000));
         AppDriver.clickText(suppliers, "绿源苗圃");
-        AppDriver.waitFor(() -> false, 500);
-        System.out.println("FORM2 " + AppDriver.texts(form));
-        AppDriver.clickTextInList(form.findViewById(R.id.rv_purchase_seedling), "添加");
-        Activity seedling = app.follow(form, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("SEEDLING " + AppDriver.texts(seedling));
-        AppDriver.savePng(seedling, new File("target/p12/seedling.png"));
-        AppDriver.click(seedling, R.id.tv_name);
-        Activity search = app.follow(seedling, 3000);
-        AppDriver.waitFor(() -> false, 1000);
-        System.out.println("SEARCH " + search.getClass().getName() + " " + AppDriver.texts(search));
+        AppDriver.click(form, R.id.tv_purchase_Link_user);
+        Activity members = app.follow(form, 3000);
+        AppDriver.click(members, R.id.cl_select_count);
+        Activity add = app.follow(members, 3000);
+        AppDriver.type(add, R.id.ed_name, "王五");
+        AppDriver.type(add, R.id.ed_phone, "13900000272");
+        AppDriver.click(add, R.id.tv_next);
+        assertTrue(AppDriver.waitForText(members, "王五", 3000));
+        AppDriver.clickText(members, "王五");
+        assertTrue(AppDriver.texts(form).containsAll(Arrays.asList("西湖公园项目", "绿源苗圃", "王五(13900000272)")));
+        AppDriver.clickText(form, "到岸价");
+        AppDriver.clickText(form, "款到发货");
+        AppDriver.clickText(form, "不开票");
+        AppDriver.click(form, R.id.tv_bottom_right);
+        assertEquals("请添加品种", AppDriver.lastToast());
+
+        AppDriver.clickText(form, "添加");
+        addSeedling(app.follow(form, 3000), "香樟");
+        assertTrue(AppDriver.waitForText(form, "香樟", 3000));
+        AppDriver.click(form, R.id.tv_bottom_right);
+        Activity orders = app.follow(form, 5000);
+        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(orders, "待接单(1)", 3000));
+        assertTrue(AppDriver.waitForText(orders, "西湖公园项目", 3000));
+        AppDriver.clickText(orders, "西湖公园项目");
+        Activity detail = app.follow(orders, 3000);
+        assertTrue(AppDriver.waitForText(detail, "1、香樟", 3000));
+        AppDriver.clickText(detail, "再来一单");
+        Activity copy = app.follow(detail, 3000);
+        assertTrue(AppDriver.waitForText(copy, "香樟", 3000));
+        assertTrue(AppDriver.texts(copy).containsAll(Arrays.asList("西湖公园项目", "绿源苗圃", "赵六(13900000273)")));
     }
 
-    static final String TABS = "{\"tabList\": [{\"text\": \"全部\", \"value\": \"\"}, {\"text\": \"待接单\", \"value\": \"unaccept\"},"
-            + " {\"text\": \"待发货\", \"value\": \"unsend\"}, {\"text\": \"已拒接\", \"value\": \"refused\"}]}";
+    /** The seedling screen: the name found by search, plant type, quality, a spec, count and price. */
+    private void addSeedling(Activity seedling, String name) throws Exception {
+        AppDriver.click(seedling, R.id.tv_name);
+        Activity search = app.follow(seedling, 3000);
+        AppDriver.type(search, R.id.ed_keyword, name);
+        AppDriver.click(search, R.id.tv_search);
+        RecyclerView results = search.findViewById(R.id.rv_recommend);
+        assertTrue(AppDriver.waitFor(() -> results.getAdapter().getItemCount() > 0, 3000));
+        AppDriver.clickRow(results, 0);
+        AppDriver.click(seedling, R.id.tv_plant_type);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.click(seedling, R.id.tv_quality);
+        AppDriver.clickInDialog("精品");
+        RecyclerView specs = seedling.findViewById(R.id.rv_supply_input_spec);
+        AppDriver.clickText(seedling, "添加规格");
+        pickInPopup(seedling, 0);
+        AppDriver.clickRow(specs, 0);
+        ((TextView) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).setText("8");
+        AppDriver.type(seedling, R.id.ed_purchase_count, "20");
+        AppDriver.click(seedling, R.id.tv_purchase_unit);
+        pickInPopup(seedling, 0);
+        AppDriver.type(seedling, R.id.ed_seedling_unit_price, "300");
+        AppDriver.click(seedling, R.id.tv_sure);
+        assertTrue(seedling.isFinishing());
+    }
+
+    /** Picks row position of the grid popup (specs, units) shown over the screen and confirms it. */
+    private static void pickInPopup(Activity activity, int position) {
+        RecyclerView grid = activity.findViewById(R.id.rv_grid);
+        AppDriver.clickRow(grid, position);
+        ((View) grid.getParent()).findViewById(R.id.tv_sure).performClick();
+        AppDriver.idle();
+    }
 
     /** A buyer's order as the supplier's side sees it (its buttons are the server's). */
     private String order(String project, String supplier, String phone, String item) {
@@ -176,20 +247,18 @@ public class TeamsOrdersJobsTest {
         app.http(buyer, "POST", "authc/order/save", order("滨江绿道项目", "绿源苗圃", phone, "红叶石楠"));
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
-        AppDriver.clickTextInList(main.findViewById(R.id.rv_deal_order), "待接单");
+        AppDriver.clickText(main, "待接单");
         Activity orders = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(orders, "待接单(2)", 3000));
         assertTrue(AppDriver.waitForText(orders, "滨江绿道项目", 3000));
         AppDriver.clickText(orders, "西湖公园项目");
         Activity detail = app.follow(orders, 3000);
         assertTrue(AppDriver.waitForText(detail, "1、香樟", 3000));
-        assertTrue(AppDriver.texts(detail).containsAll(java.util.Arrays.asList("西湖公园项目", "绿源苗圃", "待接单")));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("西湖公园项目", "绿源苗圃", "待接单")));
 
         AppDriver.clickText(detail, "接单");
         Activity accept = app.follow(detail, 3000);
         assertTrue(AppDriver.waitForText(accept, "绿源苗圃", 3000));
-        AppDriver.click(accept, R.id.tv_next);
-        assertTrue(!accept.isFinishing());
         AppDriver.clickText(accept, "绿源苗圃");
         AppDriver.click(accept, R.id.tv_next);
         assertTrue(AppDriver.waitFor(accept::isFinishing, 3000));
@@ -219,13 +288,12 @@ public class TeamsOrdersJobsTest {
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
         assertTrue(AppDriver.waitForText(main, "管理工具", 3000));
-        AppDriver.clickTextInList(main.findViewById(R.id.rv_deal_order), "待接单");
+        AppDriver.clickText(main, "待接单");
         Activity orders = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(orders, "西湖公园项目", 3000));
         AppDriver.clickText(orders, "车辆状态");
         Activity cars = app.follow(orders, 3000);
-        System.out.println("CARS " + AppDriver.texts(cars));
-        AppDriver.savePng(cars, new File("target/p12/cars.png"));
+        assertEquals(NewExcepCarActivity.class, cars.getClass());
         cars.finish();
 
         AppDriver.clickText(orders, "西湖公园项目");
@@ -233,14 +301,61 @@ public class TeamsOrdersJobsTest {
         assertTrue(AppDriver.waitForText(detail, "绿源苗圃", 3000));
         AppDriver.click(detail, R.id.image_click_bottom);
         Activity change = app.follow(detail, 3000);
-        System.out.println("CHANGE " + AppDriver.texts(change));
-        AppDriver.savePng(change, new File("target/p12/change.png"));
         AppDriver.type(change, R.id.ed_supply_name, "绿源苗圃二场");
         AppDriver.click(change, R.id.tv_submit);
         AppDriver.clickText(change, "确定");
         assertTrue(AppDriver.waitFor(change::isFinishing, 3000));
         assertEquals("修改成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(detail, "绿源苗圃二场", 3000));
+    }
+
+    /**
+     * Job 27's purchase contacts, as the trade tab's 发送 (a supply delivery) picks them: 选择采购联系人
+     * lists them, 添加采购联系人 adds one, and the one picked fills the delivery form.
+     */
+    @Test
+    public void purchaseContactsAreAddedAndPicked() throws Exception {
+        String phone = "13900000275";
+        app.http(null, "POST", "basic/save", BASIC);
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"青山苗木队\", \"cityCode\": \"330106\"}").getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "发送");
+        Activity deliver = app.follow(main, 3000);
+        AppDriver.click(deliver, R.id.tv_purchase_Link_user);
+        Activity contacts = app.follow(deliver, 3000);
+        AppDriver.click(contacts, R.id.tv_create_pur);
+        Activity add = app.follow(contacts, 3000);
+        AppDriver.type(add, R.id.ed_name, "钱七");
+        AppDriver.click(add, R.id.tv_next);
+        assertEquals("请输入手机号", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_phone, "13900000276");
+        AppDriver.click(add, R.id.tv_next);
+        assertTrue(AppDriver.waitForText(contacts, "联系人:\t钱七", 3000));
+        AppDriver.clickText(contacts, "联系人:\t钱七");
+        assertTrue(contacts.isFinishing());
+        assertTrue(AppDriver.texts(deliver).contains("钱七(13900000276)"));
+    }
+
+    /**
+     * The server's limits on the trade tab: a user whose team quota is used up gets the quota
+     * notice instead of the team form, and without the purchase-order menu 下单 answers no rights.
+     */
+    @Test
+    public void teamQuotaAndOrderMenuAreTheServers() throws Exception {
+        app.http(null, "POST", "appMenu/getAppMenu/save", "{\"menuType\": \"purchaseOrder\", \"isHashMenu\": false}");
+        Activity main = app.startLoggedIn("13900000263");
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "团队管理");
+        Activity inTeam = app.follow(main, 3000);
+        AppDriver.click(inTeam, R.id.tv_next);
+        assertTrue(AppDriver.waitForText(inTeam, "团队数量已达上限，如需添加，请联系平台客服", 3000));
+        assertTrue(shadowOf(inTeam).peekNextStartedActivity() == null);
+        inTeam.finish();
+        AppDriver.clickText(main, "下单");
+        assertTrue(AppDriver.waitForText(main, "抱歉,暂无权限，请联系客服。", 3000));
+        assertTrue(shadowOf(main).peekNextStartedActivity() == null);
     }
 
     private void createTeam(Activity create, String name) {

@@ -295,9 +295,10 @@ public class PDeal extends BasePresenter<CDeal.IVDeal> implements CDeal.IPDeal, 
     @Override
     public void setTeamList() {
         // The list is filled only once a current team is known. The empty TeamList appended at the
-        // end is the add-team row handled in onItemClick.
+        // end is the add-team row handled in onItemClick; it goes on a copy, so the team list kept
+        // in TeamUtils holds only teams.
         if (currentTeam != null) {
-            teamListAdapter.setNurseryList(TeamUtils.getTeamList());
+            teamListAdapter.setNurseryList(new ArrayList<>(TeamUtils.getTeamList()));
             teamListAdapter.addList(new TeamList());
         }
     }
