@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -15,14 +18,19 @@ import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.ui.deal.newdeal.NewExcepCarActivity;
+import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -46,6 +54,8 @@ public class TeamsOrdersJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -70,10 +80,18 @@ public class TeamsOrdersJobsTest {
         Activity create = app.follow(inTeam, 3000);
         AppDriver.click(create, R.id.tv_create_team_save);
         assertEquals("请输入团队的名字", AppDriver.lastToast());
+        AppDriver.click(create, R.id.img_team_logo);
+        AppDriver.clickText(create, "选择");
+        AppDriver.reply(create, photo());
+        app.runForResult(create);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT ") && r.contains("app/seedlingNote/")), 5000));
         createTeam(create, "青山苗木队");
         assertTrue(AppDriver.waitForText(inTeam, "青山苗木队", 3000));
         inTeam.finish();
         assertTrue(AppDriver.waitForText(main, "青山苗木队", 3000));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.img_team_logo).getVisibility());
+        assertTrue(app.http(phone, "GET", "authc/ctrlUnit/list", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(0).getString("logoUrl").contains("app/seedlingNote/"));
 
         AppDriver.clickText(main, "切换团队");
         AppDriver.clickInPopup("添加");
@@ -356,6 +374,19 @@ public class TeamsOrdersJobsTest {
         AppDriver.clickText(main, "下单");
         assertTrue(AppDriver.waitForText(main, "抱歉,暂无权限，请联系客服。", 3000));
         assertTrue(shadowOf(main).peekNextStartedActivity() == null);
+    }
+
+    /** A picture file, as the photo picker hands it on. */
+    private static Intent photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo-" + System.nanoTime() + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff338844);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
     }
 
     private void createTeam(Activity create, String name) {
