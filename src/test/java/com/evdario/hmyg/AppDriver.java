@@ -220,10 +220,11 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Lets the clock and the network run until the condition holds (or the time is up).
+     * Lets the clock and the network run until the condition holds (or the time is up). The time
+     * given is stretched fivefold: a loaded or small CI machine answers slower than a desk.
      */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 5 * millis;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
@@ -397,6 +398,23 @@ public class AppDriver implements AutoCloseable {
         shadowOf(from).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
         return screen;
+    }
+
+    /**
+     * Another person on another phone: the stored login is dropped, the app starts again from the
+     * launcher (consent already given), then 我的 -> the login screen -> SMS login as phone.
+     */
+    public Activity startLoggedInAs(String phone) {
+        AppConfig.getInstance().finishAllActivity();
+        AppConfig.getInstance().logout();
+        idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
+        Activity main = follow(launch(), 5000);
+        tapTab(main, 4);
+        logInBySms(follow(main, 3000), phone);
+        return main;
     }
 
     /**

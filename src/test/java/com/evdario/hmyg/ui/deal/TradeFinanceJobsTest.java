@@ -1,0 +1,375 @@
+package com.evdario.hmyg.ui.deal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The trade tab's approvals and finance, run from the start: payment approvals (审批), statements
+ * (对账单), trade statistics (the amount headers) and customer receipts (收款管理).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TradeFinanceJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** The team the user works in (issue 12's part), kept by the stand-in as the server would. */
+    private long team(String phone, String role) {
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save",
+                "{\"name\":\"绿源苗圃\",\"builtIn\":true,\"collectionManage\":true}").getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\",\"ctrlUnitRole\":\"" + role + "\"}");
+        return team;
+    }
+
+    private long save(String phone, String path, String json) {
+        return app.http(phone, "POST", path, json).getJSONObject("data").getLongValue("id");
+    }
+
+    private Activity tradeTool(Activity main, String tool) {
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, tool, 5000));
+        AppDriver.clickText(main, tool);
+        return app.follow(main, 3000);
+    }
+
+    @Test
+    public void advancePayIsCreatedListedAndApprovedByAnotherUser() {
+        String phone = "13900001431";
+        String approver = "13900001432";
+        long team = team(phone, "PLATFORM");
+        long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"绿城集团\",\"customerId\":77}");
+        save(phone, "authc/order/save", "{\"number\":\"DD2025001\",\"projectId\":" + project + ",\"supplyName\":\"青山苗圃\"}");
+        // The server's own answers: the project's approvers and the supplier check's score.
+        app.http(phone, "POST", "authc/auditBill/getAuditUserList/save",
+                "{\"auditList\":[{\"realName\":\"王审批\",\"phone\":\"" + approver + "\"}]}");
+        app.http(phone, "POST", "authc/supplier/safetyVerification/save",
+                "{\"score\":\"60\",\"countdown\":1,\"title\":\"供应商收款账户与联系人不一致\"}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity hub = tradeTool(main, "审批");
+        AppDriver.clickText(hub, "预付款");
+        Activity list = app.follow(hub, 3000);
+        AppDriver.click(list, R.id.btn_create_approve);
+        Activity create = app.follow(list, 3000);
+        AppDriver.click(create, R.id.btn_submit);
+        assertEquals("请选择项目", AppDriver.lastToast());
+
+        AppDriver.click(create, R.id.tv_select_project);
+        Activity projects = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园绿化", 3000));
+        AppDriver.clickRow(projects.findViewById(R.id.rv_pro_list), 0);
+        assertTrue(AppDriver.waitForText(create, "王审批", 3000));
+        AppDriver.click(create, R.id.tv_other);
+        Activity orders = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(orders, "DD2025001", 3000));
+        AppDriver.clickRow(orders.findViewById(R.id.rv_deal_my_order), 0);
+        AppDriver.type(create, R.id.ed_real_price, "1200");
+        AppDriver.type(create, R.id.ed_input_remarks, "苗款预付");
+        AppDriver.clickText(create, "添加银行信息");
+        Activity banks = app.follow(create, 3000);
+        AppDriver.click(banks, R.id.btn_new_create);
+        Activity card = app.follow(banks, 3000);
+        AppDriver.type(card, R.id.ed_account_name, "张三");
+        AppDriver.type(card, R.id.ed_car_num, "6222020200112233");
+        AppDriver.type(card, R.id.ed_bank_name, "工商银行");
+        AppDriver.click(card, R.id.btn_submit);
+        assertTrue(AppDriver.waitForText(create, "6222020200112233", 3000));
+
+        AppDriver.click(create, R.id.btn_submit);
+        Activity risk = app.follow(create, 3000);
+        assertTrue(AppDriver.texts(risk).containsAll(Arrays.asList("60", "供应商收款账户与联系人不一致")));
+        AppDriver.waitFor(() -> false, 1500);
+        AppDriver.click(risk, R.id.tv_next_action);
+        Activity detail = app.follow(create, 3000);
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("¥1200", "苗款预付", "绿城集团", "撤回")));
+        assertTrue(AppDriver.waitForText(list, "¥1200", 3000));
+        detail.finish();
+
+        // The server hands the request to its approver (王审批), who agrees on another phone.
+        long pay = app.http(phone, "GET", "authc/supplierPayment/list", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getLongValue("id");
+        app.http(approver, "POST", "authc/auditNode/save", "{\"returnAuditId\":" + pay
+                + ",\"sourceType\":\"preSellerPayment\",\"status\":\"audit\",\"sourceData\":{\"amount\":\"1200\"}}");
+        app.http(approver, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\"}");
+        Activity other = app.startLoggedInAs(approver);
+        Activity hub2 = tradeTool(other, "审批");
+        AppDriver.clickText(hub2, "待我审批");
+        Activity mine = app.follow(hub2, 3000);
+        assertTrue(AppDriver.waitForText(mine, "¥1200", 3000));
+        AppDriver.clickRow(mine.findViewById(R.id.rv), 0);
+        Activity todo = app.follow(mine, 3000);
+        assertTrue(AppDriver.waitForText(todo, "苗款预付", 3000));
+        assertEquals(R.mipmap.icon_spz_l, stateIcon(todo));
+        AppDriver.click(todo, R.id.tv_agree);
+        Activity suggest = app.follow(todo, 3000);
+        AppDriver.type(suggest, R.id.ed, "同意预付");
+        AppDriver.click(suggest, R.id.btn_submit);
+        assertTrue(AppDriver.waitFor(suggest::isFinishing, 3000));
+        assertEquals("已同意", AppDriver.lastToast());
+        assertTrue(AppDriver.waitFor(() -> stateIcon(todo) == R.mipmap.icon_sptg_l, 3000));
+    }
+
+    @Test
+    public void freightStatementOfTheRunsDeliveryIsListedSubmittedAndShown() throws Exception {
+        String phone = "13900001441";
+        team(phone, "PLATFORM");
+        long delivery = save(phone, "authc/delivery/save", "{\"number\":\"FH2025001\",\"carNo\":\"浙A12345\",\"driver\":\"李师傅\","
+                + "\"shipDate\":\"2025-03-08\",\"freight\":\"800\",\"seedingAmount\":\"3600\",\"projectName\":\"滨江公园绿化\","
+                + "\"customerName\":\"绿城集团\",\"items\":[{\"productName\":\"香樟\",\"specDesc\":\"胸径12\",\"qty\":\"10\",\"price\":\"360\",\"amount\":\"3600\"}]}");
+        app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对私\",\"accountName\":\"李师傅\",\"accountNum\":\"6222020200445566\",\"bankName\":\"农业银行\"}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity statements = tradeTool(main, "对账单");
+        AppDriver.clickText(statements, "发货清单");
+        Activity deliveries = app.follow(statements, 3000);
+        AppDriver.clickText(deliveries, "运费");
+        assertTrue(AppDriver.waitForText(deliveries, "浙A12345", 3000));
+        scrollToEnd(deliveries);
+        assertTrue(AppDriver.texts(deliveries).containsAll(Arrays.asList("应付运费:", "¥800")));
+        AppDriver.clickText(deliveries, "+加入对账清单");
+        AppDriver.clickText(deliveries, "确认");
+        assertEquals("请输入对账码", AppDriver.lastToast());
+        AppDriver.type(deliveries, R.id.ed_code, "A1");
+        AppDriver.clickText(deliveries, "确认");
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("POST /app/api/5.3.4/authc/finance/statement/2/A1"), 3000));
+
+        // The server gathers the deliveries added under one code into a statement list (对账清单).
+        JSONObject draft = new JSONObject(true);
+        draft.put("code", "A1");
+        draft.put("number", "DZ2025001");
+        draft.put("statementType", 2);
+        draft.put("state", 1);
+        draft.put("amount", "800");
+        draft.put("deliveries", new JSONArray(Arrays.asList(app.http(phone, "GET", "authc/delivery/" + delivery, null).getJSONObject("data"))));
+        app.http(phone, "POST", "authc/finance/statement/save", draft.toJSONString());
+
+        AppDriver.clickText(deliveries, "对账清单");
+        Activity drafts = app.follow(deliveries, 3000);
+        assertTrue(AppDriver.waitForText(drafts, "A1(运费)\t¥800", 3000));
+        AppDriver.clickText(drafts, "提交");
+        ((TextView) last(drafts, R.id.ed_freight_name)).setText("顺丰物流");
+        last(drafts, R.id.tv_payee).performClick();
+        Activity payees = app.follow(drafts, 3000);
+        assertTrue(AppDriver.waitForText(payees, "6222020200445566", 3000));
+        AppDriver.clickRow(payees.findViewById(R.id.rv), 0);
+        last(drafts, R.id.tv_due_date).performClick();
+        confirmPicker(drafts);
+        String dueDate = ((TextView) last(drafts, R.id.tv_due_date)).getText().toString();
+        last(drafts, R.id.tv_submit).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(drafts.getWindow().getDecorView(), "A1(运费)\t¥800") == null, 3000));
+
+        assertTrue(AppDriver.waitForText(statements, "未付款", 3000));
+        assertTrue(AppDriver.texts(statements).containsAll(Arrays.asList("DZ2025001", "顺丰物流", "¥800", dueDate, "运费")));
+        AppDriver.clickRow(statements.findViewById(R.id.rv), 0);
+        Activity detail = app.follow(statements, 3000);
+        assertTrue(AppDriver.waitForText(detail, "DZ2025001", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "浙A12345")));
+    }
+
+    @Test
+    public void tradeStatisticsShowTheServersSumsForThePeriodsTheAppComputes() throws Exception {
+        String phone = "13900001451";
+        team(phone, "PLATFORM");
+        YearMonth now = YearMonth.now();
+        YearMonth quarter = now.withMonth((now.getMonthValue() - 1) / 3 * 3 + 1).minusMonths(3);
+        String month = now.toString();
+        String lastQuarterFrom = quarter.toString();
+        String lastQuarterTo = quarter.plusMonths(2).toString();
+        // The server's sums for this month and for the last quarter.
+        totals(phone, "authc/finance/stat/total/save", month, month, "5200", "4000", "3100", "2500", "2100", "40.38");
+        totals(phone, "authc/finance/stat/total/save", lastQuarterFrom, lastQuarterTo, "15800", "15800", "9600", "9000", "6200", "39.24");
+        app.http(phone, "POST", "authc/finance/stat/group/save", "{\"groupBy\":\"CUSTOMER\",\"dateFrom\":\"" + month + "\",\"dateTo\":\"" + month
+                + "\",\"name\":\"绿城集团\",\"receivableAmount\":\"5200\",\"receivedAmount\":\"4000\"}");
+        app.http(phone, "POST", "authc/finance/stat/detail/save", "{\"groupBy\":\"CUSTOMER\",\"name\":\"绿城集团\",\"dateFrom\":\"" + month + "\",\"dateTo\":\"" + month
+                + "\",\"receivableAmount\":\"5200\",\"receivedAmount\":\"4000\",\"payableAmount\":\"3100\",\"paidAmount\":\"2500\"}");
+        app.http(phone, "POST", "authc/performanceRanking/save", "{\"id\":" + now.getYear() + ",\"monthlyChampions\":{\"" + now.getMonthValue()
+                + "\":{\"businessManagerName\":\"赵经理\"}}}");
+
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "5200", 5000));
+        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("本月", "3100", "2100", "40.38")));
+        AppDriver.click(main, R.id.img_stat_time);
+        AppDriver.clickInDialog("上季");
+        assertTrue(AppDriver.waitForText(main, "15800", 3000));
+        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("上季应收", "上季应付", "9600", "6200", "39.24")));
+
+        AppDriver.click(main, R.id.img_stat_click);
+        Activity stat = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(stat, "绿城集团", 3000));
+        assertEquals(month, text(stat, R.id.tv_time_start));
+        assertEquals(month, text(stat, R.id.tv_time_end));
+        assertEquals("5200", text(stat, R.id.tv_one_left));
+        assertEquals("4000", text(stat, R.id.tv_one_right));
+        AppDriver.clickText(stat, "上季");
+        assertTrue(AppDriver.waitFor(() -> "15800".equals(text(stat, R.id.tv_one_left)), 3000));
+        assertEquals(lastQuarterFrom, text(stat, R.id.tv_time_start));
+        assertEquals(lastQuarterTo, text(stat, R.id.tv_time_end));
+        assertEquals("9600", text(stat, R.id.tv_two_left));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(stat.getWindow().getDecorView(), "绿城集团") == null, 3000));
+        AppDriver.clickText(stat, "本月");
+        assertTrue(AppDriver.waitForText(stat, "绿城集团", 3000));
+        AppDriver.clickText(stat, "绿城集团");
+        Activity detail = app.follow(stat, 3000);
+        assertTrue(AppDriver.waitForText(detail, "5200", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("应收付明细", "4000", "3100", "2500")));
+
+        AppDriver.click(stat, R.id.img_bang);
+        Activity annual = app.follow(stat, 3000);
+        assertTrue(AppDriver.waitForText(annual, now.getYear() + "销售精英榜", 3000));
+        AppDriver.clickRow(annual.findViewById(R.id.rv_month_charts), now.getMonthValue() - 1);
+        Activity monthly = app.follow(annual, 3000);
+        assertTrue(AppDriver.waitForText(monthly, now.getYear() + "." + now.getMonthValue() + "销售排行", 3000));
+    }
+
+    @Test
+    public void aReceiptIsRecordedAndClaimedAgainstTheRunsDelivery() throws Exception {
+        String phone = "13900001461";
+        team(phone, "PLATFORM");
+        long customer = save(phone, "authc/projectCustomer/saveCustomer", "{\"name\":\"绿城集团\"}");
+        long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerId\":" + customer + "}");
+        save(phone, "authc/delivery/save", "{\"number\":\"FH2025002\",\"projectId\":" + project + ",\"carNo\":\"浙A12345\"}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity receipts = tradeTool(main, "收款管理");
+        AppDriver.clickText(receipts, "新增收款");
+        Activity add = app.follow(receipts, 3000);
+        AppDriver.click(add, R.id.tv_submit);
+        assertEquals("请输入付款账户", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_pay_account, "绿城集团财务部");
+        AppDriver.click(add, R.id.tv_pay_time);
+        confirmPicker(add);
+        String paid = text(add, R.id.tv_pay_time);
+        AppDriver.type(add, R.id.ed_receipt_amount, "1200");
+        AppDriver.click(add, R.id.tv_belong_customer);
+        Activity customers = app.follow(add, 3000);
+        assertTrue(AppDriver.waitForText(customers, "绿城集团", 3000));
+        AppDriver.clickRow(customers.findViewById(R.id.rv), 0);
+        AppDriver.click(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 3000));
+        assertTrue(AppDriver.waitForText(receipts, "绿城集团财务部", 3000));
+        assertTrue(AppDriver.texts(receipts).containsAll(Arrays.asList("绿城集团", "1200", paid, "认领")));
+
+        AppDriver.clickText(receipts, "认领");
+        Activity claim = app.follow(receipts, 3000);
+        assertTrue(AppDriver.texts(claim).containsAll(Arrays.asList("绿城集团", "1200", "1份", "第1份")));
+        AppDriver.click(claim, R.id.tv_project);
+        AppDriver.clickInDialog("滨江公园绿化");
+        AppDriver.click(claim, R.id.tv_delivery);
+        Activity pick = app.follow(claim, 3000);
+        assertTrue(AppDriver.waitForText(pick, "FH2025002", 3000));
+        AppDriver.clickRow(pick.findViewById(R.id.rv), 0);
+        AppDriver.click(claim, R.id.tv_settlement_month);
+        confirmPicker(claim);
+        assertTrue(AppDriver.texts(claim).containsAll(Arrays.asList("滨江公园绿化", "FH2025002", YearMonth.now().toString())));
+        AppDriver.click(claim, R.id.tv_bottom_right);
+        assertTrue(AppDriver.waitFor(claim::isFinishing, 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(receipts.getWindow().getDecorView(), "绿城集团财务部") == null, 3000));
+
+        AppDriver.clickText(receipts, "已认领");
+        assertTrue(AppDriver.waitForText(receipts, "绿城集团财务部", 3000));
+        assertTrue(AppDriver.findText(receipts.getWindow().getDecorView(), "认领") == null);
+        AppDriver.clickText(receipts, "绿城集团财务部");
+        Activity detail = app.follow(receipts, 3000);
+        assertTrue(AppDriver.waitForText(detail, "收款详情", 3000));
+        assertEquals("已认领", text(detail, R.id.tv_claim_state));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void totals(String phone, String path, String from, String to, String receivable, String received,
+                        String payable, String paid, String profit, String rate) {
+        app.http(phone, "POST", path, "{\"dateFrom\":\"" + from + "\",\"dateTo\":\"" + to + "\",\"receivableAmount\":\"" + receivable
+                + "\",\"receivedAmount\":\"" + received + "\",\"payableAmount\":\"" + payable + "\",\"paidAmount\":\"" + paid
+                + "\",\"grossProfit\":\"" + profit + "\",\"grossProfitRate\":\"" + rate + "\"}");
+    }
+
+    /** The last view with this id on the screen: a popup's, over the rows that share its ids. */
+    private static View last(Activity activity, int id) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v.getId() == id, found);
+        return found.get(found.size() - 1);
+    }
+
+    /** Scrolls each list on the screen to its last row, as a thumb would. */
+    private static void scrollToEnd(Activity activity) {
+        List<View> lists = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v instanceof RecyclerView, lists);
+        for (View list : lists) {
+            RecyclerView rv = (RecyclerView) list;
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        }
+        AppDriver.waitFor(() -> false, 300);
+    }
+
+    /** Confirms the date picker on the screen (over a popup's own 确定), or the one in a dialog. */
+    private static void confirmPicker(Activity activity) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v instanceof TextView && "确定".equals(((TextView) v).getText().toString()), found);
+        if (found.isEmpty()) {
+            AppDriver.clickInDialog("确定");
+        } else {
+            found.get(found.size() - 1).performClick();
+            AppDriver.idle();
+        }
+    }
+
+    private static void collect(View view, Predicate<View> test, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (test.test(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), test, out);
+            }
+        }
+    }
+
+    /** The approval's state as its detail screen shows it (审批中, 审批通过, 已拒绝 ...). */
+    private static int stateIcon(Activity detail) {
+        ImageView state = detail.findViewById(R.id.img_approve_state);
+        return Shadows.shadowOf(state.getDrawable()).getCreatedFromResId();
+    }
+}
