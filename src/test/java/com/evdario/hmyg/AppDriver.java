@@ -441,4 +441,19 @@ public class AppDriver implements AutoCloseable {
         }
         idle();
     }
+
+    /**
+     * Forgets what the app keeps in static fields from an earlier test in this JVM (the basic data
+     * it read once, offline mode), as a fresh start of the app would.
+     */
+    public static void forgetAppStatics() {
+        com.evdario.hmyg.appConfig.OfflineConfig.setOffLine(false);
+        try {
+            java.lang.reflect.Field basic = com.evdario.hmyg.utils.common.BasicUtils.class.getDeclaredField("basicModel");
+            basic.setAccessible(true);
+            basic.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

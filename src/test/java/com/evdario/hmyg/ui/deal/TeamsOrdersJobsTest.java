@@ -54,6 +54,7 @@ public class TeamsOrdersJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetAppStatics();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -61,6 +62,7 @@ public class TeamsOrdersJobsTest {
     @After
     public void tearDown() {
         app.close();
+        AppDriver.forgetAppStatics();
     }
 
     /**
