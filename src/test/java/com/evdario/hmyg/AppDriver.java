@@ -418,6 +418,16 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
+     * Back on a screen that another one covered: pauses and resumes it, as Android does when the
+     * screen above it closes.
+     */
+    public static void resume(Activity activity) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+        idle();
+    }
+
+    /**
      * Taps text in the popup window shown last (a QMUI list popup): a row of its list, or a view.
      */
     public static void clickInPopup(String text) {
@@ -443,15 +453,14 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Forgets what the app keeps in static fields from an earlier test in this JVM (the basic data
-     * it read once, offline mode), as a fresh start of the app would.
+     * As at a new process start: drops the basic data (validity periods, specs, labels...) that an
+     * earlier test's run left in BasicUtils' static cache, so this run loads the server's own.
      */
-    public static void forgetAppStatics() {
-        com.evdario.hmyg.appConfig.OfflineConfig.setOffLine(false);
+    public static void forgetBasicData() {
         try {
-            java.lang.reflect.Field basic = com.evdario.hmyg.utils.common.BasicUtils.class.getDeclaredField("basicModel");
-            basic.setAccessible(true);
-            basic.set(null, null);
+            java.lang.reflect.Field cached = com.evdario.hmyg.utils.common.BasicUtils.class.getDeclaredField("basicModel");
+            cached.setAccessible(true);
+            cached.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.appConfig.OfflineConfig;
 import com.evdario.hmyg.ui.deal.newdeal.NewExcepCarActivity;
 import com.zhihu.matisse.Matisse;
 
@@ -54,7 +55,8 @@ public class TeamsOrdersJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        AppDriver.forgetAppStatics();
+        AppDriver.forgetBasicData();
+        OfflineConfig.setOffLine(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -62,7 +64,8 @@ public class TeamsOrdersJobsTest {
     @After
     public void tearDown() {
         app.close();
-        AppDriver.forgetAppStatics();
+        AppDriver.forgetBasicData();
+        OfflineConfig.setOffLine(false);
     }
 
     /**
