@@ -197,7 +197,10 @@ public class TeamsOrdersJobsTest {
         assertEquals("请添加品种", AppDriver.lastToast());
 
         AppDriver.clickText(form, "添加");
-        addSeedling(app.follow(form, 3000), "香樟");
+        Activity seedling = app.follow(form, 3000);
+        addSeedling(seedling, "香樟");
+        AppDriver.click(seedling, R.id.tv_sure);
+        assertTrue(seedling.isFinishing());
         assertTrue(AppDriver.waitForText(form, "香樟", 3000));
         AppDriver.click(form, R.id.tv_bottom_right);
         Activity orders = app.follow(form, 5000);
@@ -213,7 +216,7 @@ public class TeamsOrdersJobsTest {
         assertTrue(AppDriver.texts(copy).containsAll(Arrays.asList("西湖公园项目", "绿源苗圃", "赵六(13900000273)")));
     }
 
-    /** The seedling screen: the name found by search, plant type, quality, a spec, count and price. */
+    /** A seedling form: the name found by search, plant type, quality, a spec, count, unit and price. */
     private void addSeedling(Activity seedling, String name) throws Exception {
         AppDriver.click(seedling, R.id.tv_name);
         Activity search = app.follow(seedling, 3000);
@@ -235,8 +238,6 @@ public class TeamsOrdersJobsTest {
         AppDriver.click(seedling, R.id.tv_purchase_unit);
         pickInPopup(seedling, 0);
         AppDriver.type(seedling, R.id.ed_seedling_unit_price, "300");
-        AppDriver.click(seedling, R.id.tv_sure);
-        assertTrue(seedling.isFinishing());
     }
 
     /** Picks row position of the grid popup (specs, units) shown over the screen and confirms it. */
@@ -299,7 +300,8 @@ public class TeamsOrdersJobsTest {
 
     /**
      * Job 28, for the staff of a built-in team: the trade tab shows the management tools, an
-     * order's 车辆状态 opens its exception cars, and its supplier is changed (OrderChangeActivity).
+     * order's 车辆状态 opens its exception cars, its supplier is changed (OrderChangeActivity) and
+     * a seedling is added to it (AddOrderItemActivity).
      */
     @Test
     public void builtInStaffChangeAnOrder() throws Exception {
@@ -308,6 +310,8 @@ public class TeamsOrdersJobsTest {
         app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
         app.http(null, "POST", "order/tabList/save", TABS);
         app.http("13900000284", "POST", "authc/order/save", order("西湖公园项目", "绿源苗圃", "13900000285", "香樟"));
+        app.http(null, "POST", "basic/save", BASIC);
+        app.http(null, "POST", "basic/product/save", "{\"productName\": \"红叶石楠\", \"productType\": \"灌木\", \"matched\": true}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
         assertTrue(AppDriver.waitForText(main, "管理工具", 3000));
@@ -330,6 +334,19 @@ public class TeamsOrdersJobsTest {
         assertTrue(AppDriver.waitFor(change::isFinishing, 3000));
         assertEquals("修改成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(detail, "绿源苗圃二场", 3000));
+
+        detail.findViewById(R.id.img_add_item).performClick();
+        AppDriver.idle();
+        Activity item = app.follow(detail, 3000);
+        addSeedling(item, "红叶石楠");
+        AppDriver.click(item, R.id.tv_sure);
+        assertEquals("请输入销售价", AppDriver.lastToast());
+        AppDriver.type(item, R.id.ed_sale_price, "320");
+        AppDriver.click(item, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(item::isFinishing, 3000));
+        assertEquals("修改成功", AppDriver.lastToast());
+        assertEquals("红叶石楠", app.http("13900000284", "GET", "authc/order/list", null).getJSONObject("data")
+                .getJSONArray("list").getJSONObject(0).getJSONObject("appendedItem").getString("productName"));
     }
 
     /**
