@@ -99,10 +99,10 @@ public class TeamsOrdersJobsTest {
                 .getJSONObject(0).getString("logoUrl").contains("app/seedlingNote/"));
 
         AppDriver.clickText(main, "切换团队");
-        AppDriver.clickInPopup("添加");
+        AppDriver.clickInPopupWindow("添加");
         createTeam(app.follow(main, 3000), "绿源花木队");
         AppDriver.clickText(main, "切换团队");
-        AppDriver.clickInPopup("绿源花木队");
+        AppDriver.clickInPopupWindow("绿源花木队");
         assertTrue(AppDriver.waitForText(main, "绿源花木队", 3000));
         assertTrue(AppDriver.findText(main.getWindow().getDecorView(), "青山苗木队") == null);
         JSONObject info = app.http(phone, "GET", "authc/user/info", null).getJSONObject("data");

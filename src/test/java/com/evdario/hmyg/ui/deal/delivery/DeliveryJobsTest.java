@@ -1,0 +1,433 @@
+package com.evdario.hmyg.ui.deal.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdario.hmyg.AppDriver;
+import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.deal.freight.FreightOrderDetailActivity;
+import com.evdario.hmyg.ui.deal.freight.FreightOrderListActivity;
+import com.evdario.hmyg.ui.deal.newdeal.NewDeliverDetailActivity;
+import com.evdario.hmyg.ui.deal.newdeal.NewOrderDetailActivity;
+import com.evdario.hmyg.ui.deal.shipments.DeliverActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * Delivery and logistics, run from the start: the team, the order and the server's lists are put
+ * into the stand-in first; everything else is typed and tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeliveryJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** The user's team (current, built-in when asked) and its role, as the server holds them. */
+    long team(String phone, boolean builtIn) {
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":" + builtIn + ",\"isMgr\":true}")
+                .getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\",\"ctrlUnitRole\":\"SUPPLIER\"}");
+        return team;
+    }
+
+    /** An order waiting to be shipped (another part makes orders), the order tabs and the car types. */
+    void orderToShip(String phone) {
+        app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待发货\",\"value\":\"unsendOrder\",\"count\":1}]}");
+        app.http(phone, "POST", "authc/order/save", "{\"projectName\":\"滨江公园\",\"number\":\"DD001\",\"statusName\":\"待发货\","
+                + "\"tabStatus\":\"unsendOrder\",\"ownerType\":\"supply\",\"itemCount\":1,\"totalAmount\":\"3000\",\"btnList\":[\"delivery\"],"
+                + "\"itemList\":[{\"id\":501,\"itemName\":\"银杏\",\"orderQty\":\"20\",\"deliveryQty\":\"0\",\"price\":\"150\",\"unit\":\"株\",\"totalAmount\":\"3000\"}]}");
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
+    }
+
+    /** Trade tab -> 待发货 -> the order's row: its detail. */
+    Activity openOrder(Activity main) {
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "待发货");
+        Activity list = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(list, "滨江公园", 5000));
+        AppDriver.clickText(list, "滨江公园");
+        Activity detail = app.follow(list, 3000);
+        assertEquals(NewOrderDetailActivity.class, detail.getClass());
+        assertTrue(AppDriver.waitForText(detail, "DD001", 5000));
+        list.finish();
+        return detail;
+    }
+
+    /** Picks the first area in the city picker that tap opens (the first tap may only load the areas). */
+    static void pickCity(Activity activity, int tap) {
+        AppDriver.click(activity, tap);
+        if (!AppDriver.waitForText(activity, "确定", 1500)) {
+            AppDriver.click(activity, tap);
+        }
+        assertTrue(AppDriver.waitForText(activity, "确定", 3000));
+        AppDriver.clickText(activity, "确定");
+    }
+
+    /** On the order's detail: 发货, all rows, 下一步, the car and 12 trees, 立即发货: the new delivery's detail. */
+    Activity ship(Activity detail) throws Exception {
+        AppDriver.clickText(detail, "发货");
+        Activity choose = app.follow(detail, 3000);
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity deliver = app.follow(choose, 3000);
+        assertEquals(DeliverActivity.class, deliver.getClass());
+        AppDriver.waitForText(deliver, "DD001", 5000);
+        png(deliver, "deliver");
+        AppDriver.click(deliver, R.id.tv_bottom_right);
+        assertEquals("请填写银杏的发货数量", AppDriver.lastToast());
+
+        RecyclerView rows = deliver.findViewById(R.id.rv_deal_order_detail_seedling);
+        AppDriver.clickRow(rows, 0);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.ed_ship_num)).setText("12");
+        AppDriver.type(deliver, R.id.ed_car_num, "浙A12345");
+        AppDriver.type(deliver, R.id.ed_driver_name, "王师傅");
+        AppDriver.type(deliver, R.id.ed_driver_phone, "13700001111");
+        AppDriver.type(deliver, R.id.ed_freight_money, "800");
+        AppDriver.click(deliver, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(deliver, R.id.tv_arrival_time);
+        AppDriver.clickText(deliver, "确定");
+        pickCity(deliver, R.id.tv_start_address);
+        AppDriver.click(deliver, R.id.tv_bottom_right);
+        Activity delivery = app.follow(deliver, 5000);
+        assertEquals("发货成功", AppDriver.lastToast());
+        assertEquals(NewDeliverDetailActivity.class, delivery.getClass());
+        assertTrue(AppDriver.waitForText(delivery, "浙A12345(黄色)", 5000));
+        png(delivery, "delivery-detail");
+        return delivery;
+    }
+
+    static void png(Activity activity, String name) throws java.io.IOException {
+        AppDriver.waitFor(() -> false, 300);
+        AppDriver.savePng(activity, new File("target/delivery/" + name + ".png"));
+    }
+
+    @Test
+    public void shipAnOrderFromItsDetailAndSeeTheCarOnTheOrder() throws Exception {
+        String phone = "13900000291";
+        team(phone, false);
+        orderToShip(phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        png(detail, "order-detail");
+
+        Activity delivery = ship(detail);
+        assertTrue(AppDriver.texts(delivery).contains("13700001111"));
+        delivery.finish();
+        detail.finish();
+
+        offer(phone, "[\"recall\"]");
+        Activity again = openOrder(main);
+        assertTrue(AppDriver.waitForText(again, "已发车1车", 5000));
+        assertTrue(AppDriver.texts(again).contains("浙A12345"));
+
+        AppDriver.clickText(again, "浙A12345");
+        Activity shipped = app.follow(again, 3000);
+        assertTrue(AppDriver.waitForText(shipped, "撤回", 5000));
+        AppDriver.clickText(shipped, "撤回");
+        Activity recall = app.follow(shipped, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.order.RecallDeliverActivity.class, recall.getClass());
+        AppDriver.click(recall, R.id.tv_bottom_right);
+        assertEquals("请选择撤回原因", AppDriver.lastToast());
+        AppDriver.clickText(recall, "协商撤回");
+        AppDriver.click(recall, R.id.tv_bottom_right);
+        android.view.ViewGroup decor = (android.view.ViewGroup) recall.getWindow().getDecorView();
+        AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
+        assertTrue(AppDriver.waitFor(recall::isFinishing, 5000));
+        shipped.finish();
+        again.finish();
+        Activity last = openOrder(main);
+        AppDriver.clickText(last, "浙A12345");
+        assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
+    }
+
+    /** The delivery made by ship(), with the buttons the server offers its receiver now. */
+    long offer(String phone, String buttons) {
+        long id = app.http(phone, "GET", "authc/delivery/list", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(0).getLongValue("id");
+        app.http(phone, "POST", "authc/delivery/save", "{\"id\":" + id + ",\"btnList\":" + buttons + "}");
+        return id;
+    }
+
+    @Test
+    public void receiveADeliveryFromTheOrderRefuseItsExceptionAndSignWithATemplate() throws Exception {
+        String phone = "13900000301";
+        team(phone, false);
+        orderToShip(phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        ship(detail).finish();
+        detail.finish();
+        offer(phone, "[\"supplyExcepRefuse\",\"toReceipt\"]");
+        app.http(phone, "POST", "authc/userSignImage/save", "{\"url\":\"" + app.api.url() + "/files/sign-1.png\"}");
+
+        Activity order = openOrder(main);
+        assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
+        AppDriver.clickText(order, "浙A12345");
+        Activity delivery = app.follow(order, 3000);
+        assertEquals(NewDeliverDetailActivity.class, delivery.getClass());
+        assertTrue(AppDriver.waitForText(delivery, "同意签收", 5000));
+        assertTrue(AppDriver.texts(delivery).contains("待签收"));
+        png(delivery, "delivery-to-sign");
+
+        AppDriver.clickText(delivery, "拒绝");
+        Activity refuse = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.order.RefuseExcepActivity.class, refuse.getClass());
+        AppDriver.click(refuse, R.id.tv_sure);
+        assertEquals("请输入拒绝原因", AppDriver.lastToast());
+        AppDriver.type(refuse, R.id.ed_reason, "数量不符");
+        AppDriver.click(refuse, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(refuse::isFinishing, 5000));
+        assertEquals("拒绝了采购商的异常签收请求", AppDriver.lastToast());
+
+        AppDriver.clickText(delivery, "同意签收");
+        Activity sign = app.follow(delivery, 3000);
+        assertEquals(SignForActivity.class, sign.getClass());
+        png(sign, "sign-for");
+        AppDriver.click(sign, R.id.tv_next);
+        assertEquals("请添加签名", AppDriver.lastToast());
+        AppDriver.click(sign, R.id.tv_select_other);
+        Activity models = app.follow(sign, 3000);
+        assertEquals(SignModelActivity.class, models.getClass());
+        AppDriver.waitFor(() -> ((RecyclerView) models.findViewById(R.id.rv)).getAdapter().getItemCount() > 0, 5000);
+        AppDriver.clickRow(models.findViewById(R.id.rv), 0);
+        AppDriver.click(models, R.id.tv_use_model);
+        assertTrue(models.isFinishing());
+        AppDriver.click(sign, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(sign::isFinishing, 5000));
+        assertEquals("签收成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(delivery, "已签收", 5000));
+    }
+
+    @Test
+    public void createAFreightOrderAndAcceptItIntoTheNextTab() throws Exception {
+        String phone = "13900000321";
+        long team = team(phone, false);
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
+                + ",\"ctrlUnitName\":\"绿源苗木\",\"purLinkName\":\"张工\",\"purLinkPhone\":\"13500003333\"}");
+        app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"青山苗圃\",\"supplierName\":\"青山苗圃\",\"contact\":\"李经理\",\"phone\":\"13600002222\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "运费订单");
+        Activity list = app.follow(main, 3000);
+        assertEquals(FreightOrderListActivity.class, list.getClass());
+        png(list, "freight-list");
+        AppDriver.click(list, R.id.tv_create_freight_order);
+        Activity create = app.follow(list, 3000);
+        png(create, "freight-create");
+        AppDriver.click(create, R.id.tv_bottom_right);
+        assertEquals("请选择项目", AppDriver.lastToast());
+
+        AppDriver.click(create, R.id.tv_select_project);
+        Activity projects = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园", 5000));
+        AppDriver.clickText(projects, "滨江公园");
+        AppDriver.click(create, R.id.cl_supply);
+        Activity suppliers = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(suppliers, "青山苗圃", 5000));
+        AppDriver.clickText(suppliers, "青山苗圃");
+        AppDriver.type(create, R.id.tv_car_num, "浙B66666");
+        AppDriver.click(create, R.id.tv_license_plate_color);
+        AppDriver.clickInDialog("黄色");
+        AppDriver.type(create, R.id.ed_input_driver, "赵师傅");
+        AppDriver.type(create, R.id.ed_driver_phone, "13800005555");
+        AppDriver.type(create, R.id.ed_freight_money, "1200");
+        AppDriver.type(create, R.id.ed_rate, "5");
+        AppDriver.click(create, R.id.tv_bottom_right);
+        Activity orders = app.follow(create, 5000);
+        assertEquals(FreightOrderListActivity.class, orders.getClass());
+        list.finish();
+
+        selectTab(orders, 1);
+        assertTrue(AppDriver.waitForText(orders, "浙B66666", 5000));
+        assertTrue(AppDriver.texts(orders).contains("待接单"));
+        AppDriver.clickText(orders, "接单");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙B66666") == null, 5000));
+        selectTab(orders, 2);
+        assertTrue(AppDriver.waitForText(orders, "浙B66666", 5000));
+        assertTrue(AppDriver.texts(orders).contains("待发货"));
+        AppDriver.clickText(orders, "浙B66666");
+        Activity detail = app.follow(orders, 3000);
+        assertEquals(FreightOrderDetailActivity.class, detail.getClass());
+        assertTrue(AppDriver.waitForText(detail, "浙B66666", 5000));
+        png(detail, "freight-detail");
+    }
+
+    static void selectTab(Activity activity, int index) {
+        ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_my_order)).getTabAt(index).view.performClick();
+        AppDriver.idle();
+    }
+
+    @Test
+    public void freightCalculationAsksForTheFreightAndTheVarietiesBeforeApportioning() throws Exception {
+        String phone = "13900000431";
+        team(phone, true);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运费测算", 5000));
+        AppDriver.clickText(main, "运费测算");
+        Activity calc = app.follow(main, 3000);
+        assertEquals(com.evdario.hmyg.ui.calculate.FreightCalculateActivity.class, calc.getClass());
+        png(calc, "freight-calculate");
+        pickCity(calc, R.id.tv_start_city);
+        pickCity(calc, R.id.tv_end_city);
+        AppDriver.type(calc, R.id.ed_distance, "300");
+        AppDriver.click(calc, R.id.tv_calculate);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("GET /app/api/5.3.4/authc/freight/calculate"), 5000));
+
+        AppDriver.click(calc, R.id.tv_apportion);
+        assertEquals("请输入运费", AppDriver.lastToast());
+        AppDriver.type(calc, R.id.ed_freight, "1000");
+        AppDriver.click(calc, R.id.tv_apportion);
+        assertEquals("请添加品种", AppDriver.lastToast());
+    }
+
+    /** A picture file, as the photo picker hands it on. */
+    static android.content.Intent picked() throws Exception {
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "licence-" + System.nanoTime() + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff335577);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        paths.add(file.getPath());
+        return new android.content.Intent().putStringArrayListExtra(com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
+    }
+
+    @Test
+    public void addACarInTransportAndSeeItInTheCarListAndItsDetail() throws Exception {
+        String phone = "13900000391";
+        team(phone, true);
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        png(transport, "transport");
+        AppDriver.clickText(transport, "车辆管理");
+        Activity cars = app.follow(transport, 3000);
+        AppDriver.click(cars, R.id.image_icon_right);
+        AppDriver.clickInPopupWindow("添加车辆");
+        Activity add = app.follow(cars, 3000);
+        png(add, "add-car");
+        AppDriver.click(add, R.id.tv_save);
+        assertEquals("请输入车牌号", AppDriver.lastToast());
+        AppDriver.type(add, R.id.tv_car_no, "浙C88888");
+        AppDriver.click(add, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(add, R.id.tv_save);
+        assertEquals("请添加行驶证照片", AppDriver.lastToast());
+        AppDriver.click(add, R.id.img_driving_license_upload);
+        AppDriver.clickText(add, "选择");
+        AppDriver.reply(add, picked());
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT /example-images-bucket/transport/car/")), 5000));
+        AppDriver.waitFor(() -> false, 1500);
+        AppDriver.click(add, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+
+        AppDriver.waitForText(cars, "浙C88888", 5000);
+        assertTrue(AppDriver.waitForText(cars, "浙C88888", 5000));
+        AppDriver.clickText(cars, "浙C88888");
+        Activity car = app.follow(cars, 3000);
+        assertTrue(AppDriver.waitForText(car, "浙C88888", 5000));
+        png(car, "car-detail");
+    }
+
+    /** Taps an upload button, 选择 in the picture popup, and hands the picker's picture back. */
+    void pickPhoto(Activity activity, int upload) throws Exception {
+        int puts = (int) app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count();
+        AppDriver.click(activity, upload);
+        AppDriver.clickText(activity, "选择");
+        AppDriver.reply(activity, picked());
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count() > puts, 5000));
+        AppDriver.waitFor(() -> false, 1000);
+    }
+
+    @Test
+    public void addADriverInTransportAndSeeThemInTheDriverListAndTheirDetail() throws Exception {
+        String phone = "13900000392";
+        team(phone, true);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        AppDriver.clickText(transport, "司机管理");
+        Activity drivers = app.follow(transport, 3000);
+        AppDriver.click(drivers, R.id.img_right);
+        AppDriver.clickInPopupWindow("添加司机");
+        Activity add = app.follow(drivers, 3000);
+        png(add, "add-driver");
+        AppDriver.type(add, R.id.ed_dirver_name, "孙师傅");
+        AppDriver.click(add, R.id.tv_save);
+        assertEquals("请输入手机号", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_dirver_phone, "13700006666");
+        pickPhoto(add, R.id.image_idcard_front_upload);
+        pickPhoto(add, R.id.image_idcard_back_upload);
+        pickPhoto(add, R.id.image_drivercard_upload);
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/ocr/idCardFace"));
+        AppDriver.type(add, R.id.bank_num, "6222020200001234567");
+        AppDriver.click(add, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+
+        assertTrue(AppDriver.waitForText(drivers, "孙师傅", 5000));
+        AppDriver.clickText(drivers, "孙师傅");
+        Activity driver = app.follow(drivers, 3000);
+        assertTrue(AppDriver.waitForText(driver, "13700006666", 5000));
+        png(driver, "driver-detail");
+    }
+
+    @Test
+    public void theServersWaybillsShowInTransportAndOpen() throws Exception {
+        String phone = "13900000393";
+        team(phone, true);
+        app.http(phone, "POST", "authc/transportbill/order/save", "{\"number\":\"YD2001\",\"carNo\":\"浙D12121\",\"driverName\":\"钱师傅\","
+                + "\"driverPhone\":\"13700007777\",\"startCityName\":\"杭州市\",\"endCityName\":\"南京市\",\"freight\":\"900\",\"state\":1}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        AppDriver.clickText(transport, "运单管理");
+        Activity bills = app.follow(transport, 3000);
+        assertTrue(AppDriver.waitForText(bills, "钱师傅(浙D12121)", 5000));
+        assertTrue(AppDriver.texts(bills).contains("13700007777"));
+        AppDriver.clickText(bills, "钱师傅(浙D12121)");
+        Activity bill = app.follow(bills, 3000);
+        assertTrue(AppDriver.waitForText(bill, "YD2001", 5000));
+        assertTrue(AppDriver.texts(bill).contains("13700007777"));
+        png(bill, "waybill");
+    }
+}
