@@ -350,7 +350,7 @@ public class TeamsOrdersJobsTest {
     }
 
     /**
-     * Job 27's purchase contacts, as the trade tab's 发送 (a supply delivery) picks them: 选择采购联系人
+     * Job 27's purchase contacts, as the trade tab's 供应发货 (a supply delivery) picks them: 选择采购联系人
      * lists them, 添加采购联系人 adds one, and the one picked fills the delivery form.
      */
     @Test
@@ -361,7 +361,7 @@ public class TeamsOrdersJobsTest {
         app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
-        AppDriver.clickText(main, "发送");
+        AppDriver.clickText(main, "供应发货");
         Activity deliver = app.follow(main, 3000);
         AppDriver.click(deliver, R.id.tv_purchase_Link_user);
         Activity contacts = app.follow(deliver, 3000);
