@@ -48,7 +48,8 @@ public class TeamsOrdersJobsTest {
 
     /** The server's order tabs. */
     static final String TABS = "{\"tabList\": [{\"text\": \"全部\", \"value\": \"\"}, {\"text\": \"待接单\", \"value\": \"unaccept\"},"
-            + " {\"text\": \"待发货\", \"value\": \"unsend\"}, {\"text\": \"已拒接\", \"value\": \"refused\"}]}";
+            + " {\"text\": \"待发货\", \"value\": \"unsend\"}, {\"text\": \"已拒接\", \"value\": \"refused\"},"
+            + " {\"text\": \"已取消\", \"value\": \"cancel\"}]}";
 
     private AppDriver app;
 
@@ -149,7 +150,7 @@ public class TeamsOrdersJobsTest {
      * Job 27: 交易 -> 下单 (after the server's menu check) fills a purchase order: the project and the
      * supplier (the user's own, put in by HTTP), a purchase contact added to the team on the way,
      * the terms, a seedling; submitted, it shows under 待接单, and 再来一单 in its detail opens the
-     * form filled from it.
+     * form filled from it; 取消 there cancels the order, which then counts under 已取消.
      */
     @Test
     public void aPurchaseOrderIsCreatedAndCopied() throws Exception {
@@ -214,6 +215,13 @@ public class TeamsOrdersJobsTest {
         Activity copy = app.follow(detail, 3000);
         assertTrue(AppDriver.waitForText(copy, "香樟", 3000));
         assertTrue(AppDriver.texts(copy).containsAll(Arrays.asList("西湖公园项目", "绿源苗圃", "赵六(13900000273)")));
+        copy.finish();
+
+        AppDriver.clickText(detail, "取消");
+        AppDriver.clickText(detail, "确定");
+        assertTrue(AppDriver.waitFor(() -> "订单取消成功".equals(AppDriver.lastToast()), 3000));
+        detail.finish();
+        assertTrue(AppDriver.waitForText(orders, "已取消(1)", 3000));
     }
 
     /** A seedling form: the name found by search, plant type, quality, a spec, count, unit and price. */
@@ -250,7 +258,7 @@ public class TeamsOrdersJobsTest {
 
     /** A buyer's order as the supplier's side sees it (its buttons are the server's). */
     private String order(String project, String supplier, String phone, String item) {
-        String line = "{\"itemName\": \"" + item + "\", \"orderQty\": \"20\", \"deliveryQty\": \"0\", \"unit\": \"株\", \"price\": \"300\", \"totalAmount\": \"6000\"}";
+        String line = "{\"itemName\": \"" + item + "\", \"productName\": \"" + item + "\", \"orderQty\": \"20\", \"deliveryQty\": \"0\", \"unit\": \"株\", \"price\": \"300\", \"totalAmount\": \"6000\"}";
         return "{\"projectName\": \"" + project + "\", \"purchaseName\": \"西湖园林\", \"supplyName\": \"" + supplier + "\","
                 + " \"supplyLinkPhone\": \"" + phone + "\", \"ownerType\": \"supply\", \"btnList\": [\"refuse\", \"accept\"],"
                 + " \"itemList\": [" + line + "], \"items\": [" + line + "], \"itemCount\": 1, \"totalAmount\": \"6000\"}";
@@ -292,7 +300,7 @@ public class TeamsOrdersJobsTest {
 
         assertTrue(AppDriver.waitForText(orders, "待发货(1)", 3000));
         assertTrue(AppDriver.findText(orders.getWindow().getDecorView(), "西湖公园项目") == null);
-        AppDriver.clickText(orders, "拒接");
+        AppDriver.clickText(orders, "拒绝");
         AppDriver.clickText(orders, "确定");
         assertTrue(AppDriver.waitForText(orders, "已拒接(1)", 3000));
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "滨江绿道项目") == null, 3000));

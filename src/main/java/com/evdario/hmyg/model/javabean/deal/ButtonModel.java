@@ -39,7 +39,7 @@ public class ButtonModel {
             case "delete":
                 return "删除";
             case "refuse":
-                return "拒接";
+                return "拒绝";
             case "edit":
             case "unsendedit":
                 return "编辑";
@@ -48,7 +48,7 @@ public class ButtonModel {
             case "resourceTurnpur":
                 return "资源转采购";
             case "finish":
-                return "结束采购";
+                return "完成";
             case "anotherOrder":
                 return "再来一单";
             case "carTrack":
