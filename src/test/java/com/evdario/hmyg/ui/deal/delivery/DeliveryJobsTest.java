@@ -37,6 +37,7 @@ public class DeliveryJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetBasicData();
     }
 
     @After
@@ -162,6 +163,101 @@ public class DeliveryJobsTest {
         Activity last = openOrder(main);
         AppDriver.clickText(last, "浙A12345");
         assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
+    }
+
+    @Test
+    public void supplyDeliveryFromTheTradeTabGoesOnToTheCar() throws Exception {
+        String phone = "13900000292";
+        long team = team(phone, false);
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
+                + ",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"address\":\"江南大道1号\",\"customerName\":\"滨江城建\"}");
+        app.http(phone, "POST", "authc/orderPurchaser/getPurchaseByProjectName/save", "{\"projectName\":\"滨江公园\","
+                + "\"purLinkName\":\"张工\",\"purLinkPhone\":\"13500003333\",\"purchaseLinkName\":\"刘经理\",\"purchaseLinkPhone\":\"13500004444\"}");
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}],"
+                + "\"invoiceTypeList\":[{\"text\":\"普通发票\",\"value\":\"normal\"}],\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
+                + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"fine\"}],\"specList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\",\"unit\":\"厘米\"}]}");
+        app.http(null, "POST", "basic/product/save", "{\"productName\":\"银杏\",\"productType\":\"乔木\",\"matched\":true}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "供应发货");
+        Activity supply = app.follow(main, 3000);
+        assertEquals(SupplyDeliverActivity.class, supply.getClass());
+        png(supply, "supply");
+        AppDriver.click(supply, R.id.tv_bottom_right);
+        assertEquals("请选择项目", AppDriver.lastToast());
+        AppDriver.click(supply, R.id.linea_choose_pro);
+        Activity projects = app.follow(supply, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园", 5000));
+        AppDriver.clickText(projects, "滨江公园");
+        assertTrue(AppDriver.waitForText(supply, "张工(13500003333)", 5000));
+        AppDriver.click(supply, R.id.rb_goods_first);
+        AppDriver.click(supply, R.id.rb_shangche);
+        AppDriver.click(supply, R.id.tv_is_invoice);
+        AppDriver.clickInDialog("普通发票");
+        AppDriver.click(supply, R.id.tv_bottom_right);
+        assertEquals(supply.getString(R.string.str_add_seedling), AppDriver.lastToast());
+        RecyclerView rows = supply.findViewById(R.id.rv_purchase_seedling);
+        AppDriver.clickText(rows, "添加");
+        Activity item = app.follow(supply, 3000);
+        png(item, "supply-item");
+        AppDriver.click(item, R.id.tv_name);
+        Activity search = app.follow(item, 3000);
+        AppDriver.type(search, R.id.ed_keyword, "银杏");
+        AppDriver.click(search, R.id.tv_search);
+        RecyclerView found = search.findViewById(R.id.rv_recommend);
+        assertTrue(AppDriver.waitFor(() -> found.getAdapter().getItemCount() > 0, 5000));
+        AppDriver.clickRow(found, 0);
+        assertEquals("银杏", ((android.widget.TextView) item.findViewById(R.id.tv_name)).getText().toString());
+        png(item, "supply-item-named");
+        AppDriver.click(item, R.id.tv_plant_type);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.click(item, R.id.tv_quality);
+        AppDriver.clickInDialog("精品");
+        RecyclerView specs = item.findViewById(R.id.rv_supply_input_spec);
+        AppDriver.clickText(specs, "添加规格");
+        RecyclerView grid = item.findViewById(R.id.rv_grid);
+        AppDriver.clickRow(grid, 0);
+        android.view.View popup = grid;
+        while (popup.findViewById(R.id.tv_sure) == null) {
+            popup = (android.view.View) popup.getParent();
+        }
+        popup.findViewById(R.id.tv_sure).performClick();
+        AppDriver.idle();
+        AppDriver.clickRow(specs, 0);
+        ((EditText) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).setText("12");
+        AppDriver.type(item, R.id.ed_purchase_count, "30");
+        AppDriver.click(item, R.id.tv_sure);
+        assertEquals("请输入单价", AppDriver.lastToast());
+        AppDriver.type(item, R.id.ed_seedling_unit_price, "200");
+        AppDriver.click(item, R.id.tv_sure);
+        assertTrue(item.isFinishing());
+        assertTrue(AppDriver.waitForText(supply, "共1个品种", 3000));
+        png(supply, "supply-filled");
+        AppDriver.click(supply, R.id.tv_bottom_right);
+        Activity car = app.follow(supply, 3000);
+        assertEquals(SendCarInfoActivity.class, car.getClass());
+        png(car, "send-car");
+        AppDriver.type(car, R.id.ed_car_num, "浙A54321");
+        AppDriver.click(car, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(car, R.id.tv_next);
+        assertEquals("请输入运费", AppDriver.lastToast());
+        AppDriver.type(car, R.id.ed_freight_money, "600");
+        AppDriver.type(car, R.id.ed_driver_name, "周师傅");
+        AppDriver.type(car, R.id.ed_driver_phone, "13700002222");
+        AppDriver.click(car, R.id.tv_arrival_time);
+        AppDriver.clickText(car, "确定");
+        pickCity(car, R.id.tv_start_address);
+        AppDriver.click(car, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(car::isFinishing, 5000));
+        assertEquals(car.getString(R.string.str_send_success), AppDriver.lastToast());
+        assertTrue(supply.isFinishing());
+
+        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"待签收\",\"value\":\"unreceiptOrder\",\"count\":1}]}");
+        AppDriver.clickText(main, "待签收");
+        Activity list = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(list, "浙A54321", 5000));
+        png(list, "supply-delivered");
     }
 
     /** The delivery made by ship(), with the buttons the server offers its receiver now. */
