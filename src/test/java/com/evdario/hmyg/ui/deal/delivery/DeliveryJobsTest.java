@@ -165,9 +165,8 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
     }
 
-    @Test
-    public void supplyDeliveryFromTheTradeTabGoesOnToTheCar() throws Exception {
-        String phone = "13900000292";
+    /** Trade tab -> 供应发货, filled in: a project with its purchaser, pay and price types, invoice, one variety. */
+    Activity supplyForm(String phone, Activity[] mainOut) throws Exception {
         long team = team(phone, false);
         app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
                 + ",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"address\":\"江南大道1号\",\"customerName\":\"滨江城建\"}");
@@ -178,6 +177,7 @@ public class DeliveryJobsTest {
                 + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"fine\"}],\"specList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\",\"unit\":\"厘米\"}]}");
         app.http(null, "POST", "basic/product/save", "{\"productName\":\"银杏\",\"productType\":\"乔木\",\"matched\":true}");
         Activity main = app.startLoggedIn(phone);
+        mainOut[0] = main;
         AppDriver.tapTab(main, 3);
         AppDriver.clickText(main, "供应发货");
         Activity supply = app.follow(main, 3000);
@@ -233,6 +233,15 @@ public class DeliveryJobsTest {
         assertTrue(item.isFinishing());
         assertTrue(AppDriver.waitForText(supply, "共1个品种", 3000));
         png(supply, "supply-filled");
+        return supply;
+    }
+
+    @Test
+    public void supplyDeliveryFromTheTradeTabGoesOnToTheCar() throws Exception {
+        String phone = "13900000292";
+        Activity[] mainOut = new Activity[1];
+        Activity supply = supplyForm(phone, mainOut);
+        Activity main = mainOut[0];
         AppDriver.click(supply, R.id.tv_bottom_right);
         Activity car = app.follow(supply, 3000);
         assertEquals(SendCarInfoActivity.class, car.getClass());
@@ -258,6 +267,61 @@ public class DeliveryJobsTest {
         Activity list = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(list, "浙A54321", 5000));
         png(list, "supply-delivered");
+    }
+
+    @Test
+    public void supplyTurnedIntoAPurchaseFromASupplier() throws Exception {
+        String phone = "13900000293";
+        app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"青山苗圃\",\"supplierName\":\"青山苗圃\",\"contact\":\"李经理\",\"phone\":\"13600002222\"}");
+        Activity[] mainOut = new Activity[1];
+        Activity supply = supplyForm(phone, mainOut);
+        AppDriver.clickText(supply, "转采购");
+        Activity choose = app.follow(supply, 5000);
+        assertEquals(com.evdario.hmyg.ui.deal.shipments.ConvertChooseSeedlingActivity.class, choose.getClass());
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        png(choose, "convert-choose");
+        AppDriver.click(choose, R.id.tv_next);
+        assertEquals("请选择要发车的品种", AppDriver.lastToast());
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity convert = app.follow(choose, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.shipments.ConvertPurchaseActivity.class, convert.getClass());
+        assertTrue(AppDriver.waitForText(convert, "滨江公园", 5000));
+        png(convert, "convert");
+        AppDriver.click(convert, R.id.tv_bottom_right);
+        assertEquals("请选择供应商", AppDriver.lastToast());
+        AppDriver.click(convert, R.id.cl_supply);
+        Activity suppliers = app.follow(convert, 3000);
+        assertTrue(AppDriver.waitForText(suppliers, "青山苗圃", 5000));
+        AppDriver.clickText(suppliers, "青山苗圃");
+        assertTrue(AppDriver.waitForText(convert, "李经理(13600002222)", 3000));
+        AppDriver.click(convert, R.id.rb_shangche);
+        AppDriver.click(convert, R.id.rb_goods_first);
+        AppDriver.click(convert, R.id.rb_vat_invoice);
+
+        RecyclerView rows = convert.findViewById(R.id.rv_purchase_seedling);
+        AppDriver.clickText(rows, "添加");
+        Activity more = app.follow(convert, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.shipments.ConvertMoreSelectActivity.class, more.getClass());
+        assertTrue(AppDriver.waitForText(more, "银杏", 3000));
+        AppDriver.click(more, R.id.tv_next);
+        assertTrue(more.isFinishing());
+        AppDriver.clickRow(rows, 0);
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_purchase_num)).setText("20");
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_purchase_unit_price)).setText("180");
+        AppDriver.idle();
+        assertEquals("¥\t3600", ((android.widget.TextView) convert.findViewById(R.id.tv_purchase_amount)).getText().toString());
+        png(convert, "convert-filled");
+        AppDriver.click(convert, R.id.tv_bottom_right);
+        assertTrue(AppDriver.waitFor(convert::isFinishing, 5000));
+
+        app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待接单\",\"value\":\"unacceptOrder\",\"count\":1}]}");
+        AppDriver.clickText(mainOut[0], "待接单");
+        Activity orders = app.follow(mainOut[0], 3000);
+        AppDriver.waitForText(orders, "青山苗圃", 5000);
+        png(orders, "convert-orders");
+        System.out.println("ORDERS " + AppDriver.texts(orders));
+        System.out.println("REQS " + app.api.requests());
     }
 
     /** The delivery made by ship(), with the buttons the server offers its receiver now. */
