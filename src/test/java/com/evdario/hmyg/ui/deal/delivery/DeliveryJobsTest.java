@@ -318,10 +318,40 @@ public class DeliveryJobsTest {
         app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待接单\",\"value\":\"unacceptOrder\",\"count\":1}]}");
         AppDriver.clickText(mainOut[0], "待接单");
         Activity orders = app.follow(mainOut[0], 3000);
-        AppDriver.waitForText(orders, "青山苗圃", 5000);
+        assertTrue(AppDriver.waitForText(orders, "青山苗圃", 5000));
+        assertTrue(AppDriver.texts(orders).contains("滨江公园"));
         png(orders, "convert-orders");
-        System.out.println("ORDERS " + AppDriver.texts(orders));
-        System.out.println("REQS " + app.api.requests());
+    }
+
+    @Test
+    public void postponeSigningADeliveryFromItsDetail() throws Exception {
+        String phone = "13900000302";
+        team(phone, false);
+        orderToShip(phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity delivery = ship(openOrder(main));
+        AppDriver.click(delivery, R.id.img_right);
+        android.widget.ListView menu = list(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView());
+        int row = 0; // the menu's rows are tall: the row, scrolled to, tapped
+        while (!"延期签收".equals(((com.evdario.hmyg.model.extra.QMUIListModel) menu.getAdapter().getItem(row)).getText())) {
+            row++;
+        }
+        menu.performItemClick(menu.getAdapter().getView(row, null, menu), row, row);
+        AppDriver.idle();
+        Activity postpone = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.order.PostponeSignActivity.class, postpone.getClass());
+        png(postpone, "postpone");
+        assertTrue(AppDriver.texts(postpone).contains("滨江公园"));
+        AppDriver.click(postpone, R.id.tv_submit);
+        assertEquals("请输入延迟天数", AppDriver.lastToast());
+        AppDriver.type(postpone, R.id.tv_postpone_day, "3");
+        AppDriver.click(postpone, R.id.tv_submit);
+        assertEquals("请输入延期原因", AppDriver.lastToast());
+        AppDriver.type(postpone, R.id.tv_postpone_remarks, "工地未完工");
+        AppDriver.click(postpone, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(postpone::isFinishing, 5000));
+        assertEquals("延期签收成功", AppDriver.lastToast());
     }
 
     /** The delivery made by ship(), with the buttons the server offers its receiver now. */
@@ -435,6 +465,92 @@ public class DeliveryJobsTest {
         assertEquals(FreightOrderDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "浙B66666", 5000));
         png(detail, "freight-detail");
+    }
+
+    static android.widget.ListView list(android.view.View root) {
+        if (root instanceof android.widget.ListView) {
+            return (android.widget.ListView) root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.widget.ListView found = list(((android.view.ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void matchmakingFromTheDeliveryDetailWithTheDriversCredentials() throws Exception {
+        String phone = "13900000311";
+        team(phone, false);
+        orderToShip(phone);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        ship(detail).finish();
+        detail.finish();
+        offer(phone, "[\"我要开票\"]");
+        Activity order = openOrder(main);
+        assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
+        AppDriver.clickText(order, "浙A12345");
+        Activity delivery = app.follow(order, 3000);
+        assertTrue(AppDriver.waitForText(delivery, "我要开票", 5000));
+        AppDriver.clickText(delivery, "我要开票");
+        Activity add = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.matchmaking.AddMatchmakingActivity.class, add.getClass());
+        assertTrue(AppDriver.waitFor(() -> "浙A12345".equals(((android.widget.TextView) add.findViewById(R.id.tv_car_num)).getText().toString()), 5000));
+        assertEquals("王师傅", ((EditText) add.findViewById(R.id.ed_driver_name)).getText().toString());
+        assertEquals("800", ((EditText) add.findViewById(R.id.ed_freight)).getText().toString());
+        png(add, "matchmaking");
+        AppDriver.click(add, R.id.tv_create);
+        assertEquals("请输入发货人", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_send_user, "李经理");
+        AppDriver.type(add, R.id.ed_send_phone, "13600002222");
+        AppDriver.type(add, R.id.ed_purchase_name, "张工");
+        AppDriver.type(add, R.id.ed_purchase_phone, "13500003333");
+        pickCity(add, R.id.ed_end_address);
+        AppDriver.click(add, R.id.tv_product_name);
+        AppDriver.clickInDialog("苗木");
+        AppDriver.type(add, R.id.ed_weight, "10");
+        AppDriver.type(add, R.id.ed_driver_phone, "13700001111");
+        for (int upload : new int[]{R.id.add_idcard_front, R.id.add_idcard_back, R.id.add_driving_licence_image, R.id.add_image_bank_card,
+                R.id.add_vehicle_license, R.id.add_road_transportation_permit_card_image, R.id.add_driver_car_image}) {
+            pickPhoto(add, upload);
+        }
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/ocr/idCardFace"));
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/ocr/bankCard"));
+        AppDriver.type(add, R.id.ed_driver_name, "王师傅");
+        AppDriver.type(add, R.id.ed_driver_idcard_num, "330102199001011234");
+        AppDriver.type(add, R.id.ed_account_num, "6222020200112233445");
+        AppDriver.click(add, R.id.tv_create);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        com.alibaba.fastjson.JSONObject saved = app.http(phone, "GET", "authc/matchmakingOrder/list", null)
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("李经理", saved.getString("supplyLinkName"));
+        assertEquals("330102199001011234", saved.getJSONObject("credentials").getString("idCardNo"));
+        assertEquals(12, saved.getJSONObject("credentials").size());
+    }
+
+    @Test
+    public void refuseAFreightOrderFromTheWaitingTab() throws Exception {
+        String phone = "13900000322";
+        app.http(phone, "POST", "authc/freightOrder/save", "{\"projectName\":\"滨江公园\",\"carNo\":\"浙C77777\",\"driver\":\"钱师傅\",\"freight\":900}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "运费订单");
+        Activity orders = app.follow(main, 3000);
+        selectTab(orders, 1);
+        assertTrue(AppDriver.waitForText(orders, "浙C77777", 5000));
+        AppDriver.clickText(orders, "拒接");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙C77777") == null, 5000));
+        selectTab(orders, 0);
+        assertTrue(AppDriver.waitForText(orders, "浙C77777", 5000));
+        assertTrue(AppDriver.texts(orders).contains("已拒接"));
+        png(orders, "freight-refused");
     }
 
     static void selectTab(Activity activity, int index) {
