@@ -534,10 +534,16 @@ public class DeliveryJobsTest {
         assertEquals(12, saved.getJSONObject("credentials").size());
     }
 
+    /** 待接单: 拒接 moves the carrier's order out (全部 shows it refused); 待签收: the shipper's 签收 moves theirs to 已完成. */
     @Test
-    public void refuseAFreightOrderFromTheWaitingTab() throws Exception {
+    public void refuseAndFinishFreightOrdersFromTheirTabs() throws Exception {
         String phone = "13900000322";
         app.http(phone, "POST", "authc/freightOrder/save", "{\"projectName\":\"滨江公园\",\"carNo\":\"浙C77777\",\"driver\":\"钱师傅\",\"freight\":900}");
+        app.http(phone, "POST", "authc/freightOrder/save", "{\"projectName\":\"滨江公园\",\"carNo\":\"浙D88888\",\"driver\":\"周师傅\",\"freight\":700}");
+        long shipped = app.http(phone, "GET", "authc/freightOrder/listPage", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(1).getLongValue("id");
+        app.http(phone, "POST", "authc/freightOrder/edit", "{\"id\":" + shipped
+                + ",\"status\":\"unSign\",\"type\":\"unSign\",\"statusName\":\"待签收\",\"ownerType\":\"purchase\"}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
         AppDriver.clickText(main, "运费订单");
@@ -551,6 +557,15 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(orders, "浙C77777", 5000));
         assertTrue(AppDriver.texts(orders).contains("已拒接"));
         png(orders, "freight-refused");
+
+        selectTab(orders, 3);
+        assertTrue(AppDriver.waitForText(orders, "浙D88888", 5000));
+        AppDriver.clickText(orders, "签收");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙D88888") == null, 5000));
+        selectTab(orders, 4);
+        assertTrue(AppDriver.waitForText(orders, "浙D88888", 5000));
+        assertTrue(AppDriver.texts(orders).contains("已完成"));
     }
 
     static void selectTab(Activity activity, int index) {
