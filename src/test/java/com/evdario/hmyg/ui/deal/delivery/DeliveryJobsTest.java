@@ -37,6 +37,7 @@ public class DeliveryJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetBasicData();
     }
 
     @After
@@ -164,6 +165,195 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
     }
 
+    /** Trade tab -> 供应发货, filled in: a project with its purchaser, pay and price types, invoice, one variety. */
+    Activity supplyForm(String phone, Activity[] mainOut) throws Exception {
+        long team = team(phone, false);
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
+                + ",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"address\":\"江南大道1号\",\"customerName\":\"滨江城建\"}");
+        app.http(phone, "POST", "authc/orderPurchaser/getPurchaseByProjectName/save", "{\"projectName\":\"滨江公园\","
+                + "\"purLinkName\":\"张工\",\"purLinkPhone\":\"13500003333\",\"purchaseLinkName\":\"刘经理\",\"purchaseLinkPhone\":\"13500004444\"}");
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}],"
+                + "\"invoiceTypeList\":[{\"text\":\"普通发票\",\"value\":\"normal\"}],\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
+                + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"fine\"}],\"specList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\",\"unit\":\"厘米\"}]}");
+        app.http(null, "POST", "basic/product/save", "{\"productName\":\"银杏\",\"productType\":\"乔木\",\"matched\":true}");
+        Activity main = app.startLoggedIn(phone);
+        mainOut[0] = main;
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "供应发货");
+        Activity supply = app.follow(main, 3000);
+        assertEquals(SupplyDeliverActivity.class, supply.getClass());
+        png(supply, "supply");
+        AppDriver.click(supply, R.id.tv_bottom_right);
+        assertEquals("请选择项目", AppDriver.lastToast());
+        AppDriver.click(supply, R.id.linea_choose_pro);
+        Activity projects = app.follow(supply, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园", 5000));
+        AppDriver.clickText(projects, "滨江公园");
+        assertTrue(AppDriver.waitForText(supply, "张工(13500003333)", 5000));
+        AppDriver.click(supply, R.id.rb_goods_first);
+        AppDriver.click(supply, R.id.rb_shangche);
+        AppDriver.click(supply, R.id.tv_is_invoice);
+        AppDriver.clickInDialog("普通发票");
+        AppDriver.click(supply, R.id.tv_bottom_right);
+        assertEquals(supply.getString(R.string.str_add_seedling), AppDriver.lastToast());
+        RecyclerView rows = supply.findViewById(R.id.rv_purchase_seedling);
+        AppDriver.clickText(rows, "添加");
+        Activity item = app.follow(supply, 3000);
+        png(item, "supply-item");
+        AppDriver.click(item, R.id.tv_name);
+        Activity search = app.follow(item, 3000);
+        AppDriver.type(search, R.id.ed_keyword, "银杏");
+        AppDriver.click(search, R.id.tv_search);
+        RecyclerView found = search.findViewById(R.id.rv_recommend);
+        assertTrue(AppDriver.waitFor(() -> found.getAdapter().getItemCount() > 0, 5000));
+        AppDriver.clickRow(found, 0);
+        assertEquals("银杏", ((android.widget.TextView) item.findViewById(R.id.tv_name)).getText().toString());
+        png(item, "supply-item-named");
+        AppDriver.click(item, R.id.tv_plant_type);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.click(item, R.id.tv_quality);
+        AppDriver.clickInDialog("精品");
+        RecyclerView specs = item.findViewById(R.id.rv_supply_input_spec);
+        AppDriver.clickText(specs, "添加规格");
+        RecyclerView grid = item.findViewById(R.id.rv_grid);
+        AppDriver.clickRow(grid, 0);
+        android.view.View popup = grid;
+        while (popup.findViewById(R.id.tv_sure) == null) {
+            popup = (android.view.View) popup.getParent();
+        }
+        popup.findViewById(R.id.tv_sure).performClick();
+        AppDriver.idle();
+        AppDriver.clickRow(specs, 0);
+        ((EditText) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).setText("12");
+        AppDriver.type(item, R.id.ed_purchase_count, "30");
+        AppDriver.click(item, R.id.tv_sure);
+        assertEquals("请输入单价", AppDriver.lastToast());
+        AppDriver.type(item, R.id.ed_seedling_unit_price, "200");
+        AppDriver.click(item, R.id.tv_sure);
+        assertTrue(item.isFinishing());
+        assertTrue(AppDriver.waitForText(supply, "共1个品种", 3000));
+        png(supply, "supply-filled");
+        return supply;
+    }
+
+    @Test
+    public void supplyDeliveryFromTheTradeTabGoesOnToTheCar() throws Exception {
+        String phone = "13900000292";
+        Activity[] mainOut = new Activity[1];
+        Activity supply = supplyForm(phone, mainOut);
+        Activity main = mainOut[0];
+        AppDriver.click(supply, R.id.tv_bottom_right);
+        Activity car = app.follow(supply, 3000);
+        assertEquals(SendCarInfoActivity.class, car.getClass());
+        png(car, "send-car");
+        AppDriver.type(car, R.id.ed_car_num, "浙A54321");
+        AppDriver.click(car, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(car, R.id.tv_next);
+        assertEquals("请输入运费", AppDriver.lastToast());
+        AppDriver.type(car, R.id.ed_freight_money, "600");
+        AppDriver.type(car, R.id.ed_driver_name, "周师傅");
+        AppDriver.type(car, R.id.ed_driver_phone, "13700002222");
+        AppDriver.click(car, R.id.tv_arrival_time);
+        AppDriver.clickText(car, "确定");
+        pickCity(car, R.id.tv_start_address);
+        AppDriver.click(car, R.id.tv_next);
+        assertTrue(AppDriver.waitFor(car::isFinishing, 5000));
+        assertEquals(car.getString(R.string.str_send_success), AppDriver.lastToast());
+        assertTrue(supply.isFinishing());
+
+        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"待签收\",\"value\":\"unreceiptOrder\",\"count\":1}]}");
+        AppDriver.clickText(main, "待签收");
+        Activity list = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(list, "浙A54321", 5000));
+        png(list, "supply-delivered");
+    }
+
+    @Test
+    public void supplyTurnedIntoAPurchaseFromASupplier() throws Exception {
+        String phone = "13900000293";
+        app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"青山苗圃\",\"supplierName\":\"青山苗圃\",\"contact\":\"李经理\",\"phone\":\"13600002222\"}");
+        Activity[] mainOut = new Activity[1];
+        Activity supply = supplyForm(phone, mainOut);
+        AppDriver.clickText(supply, "转采购");
+        Activity choose = app.follow(supply, 5000);
+        assertEquals(com.evdario.hmyg.ui.deal.shipments.ConvertChooseSeedlingActivity.class, choose.getClass());
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        png(choose, "convert-choose");
+        AppDriver.click(choose, R.id.tv_next);
+        assertEquals("请选择要发车的品种", AppDriver.lastToast());
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity convert = app.follow(choose, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.shipments.ConvertPurchaseActivity.class, convert.getClass());
+        assertTrue(AppDriver.waitForText(convert, "滨江公园", 5000));
+        png(convert, "convert");
+        AppDriver.click(convert, R.id.tv_bottom_right);
+        assertEquals("请选择供应商", AppDriver.lastToast());
+        AppDriver.click(convert, R.id.cl_supply);
+        Activity suppliers = app.follow(convert, 3000);
+        assertTrue(AppDriver.waitForText(suppliers, "青山苗圃", 5000));
+        AppDriver.clickText(suppliers, "青山苗圃");
+        assertTrue(AppDriver.waitForText(convert, "李经理(13600002222)", 3000));
+        AppDriver.click(convert, R.id.rb_shangche);
+        AppDriver.click(convert, R.id.rb_goods_first);
+        AppDriver.click(convert, R.id.rb_vat_invoice);
+
+        RecyclerView rows = convert.findViewById(R.id.rv_purchase_seedling);
+        AppDriver.clickText(rows, "添加");
+        Activity more = app.follow(convert, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.shipments.ConvertMoreSelectActivity.class, more.getClass());
+        assertTrue(AppDriver.waitForText(more, "银杏", 3000));
+        AppDriver.click(more, R.id.tv_next);
+        assertTrue(more.isFinishing());
+        AppDriver.clickRow(rows, 0);
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_purchase_num)).setText("20");
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_purchase_unit_price)).setText("180");
+        AppDriver.idle();
+        assertEquals("¥\t3600", ((android.widget.TextView) convert.findViewById(R.id.tv_purchase_amount)).getText().toString());
+        png(convert, "convert-filled");
+        AppDriver.click(convert, R.id.tv_bottom_right);
+        assertTrue(AppDriver.waitFor(convert::isFinishing, 5000));
+
+        app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待接单\",\"value\":\"unacceptOrder\",\"count\":1}]}");
+        AppDriver.clickText(mainOut[0], "待接单");
+        Activity orders = app.follow(mainOut[0], 3000);
+        assertTrue(AppDriver.waitForText(orders, "青山苗圃", 5000));
+        assertTrue(AppDriver.texts(orders).contains("滨江公园"));
+        png(orders, "convert-orders");
+    }
+
+    @Test
+    public void postponeSigningADeliveryFromItsDetail() throws Exception {
+        String phone = "13900000302";
+        team(phone, false);
+        orderToShip(phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity delivery = ship(openOrder(main));
+        AppDriver.click(delivery, R.id.img_right);
+        android.widget.ListView menu = list(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView());
+        int row = 0; // the menu's rows are tall: the row, scrolled to, tapped
+        while (!"延期签收".equals(((com.evdario.hmyg.model.extra.QMUIListModel) menu.getAdapter().getItem(row)).getText())) {
+            row++;
+        }
+        menu.performItemClick(menu.getAdapter().getView(row, null, menu), row, row);
+        AppDriver.idle();
+        Activity postpone = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.order.PostponeSignActivity.class, postpone.getClass());
+        png(postpone, "postpone");
+        assertTrue(AppDriver.texts(postpone).contains("滨江公园"));
+        AppDriver.click(postpone, R.id.tv_submit);
+        assertEquals("请输入延迟天数", AppDriver.lastToast());
+        AppDriver.type(postpone, R.id.tv_postpone_day, "3");
+        AppDriver.click(postpone, R.id.tv_submit);
+        assertEquals("请输入延期原因", AppDriver.lastToast());
+        AppDriver.type(postpone, R.id.tv_postpone_remarks, "工地未完工");
+        AppDriver.click(postpone, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(postpone::isFinishing, 5000));
+        assertEquals("延期签收成功", AppDriver.lastToast());
+    }
+
     /** The delivery made by ship(), with the buttons the server offers its receiver now. */
     long offer(String phone, String buttons) {
         long id = app.http(phone, "GET", "authc/delivery/list", null).getJSONObject("data").getJSONArray("list")
@@ -275,6 +465,107 @@ public class DeliveryJobsTest {
         assertEquals(FreightOrderDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "浙B66666", 5000));
         png(detail, "freight-detail");
+    }
+
+    static android.widget.ListView list(android.view.View root) {
+        if (root instanceof android.widget.ListView) {
+            return (android.widget.ListView) root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.widget.ListView found = list(((android.view.ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void matchmakingFromTheDeliveryDetailWithTheDriversCredentials() throws Exception {
+        String phone = "13900000311";
+        team(phone, false);
+        orderToShip(phone);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        ship(detail).finish();
+        detail.finish();
+        offer(phone, "[\"我要开票\"]");
+        Activity order = openOrder(main);
+        assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
+        AppDriver.clickText(order, "浙A12345");
+        Activity delivery = app.follow(order, 3000);
+        assertTrue(AppDriver.waitForText(delivery, "我要开票", 5000));
+        AppDriver.clickText(delivery, "我要开票");
+        Activity add = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.matchmaking.AddMatchmakingActivity.class, add.getClass());
+        assertTrue(AppDriver.waitFor(() -> "浙A12345".equals(((android.widget.TextView) add.findViewById(R.id.tv_car_num)).getText().toString()), 5000));
+        assertEquals("王师傅", ((EditText) add.findViewById(R.id.ed_driver_name)).getText().toString());
+        assertEquals("800", ((EditText) add.findViewById(R.id.ed_freight)).getText().toString());
+        png(add, "matchmaking");
+        AppDriver.click(add, R.id.tv_create);
+        assertEquals("请输入发货人", AppDriver.lastToast());
+        AppDriver.type(add, R.id.ed_send_user, "李经理");
+        AppDriver.type(add, R.id.ed_send_phone, "13600002222");
+        AppDriver.type(add, R.id.ed_purchase_name, "张工");
+        AppDriver.type(add, R.id.ed_purchase_phone, "13500003333");
+        pickCity(add, R.id.ed_end_address);
+        AppDriver.click(add, R.id.tv_product_name);
+        AppDriver.clickInDialog("苗木");
+        AppDriver.type(add, R.id.ed_weight, "10");
+        AppDriver.type(add, R.id.ed_driver_phone, "13700001111");
+        for (int upload : new int[]{R.id.add_idcard_front, R.id.add_idcard_back, R.id.add_driving_licence_image, R.id.add_image_bank_card,
+                R.id.add_vehicle_license, R.id.add_road_transportation_permit_card_image, R.id.add_driver_car_image}) {
+            pickPhoto(add, upload);
+        }
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/ocr/idCardFace"));
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/ocr/bankCard"));
+        AppDriver.type(add, R.id.ed_driver_name, "王师傅");
+        AppDriver.type(add, R.id.ed_driver_idcard_num, "330102199001011234");
+        AppDriver.type(add, R.id.ed_account_num, "6222020200112233445");
+        AppDriver.click(add, R.id.tv_create);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        com.alibaba.fastjson.JSONObject saved = app.http(phone, "GET", "authc/matchmakingOrder/list", null)
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("李经理", saved.getString("supplyLinkName"));
+        assertEquals("330102199001011234", saved.getJSONObject("credentials").getString("idCardNo"));
+        assertEquals(12, saved.getJSONObject("credentials").size());
+    }
+
+    /** 待接单: 拒接 moves the carrier's order out (全部 shows it refused); 待签收: the shipper's 签收 moves theirs to 已完成. */
+    @Test
+    public void refuseAndFinishFreightOrdersFromTheirTabs() throws Exception {
+        String phone = "13900000322";
+        app.http(phone, "POST", "authc/freightOrder/save", "{\"projectName\":\"滨江公园\",\"carNo\":\"浙C77777\",\"driver\":\"钱师傅\",\"freight\":900}");
+        app.http(phone, "POST", "authc/freightOrder/save", "{\"projectName\":\"滨江公园\",\"carNo\":\"浙D88888\",\"driver\":\"周师傅\",\"freight\":700}");
+        long shipped = app.http(phone, "GET", "authc/freightOrder/listPage", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(1).getLongValue("id");
+        app.http(phone, "POST", "authc/freightOrder/edit", "{\"id\":" + shipped
+                + ",\"status\":\"unSign\",\"type\":\"unSign\",\"statusName\":\"待签收\",\"ownerType\":\"purchase\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "运费订单");
+        Activity orders = app.follow(main, 3000);
+        selectTab(orders, 1);
+        assertTrue(AppDriver.waitForText(orders, "浙C77777", 5000));
+        AppDriver.clickText(orders, "拒接");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙C77777") == null, 5000));
+        selectTab(orders, 0);
+        assertTrue(AppDriver.waitForText(orders, "浙C77777", 5000));
+        assertTrue(AppDriver.texts(orders).contains("已拒接"));
+        png(orders, "freight-refused");
+
+        selectTab(orders, 3);
+        assertTrue(AppDriver.waitForText(orders, "浙D88888", 5000));
+        AppDriver.clickText(orders, "签收");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙D88888") == null, 5000));
+        selectTab(orders, 4);
+        assertTrue(AppDriver.waitForText(orders, "浙D88888", 5000));
+        assertTrue(AppDriver.texts(orders).contains("已完成"));
     }
 
     static void selectTab(Activity activity, int index) {
