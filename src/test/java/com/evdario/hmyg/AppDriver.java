@@ -288,6 +288,7 @@ public class AppDriver implements AutoCloseable {
      * Taps text in the dialog shown last (a bottom sheet, an alert).
      */
     public static void clickInDialog(String text) {
+        waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, 2000);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 

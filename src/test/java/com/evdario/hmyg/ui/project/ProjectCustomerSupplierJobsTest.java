@@ -135,10 +135,11 @@ public class ProjectCustomerSupplierJobsTest {
     @Test
     public void createAndEditProject() throws Exception {
         String phone = "13900015101";
-        // The team's members, whom the contacts and approval tabs pick from, are the server's.
-        app.http(phone, "POST", "authc/ctrlUnit/getSignUserList/save", "{\"userList\":[{\"name\":\"赵商务\","
-                + "\"phone\":\"13700000011\",\"userId\":\"11\"},{\"name\":\"钱审批\",\"phone\":\"13700000012\",\"userId\":\"12\"}]}");
         Activity main = tradeTab(app, phone, false);
+        // The team's members, whom the contacts and approval tabs pick from, as the team's manager added them.
+        Object team = app.http(phone, "GET", "authc/user/info", null).getJSONObject("data").get("currentUnitId");
+        app.http(phone, "POST", "authc/ctrlUnit/userTeam/save", "{\"id\":\"" + team + "\",\"name\":\"赵商务\",\"phone\":\"13700000011\",\"userId\":\"11\"}");
+        app.http(phone, "POST", "authc/ctrlUnit/userTeam/save", "{\"id\":\"" + team + "\",\"name\":\"钱审批\",\"phone\":\"13700000012\",\"userId\":\"12\"}");
         AppDriver.clickText(main, "项目管理");
         Activity list = app.follow(main, 3000);
         AppDriver.click(list, R.id.tv_next);
