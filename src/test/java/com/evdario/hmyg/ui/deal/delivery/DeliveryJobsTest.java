@@ -15,6 +15,8 @@ import com.evdario.hmyg.ui.deal.freight.FreightOrderListActivity;
 import com.evdario.hmyg.ui.deal.newdeal.NewDeliverDetailActivity;
 import com.evdario.hmyg.ui.deal.newdeal.NewOrderDetailActivity;
 import com.evdario.hmyg.ui.deal.shipments.DeliverActivity;
+import com.evdario.hmyg.ui.deal.transportation.AddPCGroupPhotoActivity;
+import com.evdario.hmyg.ui.deal.transportation.QuickAddDriverCarActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -698,6 +700,75 @@ public class DeliveryJobsTest {
         Activity driver = app.follow(drivers, 3000);
         assertTrue(AppDriver.waitForText(driver, "13700006666", 5000));
         png(driver, "driver-detail");
+    }
+
+    /** 快速添加 makes a driver and a car; a new car binds that driver by phone with a group photo (绑定司机). */
+    @Test
+    public void quickAddADriverWithACarThenBindTheDriverToAnotherCar() throws Exception {
+        String phone = "13900000394";
+        team(phone, true);
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        AppDriver.clickText(transport, "司机管理");
+        Activity drivers = app.follow(transport, 3000);
+        AppDriver.click(drivers, R.id.img_right);
+        AppDriver.clickInPopupWindow(drivers.getString(R.string.str_qu_add));
+        Activity quick = app.follow(drivers, 3000);
+        assertEquals(QuickAddDriverCarActivity.class, quick.getClass());
+        png(quick, "quick-add");
+        AppDriver.click(quick, R.id.tv_save);
+        assertEquals("请输入姓名", AppDriver.lastToast());
+        AppDriver.type(quick, R.id.ed_dirver_phone, "13700008888");
+        for (int upload : new int[]{R.id.image_idcard_front_upload, R.id.image_idcard_back_upload, R.id.image_drivercard_upload,
+                R.id.img_driving_license_upload, R.id.img_road_tran_upload, R.id.img_driver_car_upload}) {
+            pickPhoto(quick, upload);
+        }
+        AppDriver.type(quick, R.id.ed_dirver_name, "吴师傅"); // after the ID card's OCR fills the name in
+        AppDriver.type(quick, R.id.bank_num, "6222020200008888999");
+        AppDriver.type(quick, R.id.tv_car_no, "浙E55555");
+        AppDriver.click(quick, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(quick, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(quick::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(drivers, "吴师傅", 5000));
+        assertTrue(AppDriver.texts(drivers).contains("13700008888"));
+        drivers.finish();
+
+        AppDriver.clickText(transport, "车辆管理");
+        Activity cars = app.follow(transport, 3000);
+        assertTrue(AppDriver.waitForText(cars, "浙E55555", 5000));
+        AppDriver.click(cars, R.id.image_icon_right);
+        AppDriver.clickInPopupWindow("添加车辆");
+        Activity add = app.follow(cars, 3000);
+        AppDriver.click(add, R.id.linea_add);
+        Activity group = app.follow(add, 3000);
+        assertEquals(AddPCGroupPhotoActivity.class, group.getClass());
+        png(group, "group-photo");
+        AppDriver.type(group, R.id.ed_num, "13700008888");
+        AppDriver.click(group, R.id.tv_submit);
+        assertEquals("请上传人车合照", AppDriver.lastToast());
+        pickPhoto(group, R.id.image_group_pic);
+        AppDriver.click(group, R.id.tv_submit);
+        assertTrue(group.isFinishing());
+        assertTrue(AppDriver.waitForText(add, "13700008888", 3000));
+        AppDriver.type(add, R.id.tv_car_no, "浙E66666");
+        AppDriver.click(add, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        pickPhoto(add, R.id.img_driving_license_upload);
+        AppDriver.click(add, R.id.tv_save);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertTrue(AppDriver.waitForText(cars, "浙E66666", 5000));
+        AppDriver.clickText(cars, "浙E66666");
+        Activity car = app.follow(cars, 3000);
+        assertTrue(AppDriver.waitForText(car, "13700008888", 5000));
+        png(car, "car-with-driver");
     }
 
     @Test
