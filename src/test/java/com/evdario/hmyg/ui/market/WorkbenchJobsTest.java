@@ -80,6 +80,15 @@ public class WorkbenchJobsTest {
         throw new AssertionError("no list shows \"" + text + "\" in " + AppDriver.texts(activity));
     }
 
+    /** Whether a shown list (the open tab's) holds a row with text. */
+    static boolean listShows(Activity activity, String text) {
+        try {
+            return listWith(activity, text) != null;
+        } catch (AssertionError none) {
+            return false;
+        }
+    }
+
     /** Scrolls the screen, as a person does, until the view shows. */
     static void onScreen(View view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -386,5 +395,54 @@ public class WorkbenchJobsTest {
         AppDriver.click(message, R.id.tv_send_ch);
         assertTrue(AppDriver.waitFor(message::isFinishing, 5000));
         assertEquals("保存成功", AppDriver.lastToast());
+    }
+
+    @Test
+    public void orderAuditFromItsNotificationPassesAndSendsBack() throws Exception {
+        // The server's data: the audit states, two orders awaiting this user's approval, and the
+        // notification (type 2, 订单审核) that leads to them.
+        String phone = "13900017105";
+        long me = app.http(phone, "GET", "authc/user/info", null).getJSONObject("data").getJSONObject("user").getLongValue("id");
+        app.http(phone, "POST", "authc/workflow/statusList/save", "{\"statusList\":[{\"text\":\"待审批\",\"value\":\"auditing\"},"
+                + "{\"text\":\"已通过\",\"value\":\"pass\"},{\"text\":\"已退回\",\"value\":\"back\"}]}");
+        for (String[] order : new String[][]{{"王供应", "13911110001", "滨江公园绿化", "1200"}, {"陈供应", "13911110002", "城西道路", "800"}}) {
+            app.http(phone, "POST", "authc/workflow/save", "{\"status\":\"auditing\",\"approvalStatus\":1,\"approverId\":" + me
+                    + ",\"supplyLinkName\":\"" + order[0] + "\",\"supplyLinkPhone\":\"" + order[1] + "\",\"projectName\":\"" + order[2]
+                    + "\",\"amount\":\"" + order[3] + "\",\"sourceText\":\"" + order[2] + "\",\"starter\":\"李采购\",\"auditor\":\"张审批\"}");
+        }
+        app.http(phone, "POST", "authc/userMessage/save", "{\"title\":\"您有订单待审核\",\"content\":\"订单审核\",\"sourceType\":2,\"read\":false}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.click(main, R.id.image_xiaoxi);
+        Activity notify = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(notify, "您有订单待审核", 5000));
+        AppDriver.clickRow(notify.findViewById(R.id.rv), 0);
+        Activity audit = app.follow(notify, 3000);
+        assertTrue(audit instanceof com.evdario.hmyg.ui.deal.orderaudit.OrderAuditActivity);
+        assertTrue(AppDriver.waitForText(audit, "王供应(13911110001)", 5000));
+        showsAll(audit, "订单审核", "待审批(2)", "已通过(0)", "已退回(0)", "滨江公园绿化", "1200");
+        RecyclerView rows = audit.findViewById(R.id.rv);
+        java.util.function.IntSupplier orders = () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size();
+        assertEquals(2, orders.getAsInt());
+        shot(audit, "order-audit");
+        AppDriver.click(audit, R.id.tv_pass_all);
+        assertEquals("获取审核单失败", AppDriver.lastToast());
+
+        // Batch pass of the first order, send back of the other: each leaves 待审批 for its tab.
+        clickInRow(rows, 0, R.id.image_select);
+        assertEquals("已选择金额:\t¥1200", ((TextView) audit.findViewById(R.id.tv_money)).getText().toString());
+        AppDriver.click(audit, R.id.tv_pass_all);
+        assertTrue(AppDriver.waitForText(audit, "已通过(1)", 5000));
+        assertTrue(AppDriver.waitFor(() -> orders.getAsInt() == 1, 5000));
+        showsAll(audit, "待审批(1)", "陈供应(13911110002)");
+        clickInRow(rows, 0, R.id.image_select);
+        AppDriver.click(audit, R.id.tv_refused_all);
+        assertTrue(AppDriver.waitForText(audit, "已退回(1)", 5000));
+        showsAll(audit, "待审批(0)");
+        assertTrue(!AppDriver.texts(audit).contains("陈供应(13911110002)"));
+        tapTab(audit, 1);
+        assertTrue(AppDriver.waitFor(() -> listShows(audit, "王供应(13911110001)"), 5000));
+        tapTab(audit, 2);
+        assertTrue(AppDriver.waitFor(() -> listShows(audit, "陈供应(13911110002)"), 5000));
+        shot(audit, "order-audit-back");
     }
 }
