@@ -425,7 +425,7 @@ public class WorkbenchJobsTest {
         assertEquals(2, orders.getAsInt());
         shot(audit, "order-audit");
         AppDriver.click(audit, R.id.tv_pass_all);
-        assertEquals("获取审核单失败", AppDriver.lastToast());
+        assertEquals("请选择审核单", AppDriver.lastToast());
 
         // Batch pass of the first order, send back of the other: each leaves 待审批 for its tab.
         clickInRow(rows, 0, R.id.image_select);
