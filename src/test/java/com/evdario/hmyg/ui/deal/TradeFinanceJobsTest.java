@@ -137,13 +137,36 @@ public class TradeFinanceJobsTest {
         Activity todo = app.follow(mine, 3000);
         assertTrue(AppDriver.waitForText(todo, "苗款预付", 3000));
         assertEquals(R.mipmap.icon_spz_l, stateIcon(todo));
-        AppDriver.click(todo, R.id.tv_agree);
-        Activity suggest = app.follow(todo, 3000);
+        // 王审批 hands it on (转交) to a colleague by phone; the server gives the colleague the node.
+        String colleague = "13900001433";
+        AppDriver.click(todo, R.id.tv_turn);
+        Activity turn = app.follow(todo, 3000);
+        assertTrue(AppDriver.texts(turn).contains("转交审批"));
+        AppDriver.click(turn, R.id.btn_submit);
+        assertEquals("请输入转交人手机号", AppDriver.lastToast());
+        AppDriver.type(turn, R.id.ed, colleague);
+        AppDriver.click(turn, R.id.btn_submit);
+        assertTrue(AppDriver.waitFor(turn::isFinishing, 3000));
+        assertEquals("已转交", AppDriver.lastToast());
+        assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/supplierPayment/forward"));
+        app.http(colleague, "POST", "authc/auditNode/save", "{\"returnAuditId\":" + pay
+                + ",\"sourceType\":\"preSellerPayment\",\"status\":\"audit\",\"sourceData\":{\"amount\":\"1200\"}}");
+        app.http(colleague, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\"}");
+        Activity third = app.startLoggedInAs(colleague);
+        Activity hub3 = tradeTool(third, "审批");
+        AppDriver.clickText(hub3, "待我审批");
+        Activity mine3 = app.follow(hub3, 3000);
+        assertTrue(AppDriver.waitForText(mine3, "¥1200", 3000));
+        AppDriver.clickRow(mine3.findViewById(R.id.rv), 0);
+        Activity todo3 = app.follow(mine3, 3000);
+        assertTrue(AppDriver.waitForText(todo3, "苗款预付", 3000));
+        AppDriver.click(todo3, R.id.tv_agree);
+        Activity suggest = app.follow(todo3, 3000);
         AppDriver.type(suggest, R.id.ed, "同意预付");
         AppDriver.click(suggest, R.id.btn_submit);
         assertTrue(AppDriver.waitFor(suggest::isFinishing, 3000));
         assertEquals("已同意", AppDriver.lastToast());
-        assertTrue(AppDriver.waitFor(() -> stateIcon(todo) == R.mipmap.icon_sptg_l, 3000));
+        assertTrue(AppDriver.waitFor(() -> stateIcon(todo3) == R.mipmap.icon_sptg_l, 3000));
     }
 
     @Test
