@@ -76,7 +76,9 @@ public class TradeFinanceJobsTest {
         String approver = "13900001432";
         long team = team(phone, "PLATFORM");
         long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"绿城集团\",\"customerId\":77}");
-        save(phone, "authc/order/save", "{\"number\":\"DD2025001\",\"projectId\":" + project + ",\"supplyName\":\"青山苗圃\"}");
+        long order = save(phone, "authc/order/save", "{\"number\":\"DD2025001\",\"projectId\":" + project + ",\"supplyName\":\"青山苗圃\"}");
+        // The supplier's truck that carried the order (shipped on the supplier's side).
+        save(phone, "authc/delivery/save", "{\"number\":\"FH2025003\",\"orderId\":" + order + ",\"carNo\":\"浙B67890\",\"freight\":\"650\"}");
         // The server's own answers: the project's approvers and the supplier check's score.
         app.http(phone, "POST", "authc/auditBill/getAuditUserList/save",
                 "{\"auditList\":[{\"realName\":\"王审批\",\"phone\":\"" + approver + "\"}]}");
@@ -122,6 +124,42 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("¥1200", "苗款预付", "绿城集团", "撤回")));
         assertTrue(AppDriver.waitForText(list, "¥1200", 3000));
         detail.finish();
+        list.finish();
+        AppDriver.idle();
+
+        // A freight request for the same order: its truck picked from the order's deliveries gives the sum.
+        AppDriver.clickText(hub, "运费");
+        Activity freightList = app.follow(hub, 3000);
+        AppDriver.click(freightList, R.id.btn_create_approve);
+        Activity freight = app.follow(freightList, 3000);
+        AppDriver.click(freight, R.id.tv_select_project);
+        Activity projects2 = app.follow(freight, 3000);
+        assertTrue(AppDriver.waitForText(projects2, "滨江公园绿化", 3000));
+        AppDriver.clickRow(projects2.findViewById(R.id.rv_pro_list), 0);
+        assertTrue(AppDriver.waitForText(freight, "王审批", 3000));
+        AppDriver.click(freight, R.id.btn_submit);
+        assertEquals("请输入运费", AppDriver.lastToast());
+        AppDriver.click(freight, R.id.tv_other);
+        Activity orders2 = app.follow(freight, 3000);
+        assertTrue(AppDriver.waitForText(orders2, "DD2025001", 3000));
+        AppDriver.clickRow(orders2.findViewById(R.id.rv_deal_my_order), 0);
+        AppDriver.clickText(freight, "添加车辆信息");
+        Activity cars = app.follow(freight, 3000);
+        assertTrue(AppDriver.waitForText(cars, "浙B67890", 3000));
+        AppDriver.clickRow(cars.findViewById(R.id.rv), 0);
+        AppDriver.click(cars, R.id.tv_sure);
+        assertTrue(AppDriver.waitForText(freight, "浙B67890", 3000));
+        assertEquals("650", text(freight, R.id.ed_freight_money).replaceAll("\\.0+$", ""));
+        AppDriver.clickText(freight, "添加银行信息");
+        Activity banks2 = app.follow(freight, 3000);
+        assertTrue(AppDriver.waitForText(banks2, "6222020200112233", 3000));
+        AppDriver.clickRow(banks2.findViewById(R.id.rv), 0);
+        AppDriver.click(freight, R.id.btn_submit);
+        Activity freightDetail = app.follow(freight, 3000);
+        assertTrue(AppDriver.waitForText(freightDetail, "¥650", 3000));
+        assertTrue(AppDriver.texts(freightDetail).contains("绿城集团"));
+        assertTrue(AppDriver.waitForText(freightList, "¥650", 3000));
+        freightDetail.finish();
 
         // The server hands the request to its approver (王审批), who agrees on another phone.
         long pay = app.http(phone, "GET", "authc/supplierPayment/list", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getLongValue("id");
