@@ -71,7 +71,7 @@ public class TradeFinanceJobsTest {
     }
 
     @Test
-    public void advancePayIsCreatedListedAndApprovedByAnotherUser() {
+    public void advancePayIsCreatedListedAndApprovedByAnotherUser() throws Exception {
         String phone = "13900001431";
         String approver = "13900001432";
         long team = team(phone, "PLATFORM");
@@ -262,6 +262,17 @@ public class TradeFinanceJobsTest {
         Activity detail = app.follow(statements, 3000);
         assertTrue(AppDriver.waitForText(detail, "DZ2025001", 3000));
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "浙A12345")));
+
+        // The detail has no confirm; its one change is the due date (修改): the picker opens two days ahead.
+        String later = java.time.LocalDate.now().plusDays(2).toString();
+        AppDriver.clickText(detail, "修改付款日期");
+        confirmPicker(detail);
+        assertTrue(AppDriver.waitFor(() -> later.equals(text(detail, R.id.tv_pay_time)), 3000));
+        detail.finish();
+        AppDriver.clickRow(statements.findViewById(R.id.rv), 0);
+        Activity again = app.follow(statements, 3000);
+        assertTrue(AppDriver.waitForText(again, "DZ2025001", 3000));
+        assertEquals(later, text(again, R.id.tv_pay_time));
     }
 
     @Test
