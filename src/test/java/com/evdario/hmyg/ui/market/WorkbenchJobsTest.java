@@ -213,6 +213,46 @@ public class WorkbenchJobsTest {
         shot(detail, "visit-detail");
     }
 
+    @Test
+    public void salesReportAndFindingsShowWhereTheyAreListed() throws Exception {
+        Activity market = marketWorkbench("13900017002");
+
+        // 日报: today's summary, kept and shown again when the report is opened again.
+        AppDriver.click(market, R.id.tv_summary);
+        Activity report = app.follow(market, 3000);
+        assertTrue(report instanceof WorkReportActivity);
+        shot(report, "work-report");
+        AppDriver.click(report, R.id.tv_commit);
+        assertEquals("请输入今日总结", AppDriver.lastToast());
+        AppDriver.type(report, R.id.ed_summarize, "拜访城投张经理，报价香樟");
+        AppDriver.type(report, R.id.ed_plan, "整理香樟苗源");
+        AppDriver.click(report, R.id.tv_commit);
+        assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 5000));
+        report.finish();
+        AppDriver.click(market, R.id.tv_summary);
+        Activity again = app.follow(market, 3000);
+        assertTrue(AppDriver.waitForText(again, "拜访城投张经理，报价香樟", 5000));
+        showsAll(again, "整理香樟苗源");
+        again.finish();
+
+        // 发现新项目: a project found on the road, then 我的项目 lists it.
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_find_project);
+        Activity find = app.follow(market, 3000);
+        assertTrue(find instanceof FindProjectActivity);
+        shot(find, "find-project");
+        AppDriver.click(find, R.id.tv_submit);
+        assertEquals("请输入项目名称", AppDriver.lastToast());
+        AppDriver.type(find, R.id.ed_name, "滨江公园绿化工程");
+        AppDriver.type(find, R.id.ed_address, "滨江大道88号");
+        AppDriver.click(find, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(find::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_title);
+        Activity projects = app.follow(market, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园绿化工程", 5000));
+        shot(projects, "my-projects");
+    }
+
     /** The area picker's first tap may only load the areas; then the first area is confirmed. */
     static void pickArea(Activity activity, int id) {
         AppDriver.click(activity, id);
