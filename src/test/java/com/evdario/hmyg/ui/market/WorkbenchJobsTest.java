@@ -40,6 +40,7 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchJobsTest {
     private AppDriver app;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
@@ -152,7 +153,7 @@ public class WorkbenchJobsTest {
     /** The sales workbench (its figures are the server's): the centre button opens it. */
     private Activity marketWorkbench(String phone) {
         app.http(phone, "POST", "authc/extension/getSalesmanData/save", "{\"newProject\":\"2\",\"contactProject\":\"1\",\"dealProject\":\"0\"}");
-        Activity main = staff(phone, "marketing");
+        main = staff(phone, "marketing");
         AppDriver.click(main, R.id.image_fabu);
         Activity market = app.follow(main, 3000);
         assertTrue(market instanceof MarketExtendActivity);
@@ -215,6 +216,8 @@ public class WorkbenchJobsTest {
 
     @Test
     public void salesReportAndFindingsShowWhereTheyAreListed() throws Exception {
+        app.http(null, "POST", "basic/save", "{\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
+                + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"1\"}]}");
         Activity market = marketWorkbench("13900017002");
 
         // 日报: today's summary, kept and shown again when the report is opened again.
@@ -251,6 +254,36 @@ public class WorkbenchJobsTest {
         Activity projects = app.follow(market, 3000);
         assertTrue(AppDriver.waitForText(projects, "滨江公园绿化工程", 5000));
         shot(projects, "my-projects");
+        projects.finish();
+
+        // 报价: a requirement quote for that project, then 报价需求 (trade tab) lists it.
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_urgent_quote);
+        Activity quote = app.follow(market, 3000);
+        assertTrue(quote instanceof RequirementQuoteActivity);
+        shot(quote, "requirement-quote");
+        AppDriver.clickRow(quote.findViewById(R.id.rv_btn), 0);
+        assertEquals("请选择或输入项目", AppDriver.lastToast());
+        AppDriver.type(quote, R.id.tv_project, "滨江公园绿化工程");
+        pickArea(quote, R.id.tv_city);
+        AppDriver.type(quote, R.id.ed_customer_name, "滨江城投");
+        AppDriver.type(quote, R.id.ed_customer_link_name, "张经理");
+        AppDriver.type(quote, R.id.ed_customer_phone, "13911112222");
+        pickTime(quote, R.id.tv_seedling_time);
+        AppDriver.click(quote, R.id.tv_quality_type_name);
+        AppDriver.clickInDialog("精品");
+        AppDriver.click(quote, R.id.tv_plant_type_name);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.type(quote, R.id.ed_remarks, "香樟胸径15公分50株");
+        AppDriver.clickRow(quote.findViewById(R.id.rv_btn), 0);
+        assertTrue(AppDriver.waitFor(quote::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        market.finish();
+        AppDriver.clickText(main, "报价需求");
+        Activity quotes = app.follow(main, 3000);
+        assertTrue(quotes instanceof RequirementQuoteListActivity);
+        assertTrue(AppDriver.waitForText(quotes, "滨江公园绿化工程", 5000));
+        showsAll(quotes, "滨江城投");
+        shot(quotes, "requirement-quotes");
     }
 
     /** The area picker's first tap may only load the areas; then the first area is confirmed. */
