@@ -218,7 +218,8 @@ public class WorkbenchJobsTest {
     public void salesReportAndFindingsShowWhereTheyAreListed() throws Exception {
         app.http(null, "POST", "basic/save", "{\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
                 + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"1\"}]}");
-        Activity market = marketWorkbench("13900017002");
+        String phone = "13900017002";
+        Activity market = marketWorkbench(phone);
 
         // 日报: today's summary, kept and shown again when the report is opened again.
         AppDriver.click(market, R.id.tv_summary);
@@ -255,6 +256,42 @@ public class WorkbenchJobsTest {
         assertTrue(AppDriver.waitForText(projects, "滨江公园绿化工程", 5000));
         shot(projects, "my-projects");
         projects.finish();
+
+        // 回款: the server's receivable of a customer; a progress feedback shows on its row.
+        app.http(phone, "POST", "customerPayment/save", "{\"customerName\":\"滨江城投\",\"receivableAmount\":\"12000\",\"balance\":\"8000\"}");
+        AppDriver.click(market, R.id.tv_return);
+        Activity money = app.follow(market, 3000);
+        assertTrue(money instanceof ReturnMoneyActivity);
+        assertTrue(AppDriver.waitForText(money, "滨江城投", 5000));
+        showsAll(money, "12000", "8000");
+        clickInRow(money.findViewById(R.id.rv), 1, R.id.tv_progress_feedback);
+        AppDriver.click(money, R.id.tv_sure);
+        assertEquals("请输入进度反馈", AppDriver.lastToast());
+        AppDriver.type(money, R.id.ed_progress_feedback, "已开票，月底付款");
+        AppDriver.click(money, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(() -> onScreen(money, "已开票，月底付款"), 5000));
+        shot(money, "return-money");
+        money.finish();
+
+        // 项目费用: the server's cost of that customer, shared onto the project found above.
+        app.http(phone, "POST", "projectCost/save", "{\"customerName\":\"滨江城投\",\"amount\":\"3000\",\"reimbursementDetails\":\"苗圃考察差旅\"}");
+        Activity costs = fromProjectMenu(market, "项目费用");
+        assertTrue(costs instanceof ProjectCostActivity);
+        assertTrue(AppDriver.waitForText(costs, "苗圃考察差旅", 5000));
+        shot(costs, "project-costs");
+        clickInRow(costs.findViewById(R.id.rv), 0, R.id.tv_share);
+        Activity share = app.follow(costs, 3000);
+        assertTrue(share instanceof CostShareActivity);
+        AppDriver.click(share, R.id.tv_submit);
+        assertEquals("请输入第1份的项目", AppDriver.lastToast());
+        clickInRow(share.findViewById(R.id.rv_share), 0, R.id.tv_project);
+        AppDriver.clickInDialog("滨江公园绿化工程");
+        shot(share, "cost-share");
+        AppDriver.click(share, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(share::isFinishing, 5000));
+        assertEquals("操作成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitFor(() -> !costs.findViewById(R.id.tv_share).isShown(), 5000));
+        costs.finish();
 
         // 报价: a requirement quote for that project, then 报价需求 (trade tab) lists it.
         clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_urgent_quote);
