@@ -323,6 +323,52 @@ public class WorkbenchJobsTest {
         shot(quotes, "requirement-quotes");
     }
 
+    @Test
+    public void salesResourcesAreQueriedAndFoundOnesListed() throws Exception {
+        // The server's internal prices of the resource kind that 资源查询 searches.
+        app.http(null, "POST", "internalPrice/save", "{\"sourceType\":\"7\",\"productName\":\"红叶石楠\",\"priceText\":\"12元/株\",\"cityName\":\"浙江省杭州市\"}");
+        Activity market = marketWorkbench("13900017003");
+
+        // 苗源查询 -> 搜索: the server's resources.
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_res_query);
+        Activity query = app.follow(market, 3000);
+        assertTrue(query instanceof ResQueryActivity);
+        AppDriver.click(query, R.id.tv_search);
+        assertTrue(AppDriver.waitForText(query, "红叶石楠", 5000));
+        showsAll(query, "12元/株", "浙江省杭州市");
+        shot(query, "res-query");
+        query.finish();
+
+        // 资源协同 -> 发现资源: a resource found, then 资源协同 lists it with its detail.
+        RecyclerView rows = market.findViewById(R.id.rv_info);
+        clickInRow(rows, 3, R.id.tv_find_good);
+        Activity found = app.follow(market, 3000);
+        assertTrue(found instanceof ResourceExtendActivity);
+        shot(found, "resource-extend");
+        AppDriver.click(found, R.id.tv_submit);
+        assertEquals("请输入供应商电话", AppDriver.lastToast());
+        AppDriver.type(found, R.id.ed_supply_link_phone, "13966667777");
+        AppDriver.type(found, R.id.ed_supply_link_name, "孙老板");
+        AppDriver.type(found, R.id.ed_product_name, "桂花");
+        AppDriver.type(found, R.id.ed_price, "80");
+        pickArea(found, R.id.tv_address);
+        String city = ((TextView) found.findViewById(R.id.tv_address)).getText().toString();
+        AppDriver.type(found, R.id.ed_remarks, "胸径10公分，200株");
+        AppDriver.click(found, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(found::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(rows, 3, R.id.tv_title);
+        Activity resources = app.follow(market, 3000);
+        assertTrue(resources instanceof ResExtendListActivity);
+        assertTrue(AppDriver.waitForText(resources, "桂花", 5000));
+        showsAll(resources, "孙老板(13966667777)", city);
+        shot(resources, "res-extend-list");
+        AppDriver.clickRow(listWith(resources, "桂花"), 0);
+        Activity detail = app.follow(resources, 3000);
+        assertTrue(AppDriver.waitForText(detail, "胸径10公分，200株", 5000));
+        shot(detail, "res-extend-detail");
+    }
+
     /** The area picker's first tap may only load the areas; then the first area is confirmed. */
     static void pickArea(Activity activity, int id) {
         AppDriver.click(activity, id);
