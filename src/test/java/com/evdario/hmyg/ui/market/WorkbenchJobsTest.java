@@ -329,6 +329,17 @@ public class WorkbenchJobsTest {
         app.http(null, "POST", "internalPrice/save", "{\"sourceType\":\"7\",\"productName\":\"红叶石楠\",\"priceText\":\"12元/株\",\"cityName\":\"浙江省杭州市\"}");
         Activity market = marketWorkbench("13900017003");
 
+        // 我的报价 -> 报价中: the quotation the quote clerk published for this salesman's project.
+        app.http("13900017004", "POST", "authc/quotation/save", "{\"projectName\":\"滨江公园绿化工程\",\"cityName\":\"浙江省杭州市\","
+                + "\"quoteDueTime\":\"2026-12-31\",\"quotePrincipalName\":\"周报价\",\"status\":\"published\"}");
+        clickInRow(market.findViewById(R.id.rv_info), 1, R.id.img_left);
+        Activity myQuotes = app.follow(market, 3000);
+        assertTrue(myQuotes instanceof MyQuoteListActivity);
+        assertTrue(AppDriver.waitForText(myQuotes, "滨江公园绿化工程", 5000));
+        showsAll(myQuotes, "浙江省杭州市", "2026-12-31", "周报价");
+        shot(myQuotes, "my-quotes");
+        myQuotes.finish();
+
         // 苗源查询 -> 搜索: the server's resources.
         clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_res_query);
         Activity query = app.follow(market, 3000);
