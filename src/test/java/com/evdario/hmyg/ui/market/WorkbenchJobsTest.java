@@ -40,6 +40,7 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchJobsTest {
     private AppDriver app;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
@@ -161,7 +162,7 @@ public class WorkbenchJobsTest {
     /** The sales workbench (its figures are the server's): the centre button opens it. */
     private Activity marketWorkbench(String phone) {
         app.http(phone, "POST", "authc/extension/getSalesmanData/save", "{\"newProject\":\"2\",\"contactProject\":\"1\",\"dealProject\":\"0\"}");
-        Activity main = staff(phone, "marketing");
+        main = staff(phone, "marketing");
         AppDriver.click(main, R.id.image_fabu);
         Activity market = app.follow(main, 3000);
         assertTrue(market instanceof MarketExtendActivity);
@@ -220,6 +221,172 @@ public class WorkbenchJobsTest {
         assertTrue(AppDriver.waitForText(detail, "洽谈春季绿化用苗", 5000));
         showsAll(detail, visitDay, start + "-" + end, "苗木画册");
         shot(detail, "visit-detail");
+    }
+
+    @Test
+    public void salesReportAndFindingsShowWhereTheyAreListed() throws Exception {
+        app.http(null, "POST", "basic/save", "{\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
+                + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"1\"}]}");
+        String phone = "13900017002";
+        Activity market = marketWorkbench(phone);
+
+        // 日报: today's summary, kept and shown again when the report is opened again.
+        AppDriver.click(market, R.id.tv_summary);
+        Activity report = app.follow(market, 3000);
+        assertTrue(report instanceof WorkReportActivity);
+        shot(report, "work-report");
+        AppDriver.click(report, R.id.tv_commit);
+        assertEquals("请输入今日总结", AppDriver.lastToast());
+        AppDriver.type(report, R.id.ed_summarize, "拜访城投张经理，报价香樟");
+        AppDriver.type(report, R.id.ed_plan, "整理香樟苗源");
+        AppDriver.click(report, R.id.tv_commit);
+        assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 5000));
+        report.finish();
+        AppDriver.click(market, R.id.tv_summary);
+        Activity again = app.follow(market, 3000);
+        assertTrue(AppDriver.waitForText(again, "拜访城投张经理，报价香樟", 5000));
+        showsAll(again, "整理香樟苗源");
+        again.finish();
+
+        // 发现新项目: a project found on the road, then 我的项目 lists it.
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_find_project);
+        Activity find = app.follow(market, 3000);
+        assertTrue(find instanceof FindProjectActivity);
+        shot(find, "find-project");
+        AppDriver.click(find, R.id.tv_submit);
+        assertEquals("请输入项目名称", AppDriver.lastToast());
+        AppDriver.type(find, R.id.ed_name, "滨江公园绿化工程");
+        AppDriver.type(find, R.id.ed_address, "滨江大道88号");
+        AppDriver.click(find, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(find::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_title);
+        Activity projects = app.follow(market, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园绿化工程", 5000));
+        shot(projects, "my-projects");
+        projects.finish();
+
+        // 回款: the server's receivable of a customer; a progress feedback shows on its row.
+        app.http(phone, "POST", "customerPayment/save", "{\"customerName\":\"滨江城投\",\"receivableAmount\":\"12000\",\"balance\":\"8000\"}");
+        AppDriver.click(market, R.id.tv_return);
+        Activity money = app.follow(market, 3000);
+        assertTrue(money instanceof ReturnMoneyActivity);
+        assertTrue(AppDriver.waitForText(money, "滨江城投", 5000));
+        showsAll(money, "12000", "8000");
+        clickInRow(money.findViewById(R.id.rv), 1, R.id.tv_progress_feedback);
+        AppDriver.click(money, R.id.tv_sure);
+        assertEquals("请输入进度反馈", AppDriver.lastToast());
+        AppDriver.type(money, R.id.ed_progress_feedback, "已开票，月底付款");
+        AppDriver.click(money, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(() -> onScreen(money, "已开票，月底付款"), 5000));
+        shot(money, "return-money");
+        money.finish();
+
+        // 项目费用: the server's cost of that customer, shared onto the project found above.
+        app.http(phone, "POST", "projectCost/save", "{\"customerName\":\"滨江城投\",\"amount\":\"3000\",\"reimbursementDetails\":\"苗圃考察差旅\"}");
+        Activity costs = fromProjectMenu(market, "项目费用");
+        assertTrue(costs instanceof ProjectCostActivity);
+        assertTrue(AppDriver.waitForText(costs, "苗圃考察差旅", 5000));
+        shot(costs, "project-costs");
+        clickInRow(costs.findViewById(R.id.rv), 0, R.id.tv_share);
+        Activity share = app.follow(costs, 3000);
+        assertTrue(share instanceof CostShareActivity);
+        AppDriver.click(share, R.id.tv_submit);
+        assertEquals("请输入第1份的项目", AppDriver.lastToast());
+        clickInRow(share.findViewById(R.id.rv_share), 0, R.id.tv_project);
+        AppDriver.clickInDialog("滨江公园绿化工程");
+        shot(share, "cost-share");
+        AppDriver.click(share, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(share::isFinishing, 5000));
+        assertEquals("操作成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitFor(() -> !costs.findViewById(R.id.tv_share).isShown(), 5000));
+        costs.finish();
+
+        // 报价: a requirement quote for that project, then 报价需求 (trade tab) lists it.
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_urgent_quote);
+        Activity quote = app.follow(market, 3000);
+        assertTrue(quote instanceof RequirementQuoteActivity);
+        shot(quote, "requirement-quote");
+        AppDriver.clickRow(quote.findViewById(R.id.rv_btn), 0);
+        assertEquals("请选择或输入项目", AppDriver.lastToast());
+        AppDriver.type(quote, R.id.tv_project, "滨江公园绿化工程");
+        pickArea(quote, R.id.tv_city);
+        AppDriver.type(quote, R.id.ed_customer_name, "滨江城投");
+        AppDriver.type(quote, R.id.ed_customer_link_name, "张经理");
+        AppDriver.type(quote, R.id.ed_customer_phone, "13911112222");
+        pickTime(quote, R.id.tv_seedling_time);
+        AppDriver.click(quote, R.id.tv_quality_type_name);
+        AppDriver.clickInDialog("精品");
+        AppDriver.click(quote, R.id.tv_plant_type_name);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.type(quote, R.id.ed_remarks, "香樟胸径15公分50株");
+        AppDriver.clickRow(quote.findViewById(R.id.rv_btn), 0);
+        assertTrue(AppDriver.waitFor(quote::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        market.finish();
+        AppDriver.clickText(main, "报价需求");
+        Activity quotes = app.follow(main, 3000);
+        assertTrue(quotes instanceof RequirementQuoteListActivity);
+        assertTrue(AppDriver.waitForText(quotes, "滨江公园绿化工程", 5000));
+        showsAll(quotes, "滨江城投");
+        shot(quotes, "requirement-quotes");
+    }
+
+    @Test
+    public void salesResourcesAreQueriedAndFoundOnesListed() throws Exception {
+        // The server's internal prices of the resource kind that 资源查询 searches.
+        app.http(null, "POST", "internalPrice/save", "{\"sourceType\":\"7\",\"productName\":\"红叶石楠\",\"priceText\":\"12元/株\",\"cityName\":\"浙江省杭州市\"}");
+        Activity market = marketWorkbench("13900017003");
+
+        // 我的报价 -> 报价中: the quotation the quote clerk published for this salesman's project.
+        app.http("13900017004", "POST", "authc/quotation/save", "{\"projectName\":\"滨江公园绿化工程\",\"cityName\":\"浙江省杭州市\","
+                + "\"quoteDueTime\":\"2026-12-31\",\"quotePrincipalName\":\"周报价\",\"status\":\"published\"}");
+        clickInRow(market.findViewById(R.id.rv_info), 1, R.id.img_left);
+        Activity myQuotes = app.follow(market, 3000);
+        assertTrue(myQuotes instanceof MyQuoteListActivity);
+        assertTrue(AppDriver.waitForText(myQuotes, "滨江公园绿化工程", 5000));
+        showsAll(myQuotes, "浙江省杭州市", "2026-12-31", "周报价");
+        shot(myQuotes, "my-quotes");
+        myQuotes.finish();
+
+        // 苗源查询 -> 搜索: the server's resources.
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_res_query);
+        Activity query = app.follow(market, 3000);
+        assertTrue(query instanceof ResQueryActivity);
+        AppDriver.click(query, R.id.tv_search);
+        assertTrue(AppDriver.waitForText(query, "红叶石楠", 5000));
+        showsAll(query, "12元/株", "浙江省杭州市");
+        shot(query, "res-query");
+        query.finish();
+
+        // 资源协同 -> 发现资源: a resource found, then 资源协同 lists it with its detail.
+        RecyclerView rows = market.findViewById(R.id.rv_info);
+        clickInRow(rows, 3, R.id.tv_find_good);
+        Activity found = app.follow(market, 3000);
+        assertTrue(found instanceof ResourceExtendActivity);
+        shot(found, "resource-extend");
+        AppDriver.click(found, R.id.tv_submit);
+        assertEquals("请输入供应商电话", AppDriver.lastToast());
+        AppDriver.type(found, R.id.ed_supply_link_phone, "13966667777");
+        AppDriver.type(found, R.id.ed_supply_link_name, "孙老板");
+        AppDriver.type(found, R.id.ed_product_name, "桂花");
+        AppDriver.type(found, R.id.ed_price, "80");
+        pickArea(found, R.id.tv_address);
+        String city = ((TextView) found.findViewById(R.id.tv_address)).getText().toString();
+        AppDriver.type(found, R.id.ed_remarks, "胸径10公分，200株");
+        AppDriver.click(found, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(found::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        clickInRow(rows, 3, R.id.tv_title);
+        Activity resources = app.follow(market, 3000);
+        assertTrue(resources instanceof ResExtendListActivity);
+        assertTrue(AppDriver.waitForText(resources, "桂花", 5000));
+        showsAll(resources, "孙老板(13966667777)", city);
+        shot(resources, "res-extend-list");
+        AppDriver.clickRow(listWith(resources, "桂花"), 0);
+        Activity detail = app.follow(resources, 3000);
+        assertTrue(AppDriver.waitForText(detail, "胸径10公分，200株", 5000));
+        shot(detail, "res-extend-detail");
     }
 
     /** The area picker's first tap may only load the areas; then the first area is confirmed. */
