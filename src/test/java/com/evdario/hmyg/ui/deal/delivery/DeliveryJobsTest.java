@@ -792,4 +792,88 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.texts(bill).contains("13700007777"));
         png(bill, "waybill");
     }
+
+    /** The delivery's detail: 回单 photos, a rating, 转他人签收 to two of the team's members, the supplier's 补签. */
+    @Test
+    public void receiptPhotosRatingHandOverAndSupplySignFromTheDeliveryDetail() throws Exception {
+        String phone = "13900000303";
+        long team = team(phone, false);
+        orderToShip(phone);
+        app.http(phone, "POST", "authc/ctrlUnit/userTeam/save", "{\"id\":\"" + team + "\",\"name\":\"赵收货\",\"phone\":\"13700000021\",\"userId\":\"21\"}");
+        app.http(phone, "POST", "authc/ctrlUnit/userTeam/save", "{\"id\":\"" + team + "\",\"name\":\"钱对账\",\"phone\":\"13700000022\",\"userId\":\"22\"}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(main);
+        ship(detail).finish();
+        detail.finish();
+        long id = offer(phone, "[\"toArrange\",\"supplySign\",\"purAppr\"]");
+        Activity order = openOrder(main);
+        assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
+        AppDriver.clickText(order, "浙A12345");
+        Activity delivery = app.follow(order, 3000);
+        assertTrue(AppDriver.waitForText(delivery, "转他人签收", 5000));
+        assertTrue(AppDriver.texts(delivery).contains("有0张图片"));
+
+        AppDriver.click(delivery, R.id.tv_hd_pic_upload);
+        Activity pics = app.follow(delivery, 3000);
+        assertEquals(com.evdario.hmyg.ui.common.CommonAddPicActivity.class, pics.getClass());
+        png(pics, "receipt-photos");
+        RecyclerView rv = pics.findViewById(R.id.rv_pic);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_add).performClick();
+        AppDriver.idle();
+        AppDriver.clickText(pics, "选择");
+        AppDriver.reply(pics, picked());
+        assertTrue(AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 2, 5000));
+        AppDriver.click(pics, R.id.mb_submit);
+        assertTrue(AppDriver.waitFor(pics::isFinishing, 5000));
+        assertEquals("保存成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(delivery, "有1张图片", 5000));
+
+        AppDriver.clickText(delivery, "评价");
+        Activity rate = app.follow(delivery, 3000);
+        assertEquals(AppraisePurActivity.class, rate.getClass());
+        png(rate, "appraise");
+        AppDriver.click(rate, R.id.img_quality_level_4);
+        assertEquals(rate.getString(R.string.str_supply_quliaty), ((android.widget.TextView) rate.findViewById(R.id.tv_one_title)).getText().toString());
+        AppDriver.type(rate, R.id.ed_comments, "苗木质量好");
+        AppDriver.click(rate, R.id.tv_commit);
+        assertTrue(AppDriver.waitFor(() -> rate.findViewById(R.id.tv_commit).getVisibility() == android.view.View.GONE, 5000));
+        assertTrue(AppDriver.texts(rate).contains("苗木质量好"));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/appraisal/save/toSupply"));
+        rate.finish();
+
+        AppDriver.clickText(delivery, "转他人签收");
+        Activity arrange = app.follow(delivery, 3000);
+        assertEquals(ArrangeSignForActivity.class, arrange.getClass());
+        png(arrange, "arrange-sign");
+        AppDriver.click(arrange, R.id.tv_title_right);
+        assertEquals("请选择收货人", AppDriver.lastToast());
+        AppDriver.click(arrange, R.id.tv_select_shouhuoren);
+        Activity users = app.follow(arrange, 3000);
+        assertTrue(AppDriver.waitForText(users, "赵收货", 5000));
+        AppDriver.clickText(users, "赵收货");
+        AppDriver.click(arrange, R.id.tv_select_duizhagren);
+        Activity users2 = app.follow(arrange, 3000);
+        assertTrue(AppDriver.waitForText(users2, "钱对账", 5000));
+        AppDriver.clickText(users2, "钱对账");
+        assertTrue(AppDriver.texts(arrange).contains("13700000022"));
+        AppDriver.click(arrange, R.id.tv_title_right);
+        assertTrue(AppDriver.waitFor(arrange::isFinishing, 5000));
+        assertEquals("转他人签收成功", AppDriver.lastToast());
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/delivery/arrange/" + id));
+
+        AppDriver.clickText(delivery, "补签");
+        Activity hind = app.follow(delivery, 3000);
+        assertEquals(HindSignActivity.class, hind.getClass());
+        png(hind, "hind-sign");
+        android.view.View paint = hind.findViewById(R.id.paint_view);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
+            paint.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10 + action * 20, 20 + action * 10, 0));
+        }
+        AppDriver.click(hind, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(hind::isFinishing, 5000));
+        assertEquals("签收成功", AppDriver.lastToast());
+        assertTrue(AppDriver.waitForText(delivery, "已签收", 5000));
+    }
 }
