@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.appConfig.OfflineConfig;
 import com.evdario.hmyg.ui.deal.newdeal.NewExcepCarActivity;
-import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -88,7 +82,7 @@ public class TeamsOrdersJobsTest {
         assertEquals("请输入团队的名字", AppDriver.lastToast());
         AppDriver.click(create, R.id.img_team_logo);
         AppDriver.clickText(create, "选择");
-        AppDriver.reply(create, photo());
+        AppDriver.reply(create, AppDriver.picked("logo.jpg"));
         app.runForResult(create);
         assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT ") && r.contains("app/seedlingNote/")), 5000));
         createTeam(create, "青山苗木队");
@@ -406,18 +400,6 @@ public class TeamsOrdersJobsTest {
         assertTrue(shadowOf(main).peekNextStartedActivity() == null);
     }
 
-    /** A picture file, as the photo picker hands it on. */
-    private static Intent photo() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo-" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff338844);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getPath());
-        return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
-    }
 
     private void createTeam(Activity create, String name) {
         AppDriver.type(create, R.id.ed_team_name, name);

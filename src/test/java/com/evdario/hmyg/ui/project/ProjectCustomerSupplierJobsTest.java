@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +20,6 @@ import com.evdario.hmyg.R;
 import com.evdario.hmyg.ui.customer.CustomerDetailActivity;
 import com.evdario.hmyg.ui.customer.MyCustomerListActivity;
 import com.evdario.hmyg.ui.supplier.SupplierInfoActivity;
-import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /**
  * Projects (36), customers (37) and suppliers (38), each from the trade tab's tools of a team
@@ -329,7 +324,7 @@ public class ProjectCustomerSupplierJobsTest {
         vat.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_add).performClick();
         AppDriver.idle();
         AppDriver.clickInDialog("相册");
-        AppDriver.reply(add, picked("yyzz.jpg"));
+        AppDriver.reply(add, AppDriver.picked("yyzz.jpg"));
         assertTrue(AppDriver.waitForText(add, "yyzz.jpg", 5000));
         AppDriver.clickText(add, "收款账号");
         tap(add, R.id.tv_add_account);
@@ -369,7 +364,7 @@ public class ProjectCustomerSupplierJobsTest {
         licences.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_add).performClick();
         AppDriver.idle();
         AppDriver.clickInDialog("相册");
-        AppDriver.reply(info, picked("licence.jpg"));
+        AppDriver.reply(info, AppDriver.picked("licence.jpg"));
         assertTrue(AppDriver.waitFor(() -> !shows(info, "营业执照"), 5000));
         info.finish();
 
@@ -380,16 +375,4 @@ public class ProjectCustomerSupplierJobsTest {
         assertNull(shown(reopened.getWindow().getDecorView(), R.id.rv_business_account_opening));
     }
 
-    /** A picture file, as the photo picker hands it on. */
-    static Intent picked(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff338844);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getPath());
-        return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
-    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +18,6 @@ import com.evdario.hmyg.ui.user.stores.MyRelationActivity;
 import com.evdario.hmyg.ui.user.stores.MyVisitorActivity;
 import com.evdario.hmyg.ui.user.stores.StoreBrowseActivity;
 import com.alibaba.fastjson.JSONObject;
-import com.zhihu.matisse.Matisse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
@@ -68,18 +65,6 @@ public class MarketJobsTest {
         AppDriver.clickText(activity, "确定");
     }
 
-    /** A picture file, as the photo picker hands it on. */
-    static Intent picked() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seedling-" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff338844);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getPath());
-        return new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
-    }
 
     /** AddStoreActivity: an empty name shows its message; then name, area, contact and intro are saved. */
     static void addStore(Activity addStore, String store) {
@@ -147,7 +132,7 @@ public class MarketJobsTest {
         pics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_add).performClick();
         AppDriver.idle();
         AppDriver.click(publish, R.id.tv_select_photo);
-        AppDriver.reply(publish, picked());
+        AppDriver.reply(publish, AppDriver.picked("seedling.jpg"));
         shadowOf(publish).getNextStartedActivity(); // the picker, answered: no screen for follow() to open
         assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() == 2, 8000));
 

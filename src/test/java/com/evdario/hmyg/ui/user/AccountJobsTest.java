@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -48,12 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.imageio.ImageIO;
 
 /**
  * The account part from the start: profile and settings, certification, notifications, coins,
@@ -77,18 +73,6 @@ public class AccountJobsTest {
         app.close();
     }
 
-    /** A small real PNG, the photo that the person picks. */
-    private static Intent photo(String name) throws Exception {
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                image.setRGB(x, y, x < 32 ? 0x3A8F5C : 0xF2C14E);
-            }
-        }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(image, "png", file);
-        return new Intent().setData(Uri.fromFile(file));
-    }
 
     private void shot(Activity activity, String name) throws Exception {
         AppDriver.savePng(activity, new File("target/account/" + name + ".png"));
@@ -138,7 +122,7 @@ public class AccountJobsTest {
         info = app.follow(main, 3000);
         AppDriver.click(info, R.id.tv_per_info_logo_title);
         AppDriver.clickText(info, "选择");
-        AppDriver.reply(info, photo("avatar.png"));
+        AppDriver.reply(info, AppDriver.photo("avatar.png"));
         app.runForResult(info);
         assertTrue(AppDriver.waitFor(() -> !app.http("13900000401", "GET", "authc/user/info", null)
                 .getJSONObject("data").getJSONObject("user").getString("headImgUrl").isEmpty(), 5000));
@@ -240,10 +224,10 @@ public class AccountJobsTest {
         AppDriver.type(company, R.id.ed_legal, "王五");
         AppDriver.click(company, R.id.image_busisses);
         AppDriver.clickText(company, "选择");
-        AppDriver.reply(company, photo("licence.png"));
+        AppDriver.reply(company, AppDriver.photo("licence.png"));
         AppDriver.click(company, R.id.image_idcard_front);
         AppDriver.clickText(company, "选择");
-        AppDriver.reply(company, photo("legal.png"));
+        AppDriver.reply(company, AppDriver.photo("legal.png"));
         AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.startsWith("PUT ")).count() >= 2, 5000);
         AppDriver.click(company, R.id.tv_submit);
         assertTrue(AppDriver.waitFor(company::isFinishing, 5000));
@@ -267,10 +251,10 @@ public class AccountJobsTest {
         shot(user, "user-certification");
         AppDriver.click(user, R.id.image_idcard_front);
         AppDriver.clickText(user, "选择");
-        AppDriver.reply(user, photo("front.png"));
+        AppDriver.reply(user, AppDriver.photo("front.png"));
         AppDriver.click(user, R.id.image_idcard_back);
         AppDriver.clickText(user, "选择");
-        AppDriver.reply(user, photo("back.png"));
+        AppDriver.reply(user, AppDriver.photo("back.png"));
         AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.endsWith("/back.png")), 5000);
         AppDriver.type(user, R.id.ed_name, "王五");
         AppDriver.type(user, R.id.ed_id_card_num, "320102199001011234");

@@ -599,18 +599,6 @@ public class DeliveryJobsTest {
         assertEquals("请添加品种", AppDriver.lastToast());
     }
 
-    /** A picture file, as the photo picker hands it on. */
-    static android.content.Intent picked() throws Exception {
-        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "licence-" + System.nanoTime() + ".jpg");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff335577);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
-        paths.add(file.getPath());
-        return new android.content.Intent().putStringArrayListExtra(com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
-    }
 
     @Test
     public void addACarInTransportAndSeeItInTheCarListAndItsDetail() throws Exception {
@@ -653,6 +641,11 @@ public class DeliveryJobsTest {
         Activity car = app.follow(cars, 3000);
         assertTrue(AppDriver.waitForText(car, "浙C88888", 5000));
         png(car, "car-detail");
+    }
+
+    /** A picture file, as the photo picker hands it on. */
+    static android.content.Intent picked() throws Exception {
+        return AppDriver.picked("licence-" + System.nanoTime() + ".jpg");
     }
 
     /** Taps an upload button, 选择 in the picture popup, and hands the picker's picture back. */

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.SurfaceHolder;
@@ -48,13 +47,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.imageio.ImageIO;
 
 /**
  * The tools part from the start: the seedling notebook (online and offline), text recognition,
@@ -90,17 +87,6 @@ public class ToolJobsTest {
         return main;
     }
 
-    private static Intent photo(String name) throws Exception {
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                image.setRGB(x, y, x < 32 ? 0x3A8F5C : 0xF2C14E);
-            }
-        }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(image, "png", file);
-        return new Intent().setData(Uri.fromFile(file));
-    }
 
     private static void shot(Activity activity, String name) throws Exception {
         AppDriver.savePng(activity, new File("target/tools/" + name + ".png"));
@@ -153,7 +139,7 @@ public class ToolJobsTest {
         AppDriver.clickText(add, "确定");
         clickInRow(add.findViewById(R.id.rv_pic), 0, R.id.img_add);
         AppDriver.clickText(add, "选择");
-        AppDriver.reply(add, photo(photo));
+        AppDriver.reply(add, AppDriver.photo(photo));
     }
 
     @Test
@@ -259,7 +245,7 @@ public class ToolJobsTest {
         // Nothing recognised: copying the empty text says so, once.
         AppDriver.click(ocr, R.id.ocr_img);
         AppDriver.clickText(ocr, "选择");
-        AppDriver.reply(ocr, photo("blank.png"));
+        AppDriver.reply(ocr, AppDriver.photo("blank.png"));
         assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.contains("ocr/character")), 5000));
         AppDriver.waitFor(() -> false, 500);
         int shown = ShadowToast.shownToastCount();
@@ -272,7 +258,7 @@ public class ToolJobsTest {
         app.http(phone, "POST", "authc/ocr/character/save", "{\"value\":\"红叶石楠 地径8公分 120株\"}");
         AppDriver.click(ocr, R.id.ocr_img);
         AppDriver.clickText(ocr, "选择");
-        AppDriver.reply(ocr, photo("label.png"));
+        AppDriver.reply(ocr, AppDriver.photo("label.png"));
         assertTrue(AppDriver.waitFor(() -> "红叶石楠 地径8公分 120株".equals(text(ocr, R.id.ed_ocr_text)), 5000));
         assertTrue(app.api.requests().stream().anyMatch(r -> r.endsWith("/app/temp/label.png")));
         AppDriver.click(ocr, R.id.tv_copy);
