@@ -325,6 +325,91 @@ public class DeliveryJobsTest {
         png(orders, "convert-orders");
     }
 
+    /** Trade tab 在线助理 -> 代理发货: the order's 发送 ships it as the agent; its receiver registers an exception while signing. */
+    @Test
+    public void agentShipsAnOrderAndTheReceiverRegistersAnExceptionWhileSigning() throws Exception {
+        String phone = "13900000294";
+        team(phone, true);
+        orderToShip(phone);
+        long order = app.http(phone, "GET", "authc/order/list", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(0).getLongValue("id");
+        app.http(phone, "POST", "authc/order/save", "{\"id\":" + order + ",\"status\":\"unsend\",\"supplyName\":\"青山苗圃\","
+                + "\"tabStatus\":\"unsendOrder\",\"ownerType\":\"supply\",\"statusName\":\"待发货\",\"btnList\":[\"delivery\"]}");
+        app.http(phone, "POST", "authc/userSignImage/save", "{\"url\":\"" + app.api.url() + "/files/sign-1.png\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "在线助理", 5000));
+        AppDriver.clickText(main, "在线助理");
+        Activity agent = app.follow(main, 3000);
+        AppDriver.clickText(agent, "代理发货");
+        Activity orders = app.follow(agent, 3000);
+        assertTrue(AppDriver.waitForText(orders, "青山苗圃", 5000));
+        png(orders, "agent-orders");
+        AppDriver.clickText(orders, "发送");
+        Activity choose = app.follow(orders, 3000);
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity deliver = app.follow(choose, 3000);
+        assertEquals(com.evdario.hmyg.ui.deal.agentorder.AgentDeliverActivity.class, deliver.getClass());
+        assertTrue(AppDriver.waitForText(deliver, "DD001", 5000));
+        png(deliver, "agent-deliver");
+        RecyclerView rows = deliver.findViewById(R.id.rv_deal_order_detail_seedling);
+        AppDriver.clickRow(rows, 0);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.ed_ship_num)).setText("12");
+        AppDriver.type(deliver, R.id.ed_car_num, "浙A67890");
+        AppDriver.type(deliver, R.id.ed_driver_name, "郑师傅");
+        AppDriver.type(deliver, R.id.ed_driver_phone, "13700003333");
+        AppDriver.type(deliver, R.id.ed_freight_money, "500");
+        AppDriver.click(deliver, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(deliver, R.id.tv_arrival_time);
+        AppDriver.clickText(deliver, "确定");
+        pickCity(deliver, R.id.tv_start_address);
+        AppDriver.click(deliver, R.id.tv_bottom_right);
+        assertTrue(AppDriver.waitForText(deliver, "发给采购商确认收货", 5000));
+        assertEquals("发货成功", AppDriver.lastToast());
+        AppDriver.clickText(deliver, "取消");
+        assertTrue(AppDriver.waitFor(deliver::isFinishing, 5000));
+        choose.finish();
+        orders.finish();
+        agent.finish();
+
+        offer(phone, "[\"toReceipt\"]");
+        Activity detail = openOrder(main);
+        assertTrue(AppDriver.waitForText(detail, "浙A67890", 5000));
+        AppDriver.clickText(detail, "浙A67890");
+        Activity delivery = app.follow(detail, 3000);
+        assertTrue(AppDriver.waitForText(delivery, "同意签收", 5000));
+        AppDriver.clickText(delivery, "同意签收");
+        Activity sign = app.follow(delivery, 3000);
+        assertTrue(AppDriver.waitForText(sign, "登记异常", 5000));
+        AppDriver.clickText(sign, "登记异常");
+        Activity excep = app.follow(sign, 3000);
+        assertEquals(RegisterExcepActivity.class, excep.getClass());
+        png(excep, "register-excep");
+        AppDriver.click(excep, R.id.sw_return);
+        AppDriver.type(excep, R.id.ed_return_num, "2");
+        AppDriver.click(excep, R.id.tv_bottom_right);
+        assertEquals("请输入异常说明", AppDriver.lastToast());
+        AppDriver.type(excep, R.id.ed_remarks, "两株断枝");
+        AppDriver.click(excep, R.id.tv_bottom_right);
+        assertTrue(excep.isFinishing());
+        assertTrue(AppDriver.waitForText(sign, "修改异常", 3000));
+        assertTrue(AppDriver.texts(sign).contains("异常"));
+        png(sign, "sign-with-excep");
+        AppDriver.click(sign, R.id.tv_select_other);
+        Activity models = app.follow(sign, 3000);
+        AppDriver.waitFor(() -> ((RecyclerView) models.findViewById(R.id.rv)).getAdapter().getItemCount() > 0, 5000);
+        AppDriver.clickRow(models.findViewById(R.id.rv), 0);
+        AppDriver.click(models, R.id.tv_use_model);
+        AppDriver.click(sign, R.id.tv_next);
+        android.view.ViewGroup decor = (android.view.ViewGroup) sign.getWindow().getDecorView();
+        AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
+        assertTrue(AppDriver.waitFor(sign::isFinishing, 5000));
+        assertTrue(AppDriver.waitForText(delivery, "已签收", 5000));
+    }
+
     @Test
     public void postponeSigningADeliveryFromItsDetail() throws Exception {
         String phone = "13900000302";
