@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.deal.delivery.DeliveryJobsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -210,13 +211,15 @@ public class TradeFinanceJobsTest {
     @Test
     public void freightStatementOfTheRunsDeliveryIsListedSubmittedAndShown() throws Exception {
         String phone = "13900001441";
-        team(phone, "PLATFORM");
-        long delivery = save(phone, "authc/delivery/save", "{\"number\":\"FH2025001\",\"carNo\":\"浙A12345\",\"driver\":\"李师傅\","
-                + "\"shipDate\":\"2025-03-08\",\"freight\":\"800\",\"seedingAmount\":\"3600\",\"projectName\":\"滨江公园绿化\","
-                + "\"customerName\":\"绿城集团\",\"items\":[{\"productName\":\"香樟\",\"specDesc\":\"胸径12\",\"qty\":\"10\",\"price\":\"360\",\"amount\":\"3600\"}]}");
+        DeliveryJobsTest.team(app, phone, false);
+        DeliveryJobsTest.orderToShip(app, phone);
         app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对私\",\"accountName\":\"李师傅\",\"accountNum\":\"6222020200445566\",\"bankName\":\"农业银行\"}");
 
         Activity main = app.startLoggedIn(phone);
+        // The delivery is shipped through the app (发货 on the order's detail: 浙A12345, freight 800).
+        Activity order = DeliveryJobsTest.openOrder(app, main);
+        DeliveryJobsTest.ship(app, order).finish();
+        order.finish();
         Activity statements = tradeTool(main, "对账单");
         AppDriver.clickText(statements, "发货清单");
         Activity deliveries = app.follow(statements, 3000);
@@ -231,14 +234,16 @@ public class TradeFinanceJobsTest {
         AppDriver.clickText(deliveries, "确认");
         assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("POST /app/api/5.3.4/authc/finance/statement/2/A1"), 3000));
 
-        // The server gathers the deliveries added under one code into a statement list (对账清单).
+        // The server gathers the deliveries added under one code into a statement list (对账清单): the
+        // app's post (type and code in the path, the delivery ids as a bare array) is kept by no generic rule.
+        JSONObject shipped = app.http(phone, "GET", "authc/finance/statement/deliveries", null).getJSONObject("data").getJSONArray("list").getJSONObject(0);
         JSONObject draft = new JSONObject(true);
         draft.put("code", "A1");
         draft.put("number", "DZ2025001");
         draft.put("statementType", 2);
         draft.put("state", 1);
-        draft.put("amount", "800");
-        draft.put("deliveries", new JSONArray(Arrays.asList(app.http(phone, "GET", "authc/delivery/" + delivery, null).getJSONObject("data"))));
+        draft.put("amount", shipped.getString("freight"));
+        draft.put("deliveries", new JSONArray(Arrays.asList(shipped)));
         app.http(phone, "POST", "authc/finance/statement/save", draft.toJSONString());
 
         AppDriver.clickText(deliveries, "对账清单");

@@ -48,7 +48,7 @@ public class DeliveryJobsTest {
     }
 
     /** The user's team (current, built-in when asked) and its role, as the server holds them. */
-    long team(String phone, boolean builtIn) {
+    public static long team(AppDriver app, String phone, boolean builtIn) {
         long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":" + builtIn + ",\"isMgr\":true}")
                 .getJSONObject("data").getLongValue("id");
         app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\",\"ctrlUnitRole\":\"SUPPLIER\"}");
@@ -56,7 +56,7 @@ public class DeliveryJobsTest {
     }
 
     /** An order waiting to be shipped (another part makes orders), the order tabs and the car types. */
-    void orderToShip(String phone) {
+    public static void orderToShip(AppDriver app, String phone) {
         app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待发货\",\"value\":\"unsendOrder\",\"count\":1}]}");
         app.http(phone, "POST", "authc/order/save", "{\"projectName\":\"滨江公园\",\"number\":\"DD001\",\"statusName\":\"待发货\","
                 + "\"tabStatus\":\"unsendOrder\",\"ownerType\":\"supply\",\"itemCount\":1,\"totalAmount\":\"3000\",\"btnList\":[\"delivery\"],"
@@ -65,7 +65,7 @@ public class DeliveryJobsTest {
     }
 
     /** Trade tab -> 待发货 -> the order's row: its detail. */
-    Activity openOrder(Activity main) {
+    public static Activity openOrder(AppDriver app, Activity main) {
         AppDriver.tapTab(main, 3);
         AppDriver.clickText(main, "待发货");
         Activity list = app.follow(main, 3000);
@@ -89,7 +89,7 @@ public class DeliveryJobsTest {
     }
 
     /** On the order's detail: 发货, all rows, 下一步, the car and 12 trees, 立即发货: the new delivery's detail. */
-    Activity ship(Activity detail) throws Exception {
+    public static Activity ship(AppDriver app, Activity detail) throws Exception {
         AppDriver.clickText(detail, "发货");
         Activity choose = app.follow(detail, 3000);
         assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
@@ -131,19 +131,19 @@ public class DeliveryJobsTest {
     @Test
     public void shipAnOrderFromItsDetailAndSeeTheCarOnTheOrder() throws Exception {
         String phone = "13900000291";
-        team(phone, false);
-        orderToShip(phone);
+        team(app, phone, false);
+        orderToShip(app, phone);
         Activity main = app.startLoggedIn(phone);
-        Activity detail = openOrder(main);
+        Activity detail = openOrder(app, main);
         png(detail, "order-detail");
 
-        Activity delivery = ship(detail);
+        Activity delivery = ship(app, detail);
         assertTrue(AppDriver.texts(delivery).contains("13700001111"));
         delivery.finish();
         detail.finish();
 
         offer(phone, "[\"recall\"]");
-        Activity again = openOrder(main);
+        Activity again = openOrder(app, main);
         assertTrue(AppDriver.waitForText(again, "已发车1车", 5000));
         assertTrue(AppDriver.texts(again).contains("浙A12345"));
 
@@ -162,14 +162,14 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitFor(recall::isFinishing, 5000));
         shipped.finish();
         again.finish();
-        Activity last = openOrder(main);
+        Activity last = openOrder(app, main);
         AppDriver.clickText(last, "浙A12345");
         assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
     }
 
     /** Trade tab -> 供应发货, filled in: a project with its purchaser, pay and price types, invoice, one variety. */
     Activity supplyForm(String phone, Activity[] mainOut) throws Exception {
-        long team = team(phone, false);
+        long team = team(app, phone, false);
         app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
                 + ",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"address\":\"江南大道1号\",\"customerName\":\"滨江城建\"}");
         app.http(phone, "POST", "authc/orderPurchaser/getPurchaseByProjectName/save", "{\"projectName\":\"滨江公园\","
@@ -328,10 +328,10 @@ public class DeliveryJobsTest {
     @Test
     public void postponeSigningADeliveryFromItsDetail() throws Exception {
         String phone = "13900000302";
-        team(phone, false);
-        orderToShip(phone);
+        team(app, phone, false);
+        orderToShip(app, phone);
         Activity main = app.startLoggedIn(phone);
-        Activity delivery = ship(openOrder(main));
+        Activity delivery = ship(app, openOrder(app, main));
         AppDriver.click(delivery, R.id.img_right);
         android.widget.ListView menu = list(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView());
@@ -367,16 +367,16 @@ public class DeliveryJobsTest {
     @Test
     public void receiveADeliveryFromTheOrderRefuseItsExceptionAndSignWithATemplate() throws Exception {
         String phone = "13900000301";
-        team(phone, false);
-        orderToShip(phone);
+        team(app, phone, false);
+        orderToShip(app, phone);
         Activity main = app.startLoggedIn(phone);
-        Activity detail = openOrder(main);
-        ship(detail).finish();
+        Activity detail = openOrder(app, main);
+        ship(app, detail).finish();
         detail.finish();
         offer(phone, "[\"supplyExcepRefuse\",\"toReceipt\"]");
         app.http(phone, "POST", "authc/userSignImage/save", "{\"url\":\"" + app.api.url() + "/files/sign-1.png\"}");
 
-        Activity order = openOrder(main);
+        Activity order = openOrder(app, main);
         assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
         AppDriver.clickText(order, "浙A12345");
         Activity delivery = app.follow(order, 3000);
@@ -417,7 +417,7 @@ public class DeliveryJobsTest {
     @Test
     public void createAFreightOrderAndAcceptItIntoTheNextTab() throws Exception {
         String phone = "13900000321";
-        long team = team(phone, false);
+        long team = team(app, phone, false);
         app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
                 + ",\"ctrlUnitName\":\"绿源苗木\",\"purLinkName\":\"张工\",\"purLinkPhone\":\"13500003333\"}");
         app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"青山苗圃\",\"supplierName\":\"青山苗圃\",\"contact\":\"李经理\",\"phone\":\"13600002222\"}");
@@ -485,16 +485,16 @@ public class DeliveryJobsTest {
     @Test
     public void matchmakingFromTheDeliveryDetailWithTheDriversCredentials() throws Exception {
         String phone = "13900000311";
-        team(phone, false);
-        orderToShip(phone);
+        team(app, phone, false);
+        orderToShip(app, phone);
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = app.startLoggedIn(phone);
-        Activity detail = openOrder(main);
-        ship(detail).finish();
+        Activity detail = openOrder(app, main);
+        ship(app, detail).finish();
         detail.finish();
         offer(phone, "[\"我要开票\"]");
-        Activity order = openOrder(main);
+        Activity order = openOrder(app, main);
         assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
         AppDriver.clickText(order, "浙A12345");
         Activity delivery = app.follow(order, 3000);
@@ -578,7 +578,7 @@ public class DeliveryJobsTest {
     @Test
     public void freightCalculationAsksForTheFreightAndTheVarietiesBeforeApportioning() throws Exception {
         String phone = "13900000431";
-        team(phone, true);
+        team(app, phone, true);
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
         assertTrue(AppDriver.waitForText(main, "运费测算", 5000));
@@ -603,7 +603,7 @@ public class DeliveryJobsTest {
     @Test
     public void addACarInTransportAndSeeItInTheCarListAndItsDetail() throws Exception {
         String phone = "13900000391";
-        team(phone, true);
+        team(app, phone, true);
         app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -661,7 +661,7 @@ public class DeliveryJobsTest {
     @Test
     public void addADriverInTransportAndSeeThemInTheDriverListAndTheirDetail() throws Exception {
         String phone = "13900000392";
-        team(phone, true);
+        team(app, phone, true);
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = app.startLoggedIn(phone);
@@ -699,7 +699,7 @@ public class DeliveryJobsTest {
     @Test
     public void quickAddADriverWithACarThenBindTheDriverToAnotherCar() throws Exception {
         String phone = "13900000394";
-        team(phone, true);
+        team(app, phone, true);
         app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -767,7 +767,7 @@ public class DeliveryJobsTest {
     @Test
     public void theServersWaybillsShowInTransportAndOpen() throws Exception {
         String phone = "13900000393";
-        team(phone, true);
+        team(app, phone, true);
         app.http(phone, "POST", "authc/transportbill/order/save", "{\"number\":\"YD2001\",\"carNo\":\"浙D12121\",\"driverName\":\"钱师傅\","
                 + "\"driverPhone\":\"13700007777\",\"startCityName\":\"杭州市\",\"endCityName\":\"南京市\",\"freight\":\"900\",\"state\":1}");
         Activity main = app.startLoggedIn(phone);
@@ -790,18 +790,18 @@ public class DeliveryJobsTest {
     @Test
     public void receiptPhotosRatingHandOverAndSupplySignFromTheDeliveryDetail() throws Exception {
         String phone = "13900000303";
-        long team = team(phone, false);
-        orderToShip(phone);
+        long team = team(app, phone, false);
+        orderToShip(app, phone);
         app.http(phone, "POST", "authc/ctrlUnit/userTeam/save", "{\"id\":\"" + team + "\",\"name\":\"赵收货\",\"phone\":\"13700000021\",\"userId\":\"21\"}");
         app.http(phone, "POST", "authc/ctrlUnit/userTeam/save", "{\"id\":\"" + team + "\",\"name\":\"钱对账\",\"phone\":\"13700000022\",\"userId\":\"22\"}");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = app.startLoggedIn(phone);
-        Activity detail = openOrder(main);
-        ship(detail).finish();
+        Activity detail = openOrder(app, main);
+        ship(app, detail).finish();
         detail.finish();
         long id = offer(phone, "[\"toArrange\",\"supplySign\",\"purAppr\"]");
-        Activity order = openOrder(main);
+        Activity order = openOrder(app, main);
         assertTrue(AppDriver.waitForText(order, "浙A12345", 5000));
         AppDriver.clickText(order, "浙A12345");
         Activity delivery = app.follow(order, 3000);
