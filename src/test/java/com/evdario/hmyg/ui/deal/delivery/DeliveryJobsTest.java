@@ -329,8 +329,8 @@ public class DeliveryJobsTest {
     @Test
     public void agentShipsAnOrderAndTheReceiverRegistersAnExceptionWhileSigning() throws Exception {
         String phone = "13900000294";
-        team(phone, true);
-        orderToShip(phone);
+        team(app, phone, true);
+        orderToShip(app, phone);
         long order = app.http(phone, "GET", "authc/order/list", null).getJSONObject("data").getJSONArray("list")
                 .getJSONObject(0).getLongValue("id");
         app.http(phone, "POST", "authc/order/save", "{\"id\":" + order + ",\"status\":\"unsend\",\"supplyName\":\"青山苗圃\","
@@ -376,7 +376,7 @@ public class DeliveryJobsTest {
         agent.finish();
 
         offer(phone, "[\"toReceipt\"]");
-        Activity detail = openOrder(main);
+        Activity detail = openOrder(app, main);
         assertTrue(AppDriver.waitForText(detail, "浙A67890", 5000));
         AppDriver.clickText(detail, "浙A67890");
         Activity delivery = app.follow(detail, 3000);
