@@ -204,6 +204,57 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void settingsRowsPagesFeedbackCacheVersion() throws Exception {
+        Activity main = app.startLoggedIn("13900000404");
+        AppDriver.tapTab(main, 4);
+        AppDriver.click(main, R.id.img_per_setting);
+        Activity settings = app.follow(main, 3000);
+        // The list rows are the five that PSetting builds: no 打卡 or supplier rows for this app.
+        RecyclerView rows = settings.findViewById(R.id.rv);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        assertFalse(AppDriver.texts(settings).contains("打卡"));
+
+        String[][] pages = {{"关于我们", app.api.url() + "/app/about/"},
+                {"服务协议", app.api.url() + "/agreement/service.html?t="},
+                {"隐私政策", app.api.url() + "/agreement/privacy.html?t="}};
+        int[] ids = {R.id.tv_about, R.id.tv_service, R.id.tv_privacy};
+        for (int i = 0; i < ids.length; i++) {
+            AppDriver.click(settings, ids[i]);
+            Activity web = app.follow(settings, 3000);
+            assertTrue(web instanceof MWebViewActivity);
+            assertEquals(pages[i][0], ((android.widget.TextView) web.findViewById(R.id.tv_title)).getText().toString());
+            assertTrue(loaded(web), loaded(web).startsWith(pages[i][1]));
+            web.finish();
+        }
+        // The same page from the list row.
+        AppDriver.clickRow(rows, 4);
+        Activity about = app.follow(settings, 3000);
+        assertEquals("关于我们", ((android.widget.TextView) about.findViewById(R.id.tv_title)).getText().toString());
+        about.finish();
+
+        // The phone's storage is mounted: 清空 empties the cache and shows 0M.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        AppDriver.click(settings, R.id.tv_clear_cache);
+        assertEquals("0M", ((android.widget.TextView) settings.findViewById(R.id.tv_memory)).getText().toString());
+        AppDriver.click(settings, R.id.tv_check_version);
+        assertTrue(toast("已是最新版本"));
+
+        // 意见反馈: the list, 我要反馈, an empty text shows the hint, then the saved feedback is listed.
+        AppDriver.click(settings, R.id.tv_feedback);
+        Activity feedback = app.follow(settings, 3000);
+        assertTrue(feedback instanceof FeedbackListActivity);
+        AppDriver.click(feedback, R.id.tv_title_right);
+        Activity write = app.follow(feedback, 3000);
+        AppDriver.click(write, R.id.mb_submit);
+        assertEquals("请输入反馈内容", AppDriver.lastToast());
+        AppDriver.type(write, R.id.ed_comment, "希望增加苗木价格走势");
+        AppDriver.click(write, R.id.mb_submit);
+        assertTrue(AppDriver.waitFor(write::isFinishing, 5000));
+        assertTrue(AppDriver.waitForText(feedback, "希望增加苗木价格走势", 5000));
+        shot(feedback, "feedback");
+    }
+
+    @Test
     public void certificationEnterpriseAndPersonal() throws Exception {
         // The user's store is on the server.
         app.http("13900000501", "POST", "authc/user/edit", "{\"storeId\":71}");
