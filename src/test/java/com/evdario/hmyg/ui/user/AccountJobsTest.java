@@ -207,6 +207,23 @@ public class AccountJobsTest {
     public void settingsRowsPagesFeedbackCacheVersion() throws Exception {
         Activity main = app.startLoggedIn("13900000404");
         AppDriver.tapTab(main, 4);
+        // A new avatar from personal info is uploaded and the Mine tab loads its URL.
+        AppDriver.clickText(main, "13900000404");
+        Activity info = app.follow(main, 3000);
+        AppDriver.click(info, R.id.tv_per_info_logo_title);
+        AppDriver.clickText(info, "选择");
+        AppDriver.reply(info, AppDriver.photo("avatar.png"));
+        app.runForResult(info);
+        assertTrue(AppDriver.waitFor(() -> !app.http("13900000404", "GET", "authc/user/info", null)
+                .getJSONObject("data").getJSONObject("user").getString("headImgUrl").isEmpty(), 5000));
+        String head = app.http("13900000404", "GET", "authc/user/info", null).getJSONObject("data").getJSONObject("user").getString("headImgUrl");
+        assertTrue(app.api.requests().toString(), app.api.requests().stream().anyMatch(r -> r.contains("authc/user/uploadHeadImage")));
+        info.finish();
+        int before = app.api.requests().size();
+        AppDriver.tapTab(main, 0);
+        AppDriver.tapTab(main, 4);
+        String image = "GET " + java.net.URI.create(head).getPath();
+        assertTrue(image + app.api.requests(), AppDriver.waitFor(() -> app.api.requests().stream().skip(before).anyMatch(r -> r.split("\\?")[0].equals(image)), 5000));
         AppDriver.click(main, R.id.img_per_setting);
         Activity settings = app.follow(main, 3000);
         // The list rows are the five that PSetting builds: no 打卡 or supplier rows for this app.
