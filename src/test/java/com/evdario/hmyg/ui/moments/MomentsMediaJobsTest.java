@@ -33,6 +33,7 @@ import com.evdario.hmyg.ui.common.supplier.SimpleSupplyListActivity;
 import com.evdario.hmyg.ui.tiktok.TikTokCreateResActivity;
 import com.evdario.hmyg.ui.tiktok.TikTokRegisterInformationActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokCommitInvoiceActivity;
+import com.evdario.hmyg.ui.tiktok.TiktokJoinActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokSeedlingDetailActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokUnauditActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokUserDetailActivity;
@@ -406,6 +407,23 @@ public class MomentsMediaJobsTest {
         assertEquals("文三路100号", invoiced.getString("receiverAddress"));
         invoice.finish();
         assertTrue(AppDriver.texts(center).contains("审核通过,待缴费"));
+
+        // The platform stops certification for this user: the status line now opens the join
+        // screen with the server's reason, and its apply button sends the application.
+        app.http(phone, "POST", "authc/tiktok/config/save", "{\"popup\":false,\"applied\":true,\"canUpload\":true,"
+                + "\"canCertify\":false,\"canNotCertifyType\":4,\"canNotCertifyReason\":\"请先申请加入抖苗108\"}");
+        center.finish();
+        homeButton(main, "抖苗108");
+        Activity again = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(again, "审核通过,待缴费", 3000));
+        AppDriver.clickText(again, "审核通过,待缴费");
+        Activity join = app.follow(again, 3000);
+        assertTrue(join instanceof TiktokJoinActivity);
+        assertTrue(AppDriver.texts(join).contains("请先申请加入抖苗108"));
+        AppDriver.click(join, R.id.tv_tiktok);
+        assertTrue(AppDriver.waitFor(join::isFinishing, 3000));
+        assertEquals("申请已提交", AppDriver.lastToast());
+        assertTrue(app.api.requests().stream().anyMatch(r -> r.contains("tiktok/applyTiktok108")));
     }
 
     static Intent pick(File file) {
