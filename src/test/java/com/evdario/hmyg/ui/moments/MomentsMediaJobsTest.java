@@ -34,6 +34,7 @@ import com.evdario.hmyg.ui.tiktok.TikTokCreateResActivity;
 import com.evdario.hmyg.ui.tiktok.TikTokRegisterInformationActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokCommitInvoiceActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokJoinActivity;
+import com.evdario.hmyg.ui.tiktok.SelectTiktokResActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokSeedlingDetailActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokUnauditActivity;
 import com.evdario.hmyg.ui.tiktok.TiktokUserDetailActivity;
@@ -424,6 +425,82 @@ public class MomentsMediaJobsTest {
         assertTrue(AppDriver.waitFor(join::isFinishing, 3000));
         assertEquals("申请已提交", AppDriver.lastToast());
         assertTrue(app.api.requests().stream().anyMatch(r -> r.contains("tiktok/applyTiktok108")));
+    }
+
+    /** Job 24, the buyer's side: a supply delivery of a built-in team picks programme resources (资源库转采购). */
+    @Test
+    public void tiktokResourcesPickedForAPurchase() throws Exception {
+        String phone = "13900002403";
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":true,\"isMgr\":true}")
+                .getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\",\"ctrlUnitRole\":\"SUPPLIER\"}");
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园\",\"ctrlUnitId\":" + team
+                + ",\"cityCode\":\"330100\",\"cityName\":\"杭州市\",\"address\":\"江南大道1号\"}");
+        app.http(phone, "POST", "authc/orderPurchaser/getPurchaseByProjectName/save", "{\"projectName\":\"滨江公园\","
+                + "\"purLinkName\":\"张工\",\"purLinkPhone\":\"13500003333\",\"purchaseLinkName\":\"刘经理\",\"purchaseLinkPhone\":\"13500004444\"}");
+        app.http(null, "POST", "basic/save", "{\"invoiceTypeList\":[{\"text\":\"普通发票\",\"value\":\"normal\"}],"
+                + "\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"fine\"}],"
+                + "\"specList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\",\"unit\":\"厘米\"}]}");
+        app.http(null, "POST", "basic/product/save", "{\"productName\":\"银杏\",\"productType\":\"乔木\",\"matched\":true}");
+        // A nursery of the programme has put a resource in (another user's record).
+        app.http("13900002404", "POST", "authc/internalPrice/save", "{\"productName\":\"银杏\",\"supplyName\":\"郑十一\","
+                + "\"phone\":\"13900002404\",\"price\":\"150\",\"unit\":\"株\",\"cityName\":\"杭州市\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "供应发货");
+        Activity supply = app.follow(main, 3000);
+        AppDriver.click(supply, R.id.linea_choose_pro);
+        Activity projects = app.follow(supply, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园", 5000));
+        AppDriver.clickText(projects, "滨江公园");
+        assertTrue(AppDriver.waitForText(supply, "张工(13500003333)", 5000));
+        AppDriver.click(supply, R.id.rb_goods_first);
+        AppDriver.click(supply, R.id.rb_shangche);
+        AppDriver.click(supply, R.id.tv_is_invoice);
+        AppDriver.clickInDialog("普通发票");
+        AppDriver.clickText(supply.findViewById(R.id.rv_purchase_seedling), "添加");
+        Activity item = app.follow(supply, 3000);
+        AppDriver.click(item, R.id.tv_name);
+        Activity search = app.follow(item, 3000);
+        AppDriver.type(search, R.id.ed_keyword, "银杏");
+        AppDriver.click(search, R.id.tv_search);
+        RecyclerView found = search.findViewById(R.id.rv_recommend);
+        assertTrue(AppDriver.waitFor(() -> found.getAdapter().getItemCount() > 0, 5000));
+        AppDriver.clickRow(found, 0);
+        AppDriver.click(item, R.id.tv_plant_type);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.click(item, R.id.tv_quality);
+        AppDriver.clickInDialog("精品");
+        RecyclerView specs = item.findViewById(R.id.rv_supply_input_spec);
+        AppDriver.clickText(specs, "添加规格");
+        RecyclerView grid = item.findViewById(R.id.rv_grid);
+        AppDriver.clickRow(grid, 0);
+        View popup = grid;
+        while (popup.findViewById(R.id.tv_sure) == null) {
+            popup = (View) popup.getParent();
+        }
+        popup.findViewById(R.id.tv_sure).performClick();
+        AppDriver.idle();
+        AppDriver.clickRow(specs, 0);
+        ((TextView) specs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).setText("12");
+        AppDriver.type(item, R.id.ed_purchase_count, "30");
+        AppDriver.type(item, R.id.ed_seedling_unit_price, "200");
+        AppDriver.click(item, R.id.tv_sure);
+        assertTrue(AppDriver.waitForText(supply, "共1个品种", 3000));
+
+        // 资源库转采购 -> the variety -> the programme's resources; 提交 before every variety has one.
+        AppDriver.clickText(supply, "资源库转采购");
+        Activity choose = app.follow(supply, 5000);
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity resources = app.follow(choose, 3000);
+        assertTrue(resources instanceof SelectTiktokResActivity);
+        assertTrue(AppDriver.waitForText(resources, "郑十一", 5000));
+        AppDriver.savePng(resources, new File("target/tiktok-select-res.png"));
+        assertTrue(AppDriver.texts(resources).containsAll(List.of("13900002404", "150", "已选中0个品种")));
+        AppDriver.click(resources, R.id.tv_commit);
+        assertTrue(AppDriver.waitForText(resources, "资源尚未全部添加，是否继续？", 3000));
     }
 
     static Intent pick(File file) {
