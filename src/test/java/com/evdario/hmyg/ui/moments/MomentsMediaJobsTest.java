@@ -67,6 +67,7 @@ public class MomentsMediaJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetBasicData();
         // A person who allowed the camera and storage the first time they were asked.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
