@@ -88,6 +88,22 @@ public class DeliveryJobsTest {
         AppDriver.clickText(activity, "确定");
     }
 
+    /** The shipping form (DeliverActivity, AgentDeliverActivity): 12 of the first variety on a box truck with its car, driver and freight. */
+    static void fillCar(Activity deliver, String car, String driver, String phone, String freight) {
+        RecyclerView rows = deliver.findViewById(R.id.rv_deal_order_detail_seedling);
+        AppDriver.clickRow(rows, 0);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.ed_ship_num)).setText("12");
+        AppDriver.type(deliver, R.id.ed_car_num, car);
+        AppDriver.type(deliver, R.id.ed_driver_name, driver);
+        AppDriver.type(deliver, R.id.ed_driver_phone, phone);
+        AppDriver.type(deliver, R.id.ed_freight_money, freight);
+        AppDriver.click(deliver, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.click(deliver, R.id.tv_arrival_time);
+        AppDriver.clickText(deliver, "确定");
+        pickCity(deliver, R.id.tv_start_address);
+    }
+
     /** On the order's detail: 发货, all rows, 下一步, the car and 12 trees, 立即发货: the new delivery's detail. */
     public static Activity ship(AppDriver app, Activity detail) throws Exception {
         AppDriver.clickText(detail, "发货");
@@ -102,18 +118,7 @@ public class DeliveryJobsTest {
         AppDriver.click(deliver, R.id.tv_bottom_right);
         assertEquals("请填写银杏的发货数量", AppDriver.lastToast());
 
-        RecyclerView rows = deliver.findViewById(R.id.rv_deal_order_detail_seedling);
-        AppDriver.clickRow(rows, 0);
-        ((EditText) rows.getChildAt(0).findViewById(R.id.ed_ship_num)).setText("12");
-        AppDriver.type(deliver, R.id.ed_car_num, "浙A12345");
-        AppDriver.type(deliver, R.id.ed_driver_name, "王师傅");
-        AppDriver.type(deliver, R.id.ed_driver_phone, "13700001111");
-        AppDriver.type(deliver, R.id.ed_freight_money, "800");
-        AppDriver.click(deliver, R.id.tv_car_type);
-        AppDriver.clickInDialog("厢式货车");
-        AppDriver.click(deliver, R.id.tv_arrival_time);
-        AppDriver.clickText(deliver, "确定");
-        pickCity(deliver, R.id.tv_start_address);
+        fillCar(deliver, "浙A12345", "王师傅", "13700001111", "800");
         AppDriver.click(deliver, R.id.tv_bottom_right);
         Activity delivery = app.follow(deliver, 5000);
         assertEquals("发货成功", AppDriver.lastToast());
@@ -354,18 +359,7 @@ public class DeliveryJobsTest {
         assertEquals(com.evdario.hmyg.ui.deal.agentorder.AgentDeliverActivity.class, deliver.getClass());
         assertTrue(AppDriver.waitForText(deliver, "DD001", 5000));
         png(deliver, "agent-deliver");
-        RecyclerView rows = deliver.findViewById(R.id.rv_deal_order_detail_seedling);
-        AppDriver.clickRow(rows, 0);
-        ((EditText) rows.getChildAt(0).findViewById(R.id.ed_ship_num)).setText("12");
-        AppDriver.type(deliver, R.id.ed_car_num, "浙A67890");
-        AppDriver.type(deliver, R.id.ed_driver_name, "郑师傅");
-        AppDriver.type(deliver, R.id.ed_driver_phone, "13700003333");
-        AppDriver.type(deliver, R.id.ed_freight_money, "500");
-        AppDriver.click(deliver, R.id.tv_car_type);
-        AppDriver.clickInDialog("厢式货车");
-        AppDriver.click(deliver, R.id.tv_arrival_time);
-        AppDriver.clickText(deliver, "确定");
-        pickCity(deliver, R.id.tv_start_address);
+        fillCar(deliver, "浙A67890", "郑师傅", "13700003333", "500");
         AppDriver.click(deliver, R.id.tv_bottom_right);
         assertTrue(AppDriver.waitForText(deliver, "发给采购商确认收货", 5000));
         assertEquals("发货成功", AppDriver.lastToast());
