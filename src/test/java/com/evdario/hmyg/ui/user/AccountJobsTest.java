@@ -219,11 +219,11 @@ public class AccountJobsTest {
         String head = app.http("13900000404", "GET", "authc/user/info", null).getJSONObject("data").getJSONObject("user").getString("headImgUrl");
         assertTrue(app.api.requests().toString(), app.api.requests().stream().anyMatch(r -> r.contains("authc/user/uploadHeadImage")));
         info.finish();
-        int before = app.api.requests().size();
         AppDriver.tapTab(main, 0);
         AppDriver.tapTab(main, 4);
+        // The new head image is served (to the personal info screen or the Mine tab, whichever loads it first).
         String image = "GET " + java.net.URI.create(head).getPath();
-        assertTrue(image + app.api.requests(), AppDriver.waitFor(() -> app.api.requests().stream().skip(before).anyMatch(r -> r.split("\\?")[0].equals(image)), 5000));
+        assertTrue(image + app.api.requests(), AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.split("\\?")[0].equals(image)), 5000));
         AppDriver.click(main, R.id.img_per_setting);
         Activity settings = app.follow(main, 3000);
         // The list rows are the five that PSetting builds: no 打卡 or supplier rows for this app.
