@@ -187,6 +187,10 @@ public class PurchaseJobsTest {
         assertEquals("请输入价格", AppDriver.lastToast());
         AppDriver.type(quote, R.id.ed_input_price, "88");
         AppDriver.click(quote, R.id.tv_seedling_address);
+        if (!AppDriver.waitForText(quote, "确定", 1000)) {
+            AppDriver.click(quote, R.id.tv_seedling_address); // the area list was still loading: tap again
+        }
+        assertTrue(AppDriver.waitForText(quote, "确定", 3000));
         pickFirstArea(quote);
         AppDriver.clickText(quote, "地栽");
         AppDriver.clickText(quote, "添加规格");
@@ -196,7 +200,7 @@ public class PurchaseJobsTest {
         AppDriver.type(quote, R.id.ed_input_spec_start, "10");
         AppDriver.type(quote, R.id.ed_input_seedling_num, "20");
         AppDriver.click(quote, R.id.tv_sure);
-        assertTrue(AppDriver.waitFor(quote::isFinishing, 5000));
+        assertTrue(AppDriver.lastToast(), AppDriver.waitFor(quote::isFinishing, 5000));
         RecyclerView items = auth.findViewById(R.id.rv_seedling_list);
         assertTrue(AppDriver.texts(row(items, 1)).contains("88.00/株"));
         assertTrue(AppDriver.texts(auth).contains("共1个品种,已填写1条报价"));
