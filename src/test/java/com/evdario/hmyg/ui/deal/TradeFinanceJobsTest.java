@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.ui.deal.delivery.DeliveryJobsTest;
@@ -234,18 +232,6 @@ public class TradeFinanceJobsTest {
         AppDriver.clickText(deliveries, "确认");
         assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("POST /app/api/5.3.4/authc/finance/statement/2/A1"), 3000));
 
-        // The server gathers the deliveries added under one code into a statement list (对账清单): the
-        // app's post (type and code in the path, the delivery ids as a bare array) is kept by no generic rule.
-        JSONObject shipped = app.http(phone, "GET", "authc/finance/statement/deliveries", null).getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        JSONObject draft = new JSONObject(true);
-        draft.put("code", "A1");
-        draft.put("number", "DZ2025001");
-        draft.put("statementType", 2);
-        draft.put("state", 1);
-        draft.put("amount", shipped.getString("freight"));
-        draft.put("deliveries", new JSONArray(Arrays.asList(shipped)));
-        app.http(phone, "POST", "authc/finance/statement/save", draft.toJSONString());
-
         AppDriver.clickText(deliveries, "对账清单");
         Activity drafts = app.follow(deliveries, 3000);
         assertTrue(AppDriver.waitForText(drafts, "A1(运费)\t¥800", 3000));
@@ -262,11 +248,11 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(drafts.getWindow().getDecorView(), "A1(运费)\t¥800") == null, 3000));
 
         assertTrue(AppDriver.waitForText(statements, "未付款", 3000));
-        assertTrue(AppDriver.texts(statements).containsAll(Arrays.asList("DZ2025001", "顺丰物流", "¥800", dueDate, "运费")));
+        assertTrue(AppDriver.texts(statements).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "运费")));
         AppDriver.clickRow(statements.findViewById(R.id.rv), 0);
         Activity detail = app.follow(statements, 3000);
-        assertTrue(AppDriver.waitForText(detail, "DZ2025001", 3000));
-        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "浙A12345")));
+        assertTrue(AppDriver.waitForText(detail, "顺丰物流", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("¥800", dueDate, "浙A12345")));
 
         // The detail has no confirm; its one change is the due date (修改): the picker opens two days ahead.
         String later = java.time.LocalDate.now().plusDays(2).toString();
@@ -276,7 +262,7 @@ public class TradeFinanceJobsTest {
         detail.finish();
         AppDriver.clickRow(statements.findViewById(R.id.rv), 0);
         Activity again = app.follow(statements, 3000);
-        assertTrue(AppDriver.waitForText(again, "DZ2025001", 3000));
+        assertTrue(AppDriver.waitForText(again, "顺丰物流", 3000));
         assertEquals(later, text(again, R.id.tv_pay_time));
     }
 
