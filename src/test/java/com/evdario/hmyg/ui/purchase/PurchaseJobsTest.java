@@ -282,7 +282,7 @@ public class PurchaseJobsTest {
     }
 
     /** On the variety search: the keyword, then the link that takes it as typed. */
-    private static void enterVarietyByHand(Activity search, String name) {
+    public static void enterVarietyByHand(Activity search, String name) {
         AppDriver.type(search, R.id.ed_keyword, name);
         TextView none = search.findViewById(R.id.tv_search_none);
         assertTrue(AppDriver.waitFor(() -> none.getText() instanceof Spanned

@@ -658,6 +658,9 @@ public class DeliveryJobsTest {
     public void freightCalculationAsksForTheFreightAndTheVarietiesBeforeApportioning() throws Exception {
         String phone = "13900000431";
         team(app, phone, true);
+        // The server's car types and its price table: 3.5 a km for a box truck.
+        app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
+        app.http(null, "POST", "freight/calculate/save", "{\"carType\":\"box\",\"price\":\"3.5\"}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
         assertTrue(AppDriver.waitForText(main, "运费测算", 5000));
@@ -665,17 +668,42 @@ public class DeliveryJobsTest {
         Activity calc = app.follow(main, 3000);
         assertEquals(com.evdario.hmyg.ui.calculate.FreightCalculateActivity.class, calc.getClass());
         png(calc, "freight-calculate");
-        pickCity(calc, R.id.tv_start_city);
-        pickCity(calc, R.id.tv_end_city);
-        AppDriver.type(calc, R.id.ed_distance, "300");
-        AppDriver.click(calc, R.id.tv_calculate);
-        assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("GET /app/api/5.3.4/authc/freight/calculate"), 5000));
-
         AppDriver.click(calc, R.id.tv_apportion);
         assertEquals("请输入运费", AppDriver.lastToast());
-        AppDriver.type(calc, R.id.ed_freight, "1000");
+        pickCity(calc, R.id.tv_start_city);
+        pickCity(calc, R.id.tv_end_city);
+        AppDriver.click(calc, R.id.tv_car_type);
+        AppDriver.clickInDialog("厢式货车");
+        AppDriver.type(calc, R.id.ed_distance, "300");
+        AppDriver.click(calc, R.id.tv_calculate);
+        // 300 km x 3.5 = 1050: the estimate, and the freight to apportion.
+        assertTrue(AppDriver.waitFor(() -> "1050".equals(((EditText) calc.findViewById(R.id.ed_estimate_freight)).getText().toString()), 5000));
+        assertEquals("1050", ((EditText) calc.findViewById(R.id.ed_freight)).getText().toString());
+
         AppDriver.click(calc, R.id.tv_apportion);
         assertEquals("请添加品种", AppDriver.lastToast());
+        addVariety(calc, "银杏", "120", "10");
+        addVariety(calc, "香樟", "40", "20");
+        assertTrue(AppDriver.waitForText(calc, "合计:\t¥2000", 3000));
+        AppDriver.click(calc, R.id.tv_apportion);
+        // 1050 over 1200 and 800: 630 and 420; 1830 / 10 = 183, 1220 / 20 = 61; 2000 + 1050 = 3050.
+        assertTrue(AppDriver.waitForText(calc, "合计:\t¥3050", 5000));
+        png(calc, "freight-apportioned");
+        assertTrue(AppDriver.texts(calc.findViewById(R.id.rv_cal)).containsAll(java.util.List.of("银杏", "(单价:\t ¥183)", "苗款:\t¥1830",
+                "香樟", "(单价:\t ¥61)", "苗款:\t¥1220")));
+    }
+
+    /** 添加 -> the variety popup: the variety entered by hand on the search screen, its price and quantity, 提交. */
+    void addVariety(Activity calc, String name, String price, String qty) {
+        AppDriver.click(calc, R.id.tv_add_product);
+        android.view.ViewGroup decor = (android.view.ViewGroup) calc.getWindow().getDecorView();
+        android.view.View popup = decor.getChildAt(decor.getChildCount() - 1);
+        popup.findViewById(R.id.tv_product).performClick();
+        com.evdario.hmyg.ui.purchase.PurchaseJobsTest.enterVarietyByHand(app.follow(calc, 3000), name);
+        ((EditText) popup.findViewById(R.id.ed_price)).setText(price);
+        ((EditText) popup.findViewById(R.id.ed_count)).setText(qty);
+        popup.findViewById(R.id.tv_submit).performClick();
+        assertTrue(AppDriver.waitFor(() -> !popup.isAttachedToWindow() && AppDriver.findText(calc.findViewById(R.id.rv_source), name) != null, 3000));
     }
 
 
