@@ -865,7 +865,7 @@ public class DeliveryJobsTest {
         png(bill, "waybill");
     }
 
-    /** The delivery's detail: 回单 photos, a rating, 转他人签收 to two of the team's members, the supplier's 补签. */
+    /** The delivery's detail: 回单 photos, 转他人签收 to two of the team's members, the supplier's 补签, a rating (评价 becomes 查看评价). */
     @Test
     public void receiptPhotosRatingHandOverAndSupplySignFromTheDeliveryDetail() throws Exception {
         String phone = "13900000303";
@@ -902,19 +902,6 @@ public class DeliveryJobsTest {
         assertEquals("保存成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(delivery, "有1张图片", 5000));
 
-        AppDriver.clickText(delivery, "评价");
-        Activity rate = app.follow(delivery, 3000);
-        assertEquals(AppraisePurActivity.class, rate.getClass());
-        png(rate, "appraise");
-        AppDriver.click(rate, R.id.img_quality_level_4);
-        assertEquals(rate.getString(R.string.str_supply_quliaty), ((android.widget.TextView) rate.findViewById(R.id.tv_one_title)).getText().toString());
-        AppDriver.type(rate, R.id.ed_comments, "苗木质量好");
-        AppDriver.click(rate, R.id.tv_commit);
-        assertTrue(AppDriver.waitFor(() -> rate.findViewById(R.id.tv_commit).getVisibility() == android.view.View.GONE, 5000));
-        assertTrue(AppDriver.texts(rate).contains("苗木质量好"));
-        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/appraisal/save/toSupply"));
-        rate.finish();
-
         AppDriver.clickText(delivery, "转他人签收");
         Activity arrange = app.follow(delivery, 3000);
         assertEquals(ArrangeSignForActivity.class, arrange.getClass());
@@ -947,5 +934,20 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitFor(hind::isFinishing, 5000));
         assertEquals("签收成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(delivery, "已签收", 5000));
+
+        AppDriver.clickText(delivery, "评价");
+        Activity rate = app.follow(delivery, 3000);
+        assertEquals(AppraisePurActivity.class, rate.getClass());
+        png(rate, "appraise");
+        AppDriver.click(rate, R.id.img_quality_level_4);
+        assertEquals(rate.getString(R.string.str_supply_quliaty), ((android.widget.TextView) rate.findViewById(R.id.tv_one_title)).getText().toString());
+        AppDriver.type(rate, R.id.ed_comments, "苗木质量好");
+        AppDriver.click(rate, R.id.tv_commit);
+        assertTrue(AppDriver.waitFor(() -> rate.findViewById(R.id.tv_commit).getVisibility() == android.view.View.GONE, 5000));
+        assertTrue(AppDriver.texts(rate).contains("苗木质量好"));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/appraisal/save/toSupply"));
+        rate.finish();
+        assertTrue(AppDriver.waitForText(delivery, "查看评价", 5000));
+        assertTrue(AppDriver.findText(delivery.getWindow().getDecorView(), "评价") == null);
     }
 }
