@@ -892,12 +892,15 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
      */
     @Override
     public void buyerPaymentSave(String url, Map<String, String> paramMap, String... customerNames) {
-        // There must be at least one card, because get(0) below supplies the required accountId.
-        if (bankCardAdapter == null || bankCardAdapter.getData().size() <= 0) {
+        // A screen with a bank list needs at least one card, because get(0) below supplies the
+        // required accountId; a screen without one (收款, 退款) sends its own fields.
+        if (bankCardAdapter != null && bankCardAdapter.getData().size() <= 0) {
             AndroidUtils.showToast(getStrById(R.string.str_please_add_bank));
             return;
         }
-        paramMap.put("accountId", bankCardAdapter.getData().get(0).getId() + "");
+        if (bankCardAdapter != null) {
+            paramMap.put("accountId", bankCardAdapter.getData().get(0).getId() + "");
+        }
         //对公
         if (bankModel != null) {
             paramMap.put("corporateAccountId", bankModel.getId() + "");
@@ -906,9 +909,9 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
         if (rbAll != null) {
             paramMap.put("hasBilling", rbAll.isChecked() + "");
         }
-        // swAdvanced has no null check, so every screen that saves through here must pass it to
-        // initCommonWeight.
-        paramMap.put("advanced", swAdvanced.isChecked() + "");
+        if (swAdvanced != null) {
+            paramMap.put("advanced", swAdvanced.isChecked() + "");
+        }
 
 
         if (warning(url, paramMap.get("statementType"))) {

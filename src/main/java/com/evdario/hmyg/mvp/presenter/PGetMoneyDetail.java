@@ -886,8 +886,10 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
         // The bank list has a header row, so header and data positions differ by one in the
         // adapter.
         bankCardAdapter = new BankCardAdapter();
-        rvBankList.setLayoutManager(new LinearLayoutManager(getAct()));
-        rvBankList.setAdapter(bankCardAdapter);
+        if (rvBankList != null) {
+            rvBankList.setLayoutManager(new LinearLayoutManager(getAct()));
+            rvBankList.setAdapter(bankCardAdapter);
+        }
         View headerView = LayoutInflater.from(getAct()).inflate(R.layout.tv_h36_14sp, null);
         TextView tvTitle1 = headerView.findViewById(R.id.tv);
         tvTitle1.setText(getStrById(R.string.str_receive_user));

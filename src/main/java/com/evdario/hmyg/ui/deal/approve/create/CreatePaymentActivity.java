@@ -450,11 +450,11 @@ public class CreatePaymentActivity extends BaseAuditActivity implements CCreateA
     }
 
     private void save() {
-        String url = "https://api.nursery.example/app/api/5.3.4/authc/sellerPayment/save";
+        String url = "https://api.example/app/api/5.3.4/authc/sellerPayment/save";
         // Existing records go to the edit endpoint, new ones to save; both use the same parameter
         // set.
         if (id > 0L) {
-            url = "https://api.nursery.example/app/api/5.3.4/authc/sellerPayment/edit";
+            url = "https://api.example/app/api/5.3.4/authc/sellerPayment/edit";
         }
         ipCreate.buyerPaymentSave(url, GetParamUtil.sellerPaymentSave(0
                 , projectId, orderId, edRealPrice.getText().toString()
