@@ -45,6 +45,7 @@ public class TradeFinanceJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        AppDriver.forgetBasicData();
     }
 
     @After
@@ -206,6 +207,145 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitFor(suggest::isFinishing, 3000));
         assertEquals("已同意", AppDriver.lastToast());
         assertTrue(AppDriver.waitFor(() -> stateIcon(todo3) == R.mipmap.icon_sptg_l, 3000));
+    }
+
+    @Test
+    public void paymentReceiptAndCompensationAreCreatedThroughTheirPickersAndShown() throws Exception {
+        String phone = "13900001435";
+        team(phone, "PLATFORM");
+        long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"绿城集团\",\"customerId\":77}");
+        long order = save(phone, "authc/order/save", "{\"number\":\"DD2025001\",\"projectId\":" + project + ",\"supplyName\":\"青山苗圃\",\"customerName\":\"绿城集团\"}");
+        // The server's own answers: the project's approvers, the order's shipped seedlings, its earlier payments,
+        // the seedling's purchase prices and the supplier check (passed).
+        app.http(phone, "POST", "authc/auditBill/getAuditUserList/save",
+                "{\"auditList\":[{\"realName\":\"李财务\",\"phone\":\"13900001436\"}]}");
+        app.http(phone, "POST", "authc/sellerPayment/getDeliveryItemList/save", "{\"orderId\":" + order + ",\"itemList\":[{\"deliveryItemId\":501,"
+                + "\"productName\":\"红叶石楠\",\"specDesc\":\"高度120cm\",\"price\":\"12\",\"qty\":\"100\",\"shipQty\":\"100\",\"canApplyQty\":\"100\","
+                + "\"canDiscountQty\":\"0\",\"discountPrice\":\"0\",\"unit\":\"株\",\"supplyCtrlUnitId\":0}]}");
+        app.http(phone, "POST", "authc/supplierPayment/getAdvancePaymentRecord/save", "{\"orderId\":" + order + ",\"totalAmount\":\"300\","
+                + "\"list\":[{\"amount\":\"300\",\"auditTypeName\":\"预付款\",\"accountName\":\"青山苗圃\",\"realName\":\"张三\",\"createDate\":\"2025-03-02\"}]}");
+        app.http(phone, "POST", "authc/auditBill/historyPrices/save", "{\"productName\":\"红叶石楠\",\"list\":[{\"price\":\"10\",\"date\":\"2025-01\"},"
+                + "{\"price\":\"12\",\"date\":\"2025-02\"}]}");
+        app.http(phone, "POST", "authc/supplier/safetyVerification/save", "{\"score\":\"100\"}");
+        save(phone, "authc/delivery/save", "{\"number\":\"FH2025003\",\"orderId\":" + order + ",\"carNo\":\"浙B67890\"}");
+        app.http(null, "POST", "basic/save", "{\"invoiceTypeList\":[{\"text\":\"增值税专用发票\",\"value\":\"VAT\"}]}");
+        app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对私\",\"accountName\":\"青山苗圃\",\"accountNum\":\"6222020200778899\",\"bankName\":\"建设银行\"}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity hub = tradeTool(main, "审批");
+        AppDriver.clickText(hub, "付款");
+        Activity list = app.follow(hub, 3000);
+        AppDriver.click(list, R.id.btn_create_approve);
+        Activity create = app.follow(list, 3000);
+        pick(create, R.id.tv_select_project, "滨江公园绿化", R.id.rv_pro_list);
+        assertTrue(AppDriver.waitForText(create, "李财务", 3000));
+        pick(create, R.id.tv_other, "DD2025001", R.id.rv_deal_my_order);
+        AppDriver.click(create, R.id.btn_submit);
+        assertEquals("请选择品种", AppDriver.lastToast());
+        AppDriver.clickText(create, "添加发货品种");
+        Activity seedlings = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(seedlings, "红叶石楠", 3000));
+        AppDriver.clickRow(seedlings.findViewById(R.id.rv), 0);
+        AppDriver.click(seedlings, R.id.btn_submit);
+        assertTrue(AppDriver.scrollToText(create, "红叶石楠"));
+        assertEquals("1200", text(create, R.id.ed_real_price));
+        // The seedling's purchase prices (历史价格) on a chart named after it.
+        AppDriver.click(create, R.id.tv_history_price);
+        Activity chart = app.follow(create, 3000);
+        com.github.mikephil.charting.charts.LineChart line = chart.findViewById(R.id.chart);
+        assertTrue(AppDriver.waitFor(() -> line.getData() != null, 3000));
+        assertEquals("红叶石楠", line.getData().getDataSets().get(0).getLabel());
+        assertEquals(12f, line.getData().getDataSets().get(0).getEntries().get(1).getY(), 0.01f);
+        chart.finish();
+        AppDriver.clickText(create, "添加银行信息");
+        Activity banks = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(banks, "6222020200778899", 3000));
+        AppDriver.clickRow(banks.findViewById(R.id.rv), 0);
+        AppDriver.click(create, R.id.btn_submit);
+        Activity detail = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(detail, "¥1200", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("绿城集团", "DD2025001", "滨江公园绿化", "撤回")));
+        assertTrue(AppDriver.waitForText(list, "滨江公园绿化", 3000));
+        assertTrue(AppDriver.texts(list).containsAll(Arrays.asList("实付金额:", "绿城集团")));
+        AppDriver.click(detail, R.id.tv_pay_record);
+        Activity records2 = app.follow(detail, 3000);
+        assertTrue(AppDriver.waitForText(records2, "青山苗圃", 3000));
+        assertTrue(AppDriver.texts(records2).containsAll(Arrays.asList("¥300", "预付款", "2025-03-02")));
+        records2.finish();
+
+        // A comment with a picture (评论).
+        AppDriver.click(detail, R.id.tv_comment_me);
+        Activity comment = app.follow(detail, 3000);
+        assertTrue(AppDriver.texts(comment).contains("添加评论"));
+        AppDriver.type(comment, R.id.ed_comment, "发票随后补寄");
+        RecyclerView pics = comment.findViewById(R.id.rv_pic);
+        pics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_add).performClick();
+        AppDriver.idle();
+        AppDriver.clickText(comment, "选择");
+        AppDriver.reply(comment, AppDriver.picked("invoice.jpg"));
+        assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() == 2, 5000));
+        AppDriver.click(comment, R.id.mb_submit);
+        assertTrue(AppDriver.waitFor(comment::isFinishing, 5000));
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        assertTrue(AppDriver.waitFor(() -> rowTexts(comments).contains("发票随后补寄"), 3000));
+        assertTrue(app.api.requests().stream().anyMatch(r -> r.startsWith("PUT ") && r.endsWith("invoice.jpg")));
+        detail.finish();
+        list.finish();
+        AppDriver.idle();
+
+        // A receipt (收款) from a customer picked among the team's trading customers (the server's list).
+        long buyer = app.http("13900001437", "POST", "authc/ctrlUnit/save", "{\"name\":\"华东园林\"}").getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/auditBill/getTradingCustomers/save", "{\"page\":{\"list\":[{\"ctrlUnit\":" + buyer + ",\"ctrlUnitName\":\"华东园林\"}]}}");
+        AppDriver.clickText(hub, "收款");
+        Activity receipts = app.follow(hub, 3000);
+        AppDriver.click(receipts, R.id.btn_create_approve);
+        Activity receipt = app.follow(receipts, 3000);
+        pick(receipt, R.id.tv_select_buyer, "华东园林", R.id.rv);
+        assertTrue(AppDriver.waitForText(receipt, "华东园林", 3000));
+        pick(receipt, R.id.tv_select_project, "滨江公园绿化", R.id.rv_pro_list);
+        assertTrue(AppDriver.waitForText(receipt, "李财务", 3000));
+        pick(receipt, R.id.tv_other, "DD2025001", R.id.rv_deal_my_order);
+        AppDriver.type(receipt, R.id.ed_input_price, "5000");
+        AppDriver.click(receipt, R.id.tv_select_time);
+        confirmPicker(receipt);
+        assertEquals(java.time.LocalDate.now().toString(), text(receipt, R.id.tv_select_time));
+        AppDriver.click(receipt, R.id.btn_submit);
+        Activity receiptDetail = app.follow(receipt, 3000);
+        assertTrue(AppDriver.waitForText(receiptDetail, "¥5000", 3000));
+        assertTrue(AppDriver.texts(receiptDetail).containsAll(Arrays.asList("华东园林", "滨江公园绿化", "DD2025001")));
+        assertTrue(AppDriver.waitForText(receipts, "¥5000", 3000));
+        assertTrue(AppDriver.texts(receipts).containsAll(Arrays.asList("华东园林", "收款金额:")));
+        receiptDetail.finish();
+        receipts.finish();
+        AppDriver.idle();
+
+        // A compensation (费用补款) for one truck of the order (the single-car picker).
+        AppDriver.clickText(hub, "费用补款");
+        Activity compensations = app.follow(hub, 3000);
+        AppDriver.click(compensations, R.id.btn_create_approve);
+        Activity compensate = app.follow(compensations, 3000);
+        pick(compensate, R.id.tv_select_project, "滨江公园绿化", R.id.rv_pro_list);
+        assertTrue(AppDriver.waitForText(compensate, "李财务", 3000));
+        pick(compensate, R.id.tv_other, "DD2025001", R.id.rv_deal_my_order);
+        AppDriver.clickText(compensate, "添加车辆信息");
+        Activity car = app.follow(compensate, 3000);
+        assertTrue(AppDriver.waitForText(car, "浙B67890", 3000));
+        AppDriver.clickRow(car.findViewById(R.id.rv), 0);
+        AppDriver.click(car, R.id.tv_sure);
+        assertTrue(AppDriver.waitForText(compensate, "浙B67890", 3000));
+        AppDriver.type(compensate, R.id.ed_compensate_money, "260");
+        AppDriver.click(compensate, R.id.tv_invoice);
+        AppDriver.clickInDialog("增值税专用发票");
+        AppDriver.clickText(compensate, "添加银行信息");
+        Activity banks3 = app.follow(compensate, 3000);
+        assertTrue(AppDriver.waitForText(banks3, "6222020200778899", 3000));
+        AppDriver.clickRow(banks3.findViewById(R.id.rv), 0);
+        AppDriver.click(compensate, R.id.btn_submit);
+        Activity compensateDetail = app.follow(compensate, 3000);
+        assertTrue(AppDriver.waitForText(compensateDetail, "¥260", 3000));
+        assertTrue(AppDriver.texts(compensateDetail).containsAll(Arrays.asList("增值税专用发票", "DD2025001", "滨江公园绿化")));
+        assertTrue(rowTexts(compensateDetail.findViewById(R.id.rv_car_info)).contains("浙B67890"));
+        assertTrue(AppDriver.waitForText(compensations, "滨江公园绿化", 3000));
     }
 
     @Test
@@ -387,6 +527,21 @@ public class TradeFinanceJobsTest {
         Activity detail = app.follow(receipts, 3000);
         assertTrue(AppDriver.waitForText(detail, "收款详情", 3000));
         assertEquals("已认领", text(detail, R.id.tv_claim_state));
+    }
+
+    /** Taps a form's field and picks the row that shows text in the list of the picker it opens. */
+    private void pick(Activity form, int field, String text, int list) {
+        AppDriver.click(form, field);
+        Activity picker = app.follow(form, 3000);
+        assertTrue(AppDriver.waitForText(picker, text, 3000));
+        AppDriver.clickRow(picker.findViewById(list), 0);
+    }
+
+    /** The texts of a list's rows, laid out as the screen that holds it lays them out when it shows again. */
+    private static List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return AppDriver.texts(list);
     }
 
     private static String text(Activity activity, int id) {
