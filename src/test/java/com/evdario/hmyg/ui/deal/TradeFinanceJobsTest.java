@@ -354,8 +354,9 @@ public class TradeFinanceJobsTest {
         app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对私\",\"accountName\":\"李师傅\",\"accountNum\":\"6222020200445566\",\"bankName\":\"农业银行\"}");
 
         Activity main = app.startLoggedIn(phone);
-        // The delivery is shipped through the app (发货 on the order's detail: 浙A12345, freight 800).
+        // Two deliveries are shipped through the app (发货 on the order's detail, twice: 浙A12345, freight 800).
         Activity order = DeliveryJobsTest.openOrder(app, main);
+        DeliveryJobsTest.ship(app, order).finish();
         DeliveryJobsTest.ship(app, order).finish();
         order.finish();
         Activity statements = tradeTool(main, "对账单");
@@ -365,16 +366,25 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitForText(deliveries, "浙A12345", 3000));
         scrollToEnd(deliveries);
         assertTrue(AppDriver.texts(deliveries).containsAll(Arrays.asList("应付运费:", "¥800")));
+        scrollTo(deliveries, 1); // the first delivery's row
         AppDriver.clickText(deliveries, "+加入对账清单");
         AppDriver.clickText(deliveries, "确认");
         assertEquals("请输入对账码", AppDriver.lastToast());
         AppDriver.type(deliveries, R.id.ed_code, "A1");
         AppDriver.clickText(deliveries, "确认");
         assertTrue(AppDriver.waitFor(() -> app.api.requests().contains("POST /app/api/5.3.4/authc/finance/statement/2/A1"), 3000));
+        scrollToEnd(deliveries);
+        last(deliveries, R.id.tv_add).performClick();
+        AppDriver.type(deliveries, R.id.ed_code, "A1");
+        AppDriver.clickText(deliveries, "确认");
 
+        // A1's draft holds both; 取消对账 on the second (its row expanded) takes it out, and the sum goes back.
         AppDriver.clickText(deliveries, "对账清单");
         Activity drafts = app.follow(deliveries, 3000);
-        assertTrue(AppDriver.waitForText(drafts, "A1(运费)\t¥800", 3000));
+        assertTrue(AppDriver.waitForText(drafts, "A1(运费)\t¥1600", 3000));
+        AppDriver.click(drafts, R.id.image_exp);
+        last(drafts, R.id.tv_remove).performClick();
+        assertTrue(AppDriver.waitFor(() -> "¥800".equals(text(drafts, R.id.tv_amount)), 3000));
         AppDriver.clickText(drafts, "提交");
         ((TextView) last(drafts, R.id.ed_freight_name)).setText("顺丰物流");
         last(drafts, R.id.tv_payee).performClick();
@@ -385,7 +395,7 @@ public class TradeFinanceJobsTest {
         confirmPicker(drafts);
         String dueDate = ((TextView) last(drafts, R.id.tv_due_date)).getText().toString();
         last(drafts, R.id.tv_submit).performClick();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(drafts.getWindow().getDecorView(), "A1(运费)\t¥800") == null, 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(drafts.getWindow().getDecorView(), "A1(运费)\t¥1600") == null, 3000));
 
         assertTrue(AppDriver.waitForText(statements, "未付款", 3000));
         assertTrue(AppDriver.texts(statements).containsAll(Arrays.asList("顺丰物流", "¥800", dueDate, "运费")));
@@ -404,6 +414,17 @@ public class TradeFinanceJobsTest {
         Activity again = app.follow(statements, 3000);
         assertTrue(AppDriver.waitForText(again, "顺丰物流", 3000));
         assertEquals(later, text(again, R.id.tv_pay_time));
+
+        // 发货清单: +加入对账单 on the second delivery, then the statement picked; 对账单 again shows both freights.
+        scrollToEnd(deliveries);
+        last(deliveries, R.id.tv_add_statement).performClick();
+        Activity pick = app.follow(deliveries, 3000);
+        assertTrue(AppDriver.waitForText(pick, "顺丰物流", 3000));
+        AppDriver.clickRow(pick.findViewById(R.id.rv), 0);
+        assertTrue(AppDriver.waitFor(pick::isFinishing, 3000));
+        statements.finish();
+        Activity updated = tradeTool(main, "对账单");
+        assertTrue(AppDriver.waitForText(updated, "¥1600", 3000));
     }
 
     @Test
@@ -550,11 +571,16 @@ public class TradeFinanceJobsTest {
 
     /** Scrolls each list on the screen to its last row, as a thumb would. */
     private static void scrollToEnd(Activity activity) {
+        scrollTo(activity, -1);
+    }
+
+    /** Scrolls each list on the screen to this row (-1: its last), as a thumb would. */
+    private static void scrollTo(Activity activity, int row) {
         List<View> lists = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), v -> v instanceof RecyclerView, lists);
         for (View list : lists) {
             RecyclerView rv = (RecyclerView) list;
-            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            rv.scrollToPosition(row < 0 ? rv.getAdapter().getItemCount() - 1 : Math.min(row, rv.getAdapter().getItemCount() - 1));
         }
         AppDriver.waitFor(() -> false, 300);
     }
