@@ -328,7 +328,8 @@ public class TradeFinanceJobsTest {
         AppDriver.clickRow(banks3.findViewById(R.id.rv), 0);
         AppDriver.click(compensate, R.id.btn_submit);
         Activity compensateDetail = app.follow(compensate, 3000);
-        assertTrue(AppDriver.waitForText(compensateDetail, "¥260", 3000));
+        assertTrue(compensateDetail.getClass().getSimpleName() + " " + AppDriver.lastToast() + " " + AppDriver.texts(compensateDetail),
+                AppDriver.waitForText(compensateDetail, "¥260", 3000));
         assertTrue(AppDriver.texts(compensateDetail).containsAll(Arrays.asList("增值税专用发票", "DD2025001", "滨江公园绿化")));
         assertTrue(rowTexts(compensateDetail.findViewById(R.id.rv_car_info)).contains("浙B67890"));
         assertTrue(AppDriver.waitForText(compensations, "滨江公园绿化", 3000));
