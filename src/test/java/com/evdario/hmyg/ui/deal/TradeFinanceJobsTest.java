@@ -44,6 +44,9 @@ public class TradeFinanceJobsTest {
     public void setUp() throws Exception {
         app = new AppDriver();
         AppDriver.forgetBasicData();
+        // Granted as a person would: a missing grant starts the permission helper's screen, which the test doesn't follow.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
     }
 
     @After
@@ -196,7 +199,7 @@ public class TradeFinanceJobsTest {
     }
 
     @Test
-    public void paymentAndReceiptAreCreatedThroughTheirPickersAndShownAndACompensationTakesATruck() throws Exception {
+    public void paymentReceiptAndCompensationAreCreatedThroughTheirPickersAndShown() throws Exception {
         String phone = "13900001435";
         team(phone, "PLATFORM");
         long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"绿城集团\",\"customerId\":77}");
@@ -214,6 +217,7 @@ public class TradeFinanceJobsTest {
                 + "{\"price\":\"12\",\"date\":\"2025-02\"}]}");
         app.http(phone, "POST", "authc/supplier/safetyVerification/save", "{\"score\":\"100\"}");
         save(phone, "authc/delivery/save", "{\"number\":\"FH2025003\",\"orderId\":" + order + ",\"carNo\":\"浙B67890\"}");
+        app.http(null, "POST", "basic/save", "{\"invoiceTypeList\":[{\"text\":\"增值税专用发票\",\"value\":\"VAT\"}]}");
         app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对私\",\"accountName\":\"青山苗圃\",\"accountNum\":\"6222020200778899\",\"bankName\":\"建设银行\"}");
 
         Activity main = app.startLoggedIn(phone);
@@ -304,7 +308,7 @@ public class TradeFinanceJobsTest {
         receipts.finish();
         AppDriver.idle();
 
-        // A compensation (费用补款) takes one truck of the order from the single-car picker.
+        // A compensation (费用补款) for one truck of the order (the single-car picker).
         AppDriver.clickText(hub, "费用补款");
         Activity compensations = app.follow(hub, 3000);
         AppDriver.click(compensations, R.id.btn_create_approve);
@@ -318,6 +322,20 @@ public class TradeFinanceJobsTest {
         AppDriver.clickRow(car.findViewById(R.id.rv), 0);
         AppDriver.click(car, R.id.tv_sure);
         assertTrue(AppDriver.waitForText(compensate, "浙B67890", 3000));
+        AppDriver.type(compensate, R.id.ed_compensate_money, "260");
+        AppDriver.click(compensate, R.id.tv_invoice);
+        AppDriver.clickInDialog("增值税专用发票");
+        AppDriver.clickText(compensate, "添加银行信息");
+        Activity banks3 = app.follow(compensate, 3000);
+        assertTrue(AppDriver.waitForText(banks3, "6222020200778899", 3000));
+        AppDriver.clickRow(banks3.findViewById(R.id.rv), 0);
+        AppDriver.click(compensate, R.id.btn_submit);
+        Activity compensateDetail = app.follow(compensate, 3000);
+        assertTrue(compensateDetail.getClass().getSimpleName() + " " + AppDriver.lastToast() + " " + AppDriver.texts(compensateDetail),
+                AppDriver.waitForText(compensateDetail, "¥260", 3000));
+        assertTrue(AppDriver.texts(compensateDetail).containsAll(Arrays.asList("增值税专用发票", "DD2025001", "滨江公园绿化")));
+        assertTrue(rowTexts(compensateDetail.findViewById(R.id.rv_car_info)).contains("浙B67890"));
+        assertTrue(AppDriver.waitForText(compensations, "滨江公园绿化", 3000));
     }
 
     @Test
