@@ -334,6 +334,9 @@ public class AppDriver implements AutoCloseable {
         if (started == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started nothing for a result");
         }
+        if (shadowOf(from).peekNextStartedActivity() == started.intent) {
+            shadowOf(from).getNextStartedActivity(); // answered here: follow() mustn't take it for a later screen
+        }
         shadowOf(from).receiveResult(started.intent, Activity.RESULT_OK, data);
         idle();
     }
