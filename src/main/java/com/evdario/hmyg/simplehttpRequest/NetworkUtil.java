@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import com.evdario.hmyg.httputil.RequestUtil;
+
 import java.io.IOException;
 
 import okhttp3.OkHttpClient;
@@ -12,7 +14,8 @@ import okhttp3.Response;
 
 /**
  * Plain GETs for the WeChat sign-in pages: the reply is sent to the handler as a message with the
- * given what, its text under "result" (sendWxAPI) or its bytes under "imgdata" (getImage).
+ * given what, its text under "result" (sendWxAPI) or its bytes under "imgdata" (getImage). Like the API's
+ * requests they go to the host that "hmyg.api.url" names when it is set.
  */
 public class NetworkUtil {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -42,7 +45,7 @@ public class NetworkUtil {
     }
 
     private static byte[] fetch(String url) throws IOException {
-        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(RequestUtil.page(url)).build()).execute()) {
             return response.body() == null ? new byte[0] : response.body().bytes();
         }
     }

@@ -2,8 +2,13 @@ package com.evdario.hmyg.ui.currency;
 
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.base.BaseActivity;
+import com.evdario.hmyg.model.eventbus.PayResultModel;
 import com.evdario.hmyg.ui.currency.c.CCurrencyRecharge;
 import com.evdario.hmyg.ui.currency.p.PCurrencyRecharge;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Currency recharge: the presenter lists the packages and pays for the chosen one.
@@ -22,6 +27,18 @@ public class CurrencyRechargeActivity extends BaseActivity<CCurrencyRecharge.IVC
         mPresenter.initWeight(findViewById(R.id.tv_title), findViewById(R.id.ib_back), findViewById(R.id.rv),
                 findViewById(R.id.srl), findViewById(R.id.tv_total), findViewById(R.id.tv_submit),
                 findViewById(R.id.rb_wx), findViewById(R.id.rb_zfb), findViewById(R.id.image_wx), findViewById(R.id.image_zfb));
+    }
+
+    @Override
+    protected void registerEvent() {
+        super.registerEvent();
+        EventBus.getDefault().register(this);
+    }
+
+    /** WeChat pay's answer, posted by WXPayEntryActivity. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void recharge(PayResultModel resultModel) {
+        mPresenter.eventWxPayResult(resultModel);
     }
 
     @Override

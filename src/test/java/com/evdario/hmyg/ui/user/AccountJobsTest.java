@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import com.evdario.hmyg.ui.mine.MasterInviteActivity;
 import com.evdario.hmyg.ui.mine.MasterStatisticsActivity;
 import com.evdario.hmyg.ui.notify.NotifyMsgActivity;
 import com.evdario.hmyg.ui.offline.OffLineSettingActivity;
+import com.evdario.hmyg.ui.user.logins.BindWxActivity;
 import com.evdario.hmyg.ui.user.logins.ChangePhoneActivity;
 import com.evdario.hmyg.ui.user.serviceb.ApplyForServiceActivity;
 import com.evdario.hmyg.ui.web.MWebViewActivity;
@@ -37,6 +41,10 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +102,85 @@ public class AccountJobsTest {
             return AppDriver.waitFor(() -> AppDriver.findText(decor, "确定") != null, 2000);
         }, 15000));
         AppDriver.clickText(activity, "确定");
+    }
+
+    /**
+     * WeChat answers (an entry from outside the app): WeChat itself isn't here, so the SDK's start of WeChat's
+     * screen is taken off the list, and WeChat's answer is sent as WeChat sends it, through the SDK's channel,
+     * to the app's callback screen.
+     */
+    private Activity answerAsWeChat(Activity from, String screen, BaseResp resp) {
+        for (Activity context : new Activity[]{from, null}) {
+            Intent sent = context == null ? shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+                    : shadowOf(context).peekNextStartedActivity();
+            if (sent != null && sent.getComponent() != null && "com.tencent.mm".equals(sent.getComponent().getPackageName())) {
+                if (context == null) {
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                } else {
+                    shadowOf(context).getNextStartedActivity();
+                }
+            }
+        }
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = from.getPackageName();
+        args.targetClassName = from.getPackageName() + ".wxapi." + screen;
+        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        return app.follow(from, 3000);
+    }
+
+    /** On the login screen: the agreement, WeChat, and WeChat's answer granting the sign-in with code. */
+    private void logInByWeChat(Activity login, String code) {
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        AppDriver.click(login, R.id.img_login_wx);
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = code;
+        auth.state = "user_wx_info";
+        answerAsWeChat(login, "WXEntryActivity", auth);
+    }
+
+    @Test
+    public void weChatLoginBindsPhoneThenLogsStraightIn() throws Exception {
+        String phone = "13900002101";
+        // The WeChat user that WeChat signs in (its sns server's data).
+        app.http(null, "POST", "sns/userinfo/save", "{\"code\":\"wx2101\",\"nickname\":\"苗圃老李\",\"headimgurl\":\"" + app.api.url() + "/wx/head.png\"}");
+        Activity main = app.throughConsentToMain();
+        AppDriver.tapTab(main, 4);
+        Activity login = app.follow(main, 3000);
+        logInByWeChat(login, "wx2101");
+        Activity bind = app.follow(login, 5000);
+        assertTrue(bind instanceof BindWxActivity);
+        assertTrue(AppDriver.waitForText(bind, "苗圃老李", 3000));
+        shot(bind, "bind-wechat");
+        AppDriver.type(bind, R.id.ed_phone, phone);
+        AppDriver.click(bind, R.id.tv_now_bind);
+        assertEquals("请输入验证码", AppDriver.lastToast());
+        AppDriver.click(bind, R.id.tv_get_code);
+        assertTrue(AppDriver.waitFor(() -> app.api.smsCode(phone) != null, 5000));
+        AppDriver.type(bind, R.id.ed_input_code, app.api.smsCode(phone));
+        AppDriver.click(bind, R.id.tv_now_bind);
+        assertTrue(AppDriver.waitFor(() -> bind.isFinishing() && login.isFinishing(), 5000));
+        AppDriver.tapTab(main, 4);
+        assertTrue(AppDriver.waitForText(main, phone, 5000));
+
+        // Logged out and in again by WeChat: the bound user goes straight in.
+        AppDriver.click(main, R.id.img_per_setting);
+        Activity settings = app.follow(main, 3000);
+        AppDriver.click(settings, R.id.tv_logout);
+        AppDriver.clickText(settings, "确定");
+        assertTrue(AppDriver.waitFor(settings::isFinishing, 3000));
+        AppDriver.waitFor(() -> false, 500);
+        AppDriver.tapTab(main, 0);
+        AppDriver.tapTab(main, 4);
+        Activity again = app.follow(main, 3000);
+        logInByWeChat(again, "wx2101");
+        assertTrue(AppDriver.waitFor(again::isFinishing, 5000));
+        AppDriver.tapTab(main, 4);
+        assertTrue(AppDriver.waitForText(main, phone, 5000));
     }
 
     @Test
@@ -398,6 +485,17 @@ public class AccountJobsTest {
         AppDriver.waitFor(() -> false, 1500);
         assertFalse(recharge.isFinishing());
         assertFalse(app.api.requests().stream().anyMatch(r -> r.contains("pay/state")));
+        assertEquals(30, app.http(phone, "GET", "authc/user/info", null).getJSONObject("data").getIntValue("currency"));
+
+        // By WeChat pay, which WeChat answers as not paid (cancelled).
+        AppDriver.click(recharge, R.id.image_wx);
+        AppDriver.click(recharge, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.contains("currency/recharge/")).count() == 2, 5000));
+        PayResp unpaid = new PayResp();
+        unpaid.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        answerAsWeChat(recharge, "WXPayEntryActivity", unpaid);
+        assertTrue(toast("支付失败"));
+        assertFalse(recharge.isFinishing());
         assertEquals(30, app.http(phone, "GET", "authc/user/info", null).getJSONObject("data").getIntValue("currency"));
     }
 
