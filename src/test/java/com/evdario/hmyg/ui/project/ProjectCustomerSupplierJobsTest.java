@@ -147,6 +147,8 @@ public class ProjectCustomerSupplierJobsTest {
         tap(create, R.id.tv_status);
         AppDriver.clickInDialog("接洽中");
         pickCity(create, R.id.tv_city);
+        String area = ((TextView) shown(create.getWindow().getDecorView(), R.id.tv_city)).getText().toString();
+        assertFalse(area.isEmpty());
         AppDriver.clickText(create, "联系人");
         tap(create, R.id.tv_business_manger);
         Activity members = app.follow(create, 3000);
@@ -179,6 +181,7 @@ public class ProjectCustomerSupplierJobsTest {
         Activity edit = app.follow(list, 3000);
         assertTrue(AppDriver.waitForText(edit, "西湖绿化一期", 3000));
         assertTrue(shows(edit, "接洽中"));
+        assertEquals(area, ((TextView) shown(edit.getWindow().getDecorView(), R.id.tv_city)).getText().toString());
         // The other tabs show what was saved.
         AppDriver.clickText(edit, "联系人");
         assertTrue(shows(edit, "赵商务"));
@@ -213,6 +216,7 @@ public class ProjectCustomerSupplierJobsTest {
         Activity mine = fromMarket(main, phone, "我的项目");
         assertTrue(mine instanceof MyProjectListActivity);
         assertTrue(AppDriver.waitForText(mine, "西湖绿化二期", 3000));
+        assertTrue(AppDriver.texts(mine).contains(area)); // the row's area, the project's city by name
     }
 
     @Test

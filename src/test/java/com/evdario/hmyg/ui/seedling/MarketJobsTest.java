@@ -38,6 +38,8 @@ public class MarketJobsTest {
     static final String BASIC = "{\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\",\"unit\":\"厘米\"}],"
             + "\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"},{\"text\":\"容器苗\",\"value\":\"2\"}],"
             + "\"unitList\":[{\"text\":\"株\",\"value\":\"1\"}]}";
+    /** The area that pickCity picks (the first of the picker), as the app shows it. */
+    static final String AREA = "北京市市辖区东城区";
     private AppDriver app;
 
     @Before
@@ -169,9 +171,13 @@ public class MarketJobsTest {
         // The edit: 我的店铺 -> the seedling's 修改 -> the form holds what was published -> saved -> the detail shows it.
         Activity manage = openMineItem(main, "我的店铺");
         assertTrue(AppDriver.waitForText(manage, "红叶石楠", 3000));
+        // The row's fields that the server works out: the nursery's area, spec, price, stock and plant type.
+        assertTrue(AppDriver.texts(manage).toString(), AppDriver.texts(manage)
+                .containsAll(java.util.Arrays.asList(AREA, "规格:胸径8-10厘米", "¥120/株", "库存:\t200株", "地")));
         swipeMenu(manage.findViewById(R.id.sr), 0, "修改");
         Activity edit = app.follow(manage, 3000);
         assertTrue(AppDriver.waitForText(edit, "树形优美", 3000));
+        assertEquals("株", ((TextView) edit.findViewById(R.id.tv_publish_supply_unit)).getText().toString().trim());
         assertEquals("200", ((TextView) edit.findViewById(R.id.ed_publish_supply_count)).getText().toString());
         assertEquals("8", ((TextView) ((RecyclerView) edit.findViewById(R.id.rv_supply_input_spec))
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_input_spec_start)).getText().toString());
@@ -179,6 +185,8 @@ public class MarketJobsTest {
         AppDriver.click(edit, R.id.tv_publish);
         assertTrue(AppDriver.waitFor(edit::isFinishing, 5000));
         assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/seedling/edit"));
+        assertEquals("株", app.http(null, "POST", "mall/seedling/list", "{}").getJSONObject("data").getJSONArray("list")
+                .getJSONObject(0).getString("unitType"));
         AppDriver.clickRow(manage.findViewById(R.id.sr), 0);
         Activity detail = app.follow(manage, 3000);
         assertTrue(AppDriver.waitForText(detail, "新到一批，冠幅饱满", 3000));
@@ -240,6 +248,7 @@ public class MarketJobsTest {
         market.scrollToPosition(12);
         AppDriver.idle();
         assertTrue(AppDriver.waitForText(main, "红叶石楠", 3000));
+        assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).containsAll(java.util.Arrays.asList(AREA, "规格:胸径8-10厘米", "¥120/株", "地苗")));
         RecyclerView buttons = main.findViewById(R.id.rv_menu);
         assertTrue(AppDriver.waitForText(main, "市场指导价", 3000));
         Class<?>[] screens = {com.evdario.hmyg.ui.guideprice.GuidePriceClassListActivity.class,
@@ -264,7 +273,8 @@ public class MarketJobsTest {
 
     @Test
     public void openASeedlingsDetail() throws Exception {
-        app.http(null, "POST", "home/save", HOME);
+        // The server's settings price a call at 5 coins.
+        app.http(null, "POST", "home/save", "{\"currencyConfig\":{\"consumeType\":[{\"name\":\"seedling\",\"currency\":5}]}," + HOME.substring(1));
         app.http(null, "POST", "basic/complaint/getEnumType/save", "{\"complaintType\":[{\"text\":\"虚假信息\",\"value\":\"fake\"}]}");
         Activity main = app.startLoggedIn("13900000013");
         Activity publish = openPublishWithStoreAndNursery(app, main, "绿源苗木");
@@ -283,6 +293,7 @@ public class MarketJobsTest {
         assertTrue(AppDriver.texts(detail).contains("红叶石楠"));
         assertTrue(AppDriver.waitForText(detail, "绿源苗木", 3000));
         assertTrue(AppDriver.texts(detail).containsAll(java.util.Arrays.asList("120", "库存:\t200", "1个供应品种")));
+        assertEquals(AREA, ((TextView) detail.findViewById(R.id.tv_address)).getText().toString());
 
         AppDriver.click(detail, R.id.linea_collect);
         assertTrue(AppDriver.waitForText(detail, "已收藏", 3000));
@@ -293,14 +304,23 @@ public class MarketJobsTest {
         AppDriver.clickInDialog("微信好友");
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 
-        // The call: confirm the cost, the nursery's phone (its contact number, the publisher's), the log, the dialer.
+        // The call: without the coins it costs, the server refuses and offers recharging.
         AppDriver.click(detail, R.id.linea_call_phone);
+        assertTrue(AppDriver.waitForText(detail, "拨打电话需要花费5花币\n确定继续操作？", 3000));
+        AppDriver.clickText(detail, "确定");
+        assertTrue(AppDriver.waitForText(detail, "花币不足：拨打电话需要5花币，您现有0花币", 3000));
+        AppDriver.clickText(detail, "取消");
+        // With coins: confirm the cost, the nursery's phone (its contact number, the publisher's), the log, the dialer.
+        app.http("13900000013", "POST", "authc/user/edit", "{\"currency\":12}");
+        AppDriver.click(detail, R.id.linea_call_phone);
+        assertTrue(AppDriver.waitForText(detail, "拨打电话需要花费5花币\n确定继续操作？", 3000));
         AppDriver.clickText(detail, "确定");
         assertTrue(AppDriver.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null, 3000));
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000013", dial.getDataString());
         assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/callLog/save"));
+        assertEquals(7, app.http("13900000013", "GET", "authc/user/info", null).getJSONObject("data").getIntValue("currency"));
 
         AppDriver.click(detail, R.id.linea_complaint);
         Activity complaint = app.follow(detail, 3000);
@@ -316,14 +336,17 @@ public class MarketJobsTest {
         Activity store = app.follow(detail, 3000);
         assertEquals(com.evdario.hmyg.ui.store.StoreMainActivity.class, store.getClass());
         assertTrue(AppDriver.waitForText(store, "红叶石楠", 3000));
-        assertTrue(AppDriver.texts(store).contains("绿源苗木"));
+        assertTrue(AppDriver.texts(store).containsAll(java.util.Arrays.asList("绿源苗木", "共有1个苗木供应")));
         AppDriver.click(store, R.id.tv_follow);
         assertTrue(AppDriver.waitFor(() -> "关注成功".equals(AppDriver.lastToast()), 3000));
+        AppDriver.click(store, R.id.tv_introduce_title);
+        Activity introduce = app.follow(store, 3000);
+        assertEquals(AREA, ((TextView) introduce.findViewById(R.id.tv_area_desc)).getText().toString());
     }
 
     @Test
     public void searchSeedlings() throws Exception {
-        app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"红叶石楠\",\"count\":\"300\",\"storeName\":\"花海苗圃\"}");
+        app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"红叶石楠\",\"count\":\"300\",\"storeName\":\"花海苗圃\",\"cityCode\":\"330106\"}");
         app.http("13900000097", "POST", "authc/seedling/save", "{\"name\":\"香樟\",\"count\":\"50\",\"storeName\":\"花海苗圃\"}");
         Activity main = app.startLoggedIn("13900000014");
         AppDriver.tapTab(main, 0);
@@ -344,7 +367,7 @@ public class MarketJobsTest {
         Activity result = app.follow(search, 3000);
         assertEquals(com.evdario.hmyg.ui.purchase.SearchResultActivity.class, result.getClass());
         assertTrue(AppDriver.waitForText(result, "库存：300", 3000));
-        assertTrue(AppDriver.texts(result).contains("红叶石楠"));
+        assertTrue(AppDriver.texts(result).containsAll(java.util.Arrays.asList("红叶石楠", "浙江省杭州市西湖区")));
         assertEquals(null, AppDriver.findText(result.getWindow().getDecorView(), "香樟"));
     }
 
@@ -352,7 +375,7 @@ public class MarketJobsTest {
     String othersStore(String phone, String store, String seedling) {
         String storeId = app.http(phone, "POST", "authc/store/save", "{\"name\":\"" + store + "\",\"mainType\":\"樱花\"}")
                 .getJSONObject("data").getString("id");
-        app.http(phone, "POST", "authc/seedling/save", "{\"name\":\"" + seedling + "\",\"storeId\":" + storeId + ",\"count\":\"80\"}");
+        app.http(phone, "POST", "authc/seedling/save", "{\"name\":\"" + seedling + "\",\"storeId\":" + storeId + ",\"count\":\"80\",\"minPrice\":\"60\",\"unitType\":\"株\"}");
         return storeId;
     }
 
@@ -402,9 +425,14 @@ public class MarketJobsTest {
         store.finish();
         detail.finish();
 
-        // Follows: the store followed, by name and main sales; a row opens the store; unfollow removes it.
+        // Mine counts what was collected, followed and viewed.
+        AppDriver.tapTab(main, 4);
+        for (int counter : new int[]{R.id.tv_per_collect_num, R.id.tv_per_follow_num, R.id.tv_per_num}) {
+            assertTrue(AppDriver.waitFor(() -> "1".equals(((TextView) main.findViewById(counter)).getText().toString()), 3000));
+        }
+        // Follows: the store followed, by name, main sales and seedlings on sale; a row opens the store; unfollow removes it.
         Activity follows = openFromMine(main, R.id.line_per_follow, "花海苗圃");
-        assertTrue(AppDriver.texts(follows).contains("主营品种:樱花"));
+        assertTrue(AppDriver.texts(follows).containsAll(java.util.Arrays.asList("主营品种:樱花", "1个供应")));
         AppDriver.clickRow(follows.findViewById(R.id.rv_my_follow_srv), 0);
         assertEquals(com.evdario.hmyg.ui.store.StoreMainActivity.class, app.follow(follows, 3000).getClass());
         swipeMenu(follows.findViewById(R.id.rv_my_follow_srv), 0, "取消关注");
@@ -423,6 +451,7 @@ public class MarketJobsTest {
 
         // Collects: the seedling collected; delete with nothing ticked says so, then the ticked one goes.
         Activity collects = openFromMine(main, R.id.line_per_collect, "樱花");
+        assertTrue(AppDriver.texts(collects).contains("¥60/株"));
         AppDriver.click(collects, R.id.tv_title_right);
         AppDriver.click(collects, R.id.tv_my_collect_del_all);
         assertEquals("请选择要删除的店铺苗木", AppDriver.lastToast());
@@ -491,6 +520,7 @@ public class MarketJobsTest {
             assertEquals(screens[i], list.getClass());
             String who = i == 3 ? "张三\t查看了\t红叶石楠" : "张三";
             assertTrue(list.getClass().getSimpleName(), AppDriver.waitForText(list, who, 3000));
+            assertTrue(i != 2 || AppDriver.texts(list).contains("来源:红叶石楠"));
             if (i == 0) {
                 AppDriver.click(list, R.id.tv_anonymity_visitor);
                 Activity anonymous = app.follow(list, 3000);
