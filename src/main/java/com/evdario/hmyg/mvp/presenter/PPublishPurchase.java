@@ -16,12 +16,16 @@ import com.evdario.hmyg.adapters.PicUpLoadAdapter;
 import com.evdario.hmyg.httputil.HttpCallBack;
 import com.evdario.hmyg.interfaces.IQMUIBottomSheet;
 import com.evdario.hmyg.model.CommonImage;
+import com.evdario.hmyg.model.javabean.TextValueModel;
+import com.evdario.hmyg.model.javabean.basic.BasicModel;
+import com.evdario.hmyg.model.javabean.basic.PurSpecJson;
 import com.evdario.hmyg.model.javabean.purchase.initList.PurchaseInitListBean;
 import com.evdario.hmyg.model.javabean.quote.myquote.purchase.editpurchase.EditPurchaseBean;
 import com.evdario.hmyg.model.javabean.quote.myquote.userdetail.UserPurchase;
 import com.evdario.hmyg.model.javabean.upload.ImageBean;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.mvp.contrant.CPublishPurchase;
+import com.evdario.hmyg.utils.AppConfig;
 import com.evdario.hmyg.utils.common.AndroidUtils;
 import com.evdario.hmyg.utils.common.PopupUtils;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -181,7 +185,20 @@ public class PPublishPurchase extends BasePresenter<CPublishPurchase.IVPublishPu
         tvQualityType.setText(AndroidUtils.showText(purchase.getQualityTypeName(), ""));
         edPrice.setText(AndroidUtils.showText(purchase.getPrice(), ""));
         if (specAdapter != null && purchase.getSpecList() != null) {
-            specAdapter.setNewData(purchase.getSpecList());
+            // A saved row {specName (the spec type's value), minValue, maxValue} becomes a row of its spec type, as the adapter reads it.
+            List<TextValueModel> specs = new ArrayList<>();
+            BasicModel basic = AppConfig.getInstance().getBasicModel();
+            for (PurSpecJson saved : purchase.getSpecList()) {
+                for (TextValueModel type : basic == null || basic.getOldSpecList() == null ? new ArrayList<TextValueModel>() : basic.getOldSpecList()) {
+                    if (TextUtils.equals(type.getValue(), saved.getSpecName())) {
+                        TextValueModel row = new TextValueModel(type);
+                        row.setInputStart(saved.getMinValue());
+                        row.setInputEnd(saved.getMaxValue());
+                        specs.add(row);
+                    }
+                }
+            }
+            specAdapter.setNewData(specs);
         }
         if (uploadAdapter != null && purchase.getImageList() != null) {
             List<ImageBean> images = new ArrayList<>();

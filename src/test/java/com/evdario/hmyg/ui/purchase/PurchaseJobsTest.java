@@ -45,7 +45,7 @@ public class PurchaseJobsTest {
         AppDriver.forgetBasicData();
         // The server's own lists: validity periods, spec names, units, the quote form's specs and plant types.
         app.http(null, "POST", "basic/save", "{\"validityList\":[{\"text\":\"30天\",\"value\":\"30\"}],"
-                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}]}");
+                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],\"priceTypeList\":[{\"text\":\"上车价\",\"value\":\"shangche\"}]}");
         app.http(null, "POST", "userPurchase/initPublish/save", "{\"unitTypeList\":[{\"name\":\"株\",\"value\":\"plant\"}]}");
         app.http(null, "POST", "seedling/initPublish/save", "{\"specTypeList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],"
                 + "\"plantTypeList\":[{\"text\":\"地栽\",\"value\":\"ground\"}]}");
@@ -69,6 +69,14 @@ public class PurchaseJobsTest {
         enterVarietyByHand(app.follow(publish, 3000), "红叶石楠");
         assertEquals("红叶石楠", ((TextView) publish.findViewById(R.id.tv_purchase_type_name)).getText().toString());
         addSpec(publish, "8");
+        AppDriver.type(publish, R.id.ed_input_spec_end, "10");
+        AppDriver.click(publish, R.id.tv_purchase_use_address);
+        if (!AppDriver.waitForText(publish, "确定", 1000)) {
+            AppDriver.click(publish, R.id.tv_purchase_use_address); // the area list was still loading: tap again
+        }
+        assertTrue(AppDriver.waitForText(publish, "确定", 3000));
+        pickFirstArea(publish);
+        String area = text(publish, R.id.tv_purchase_use_address);
         AppDriver.type(publish, R.id.ed_purchase_count, "120");
         AppDriver.click(publish, R.id.tv_purchase_allotted_time);
         AppDriver.clickInDialog("30天");
@@ -84,12 +92,18 @@ public class PurchaseJobsTest {
         Activity mine = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(mine, "120株", 5000));
         assertTrue(AppDriver.texts(mine).contains("红叶石楠"));
+        assertTrue(AppDriver.texts(mine).contains("规格：胸径8-10"));
+        assertTrue(AppDriver.texts(mine).contains("用苗地：北京市市辖区东城区"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(AppDriver.texts(mine).stream().anyMatch(t -> t.startsWith("发布时间：" + today)));
         AppDriver.clickRow(mine.findViewById(R.id.sr), 0);
         Activity detail = app.follow(mine, 3000);
         assertEquals(MyPurchaseDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "红叶石楠", 5000));
         assertTrue(AppDriver.texts(detail).contains("120株"));
         assertTrue(AppDriver.texts(detail).contains("求购期限:30"));
+        assertEquals("胸径8-10", text(detail, R.id.tv_my_purchase_detail_spec));
+        assertEquals("北京市市辖区东城区", text(detail, R.id.tv_my_purchase_detail_user_address));
         detail.finish();
 
         AppDriver.clickText(mine, "编辑");
@@ -97,12 +111,15 @@ public class PurchaseJobsTest {
         assertTrue(AppDriver.waitFor(() -> "120".equals(text(edit, R.id.ed_purchase_count)), 5000));
         assertEquals("编辑求购", text(edit, R.id.tv_title));
         AppDriver.type(edit, R.id.ed_purchase_count, "150");
-        addSpec(edit, "8");
+        assertEquals("胸径", text(edit, R.id.tv_spec_title_name));
+        assertEquals("8", text(edit, R.id.ed_input_spec_start));
+        AppDriver.type(edit, R.id.ed_input_spec_start, "9");
         AppDriver.click(edit, R.id.tv_purchase);
         AppDriver.clickInDialog("发布求购");
         assertTrue(AppDriver.waitFor(edit::isFinishing, 5000));
         assertEquals("修改成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(mine, "150株", 5000));
+        assertTrue(AppDriver.texts(mine).contains("规格：胸径9-10"));
 
         AppDriver.clickText(mine, "结束求购");
         assertTrue(AppDriver.waitFor(() -> "结束求购成功".equals(AppDriver.lastToast()), 5000));
@@ -145,6 +162,7 @@ public class PurchaseJobsTest {
                 + "\"validity\":\"30\",\"needImage\":false}");
         certifiedPurchase("市政绿化采购", "香樟");
 
+        app.http("13910000901", "POST", "authc/user/edit", "{\"realName\":\"赵报价\"}");
         Activity main = app.startLoggedIn("13910000901");
         AppDriver.tapTab(main, 0);
         RecyclerView buttons = main.findViewById(R.id.rv_menu);
@@ -173,6 +191,8 @@ public class PurchaseJobsTest {
         assertTrue(AppDriver.waitFor(() -> "报价成功".equals(AppDriver.lastToast()), 5000));
         assertTrue(AppDriver.waitForText(personal, "¥35", 5000));
         assertTrue(AppDriver.texts(personal).contains("1条报价"));
+        assertTrue(AppDriver.texts(personal).contains("[上车价]"));
+        assertEquals("北京市市辖区东城区", text(personal, R.id.tv_seedling_address));
         personal.finish();
 
         // A certified purchase: a temporary quote, its edit, the batch submit.
@@ -223,6 +243,7 @@ public class PurchaseJobsTest {
         Activity seen = app.follow(auth, 3000);
         assertTrue(AppDriver.waitForText(seen, "品种名称：香樟", 5000));
         assertTrue(AppDriver.texts(seen).contains("¥90/株"));
+        assertTrue(AppDriver.texts(seen).contains("报价人:赵报价"));
     }
 
     @Test
@@ -232,7 +253,8 @@ public class PurchaseJobsTest {
                 .getJSONArray("itemList").getJSONObject(0).getLongValue("id");
         certifiedPurchase("公园改造采购", "银杏");
         long userPurchase = app.http("13910001002", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\","
-                + "\"unitType\":\"株\",\"needImage\":false}").getJSONObject("data").getLongValue("id");
+                + "\"unitType\":\"株\",\"needImage\":false,\"cityCode\":\"330100\"}").getJSONObject("data").getLongValue("id");
+        app.http("13910001002", "POST", "authc/user/edit", "{\"realName\":\"钱采购\"}");
 
         Activity main = app.startLoggedIn("13910001001");
         AppDriver.tapTab(main, 4);
@@ -252,6 +274,7 @@ public class PurchaseJobsTest {
         View notYet = page(mine, R.id.vp_my_quote, 0);
         View quoted = page(mine, R.id.vp_my_quote, 1);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(notYet).contains("公园改造采购"), 5000));
+        assertTrue(AppDriver.texts(notYet).contains("20/株"));
         assertFalse(AppDriver.texts(notYet).contains("市政绿化采购"));
         assertFalse(AppDriver.texts(notYet).contains("桂花"));
         AppDriver.clickText(mine, "已报价");
@@ -260,16 +283,26 @@ public class PurchaseJobsTest {
         assertTrue(shown.contains("¥66.00"));
         assertTrue(shown.contains("桂花"));
         assertTrue(shown.contains("¥30.00"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(2, shown.stream().filter(t -> t.startsWith("报价时间:" + today)).count());
 
         AppDriver.clickText(quoted, "香樟");
         Activity detail = app.follow(mine, 3000);
         assertEquals(AuthcQuoteDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "香樟", 5000));
         assertTrue(AppDriver.texts(detail).contains("20株"));
+        assertTrue(AppDriver.texts(detail).contains("浙江省杭州市"));
+        assertTrue(AppDriver.texts(detail).containsAll(List.of("报价", "66", "可供数量", "20")));
         AppDriver.click(detail, R.id.tv_my_quote_del);
         assertTrue(AppDriver.waitFor(() -> "删除成功".equals(AppDriver.lastToast()), 5000));
         assertFalse(AppDriver.texts(quoted).contains("香樟"));
         assertTrue(AppDriver.texts(quoted).contains("桂花"));
+        detail.finish();
+
+        AppDriver.clickText(quoted, "桂花");
+        Activity personal = app.follow(mine, 3000);
+        assertTrue(AppDriver.waitForText(personal, "1条报价", 5000));
+        assertTrue(AppDriver.texts(personal).containsAll(List.of("桂花", "浙江省杭州市", "[上车价]", "¥30", "钱采购")));
     }
 
     private long certifiedPurchase(String name, String product) {
@@ -277,7 +310,7 @@ public class PurchaseJobsTest {
                 + "\",\"purchaseName\":\"园林公司\",\"forcedWhole\":true,\"hasQuoteAuth\":true,\"showQuotePrice\":true,"
                 + "\"showQuoteView\":true,\"showQuoteCount\":true}").getJSONObject("data").getLongValue("id");
         app.http(null, "POST", "purchaseItem/save", "{\"purchaseId\":" + id + ",\"productName\":\"" + product
-                + "\",\"qty\":\"20\",\"unit\":\"株\"}");
+                + "\",\"qty\":\"20\",\"unit\":\"株\",\"cityCode\":\"330100\"}");
         return id;
     }
 

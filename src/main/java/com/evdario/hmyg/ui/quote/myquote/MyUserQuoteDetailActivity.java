@@ -8,7 +8,6 @@ import com.evdario.hmyg.appConfig.ApiConfig;
 import com.evdario.hmyg.base.BaseActivity;
 import com.evdario.hmyg.databinding.ActivityMyUserQuoteDetailsBinding;
 import com.evdario.hmyg.model.eventbus.CommonEventRefresh;
-import com.evdario.hmyg.model.javabean.TextValueModel;
 import com.evdario.hmyg.model.javabean.quote.myquote.userdetail.MyUserQuoteBean;
 import com.evdario.hmyg.model.javabean.quote.myquote.userdetail.UserPurchase;
 import com.evdario.hmyg.model.javabean.quote.myquote.userdetail.UserQuote;
@@ -78,13 +77,7 @@ public class MyUserQuoteDetailActivity extends BaseActivity implements CMyQuoteU
             binding.tvUseAddrStr.setText(AndroidUtils.showText(purchase.getCityName(), ""));
             binding.tvPurchaseDescStr.setText(AndroidUtils.showText(purchase.getRemarks(), "-"));
             binding.tvPicRequestStr.setText(purchase.isNeedImage() ? "报价需要上传图片" : "不需要上传图片");
-            StringBuilder spec = new StringBuilder();
-            if (purchase.getSpecList() != null) {
-                for (TextValueModel model : purchase.getSpecList()) {
-                    spec.append(model.getText()).append(":").append(model.getValue()).append(" ");
-                }
-            }
-            binding.tvSpecRequireDesc.setText(spec.toString().trim());
+            binding.tvSpecRequireDesc.setText(AndroidUtils.showText(purchase.getSpecDesc(), "-"));
         }
         userQuote = data.getUserQuote();
         if (userQuote != null) {

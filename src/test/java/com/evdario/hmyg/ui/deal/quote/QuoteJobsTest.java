@@ -1,6 +1,7 @@
 package com.evdario.hmyg.ui.deal.quote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,6 +75,7 @@ public class QuoteJobsTest {
         AppDriver.type(add, R.id.ed_link_phone, "13910004199");
         AppDriver.click(add, R.id.tv_select_time);
         confirmPicker(add);
+        String seedlingTime = text(add, R.id.tv_select_time);
         AppDriver.type(add, R.id.ed_rate, "10");
         AppDriver.click(add, R.id.tv_floating_name);
         AppDriver.clickInDialog("不可浮动");
@@ -99,6 +101,7 @@ public class QuoteJobsTest {
         assertTrue(shown.contains("¥120"));
         assertTrue(shown.contains("城建集团"));
         assertTrue(shown.contains("10%"));
+        assertTrue(shown.contains(seedlingTime));
 
         // The item priced from a new resource of the library: its price plus the sheet's rate of 10%.
         row(detail.findViewById(R.id.rv_seedling), 0).findViewById(R.id.tv_add_quote).performClick();
@@ -124,6 +127,7 @@ public class QuoteJobsTest {
         shown = AppDriver.texts(detail);
         assertTrue(shown.contains("¥100"));
         assertTrue(shown.contains("供应商:\t李苗圃"));
+        assertFalse(shown.contains("null"));
         detail.finish();
 
         AppDriver.click(home, R.id.tv_quote_ing_num);

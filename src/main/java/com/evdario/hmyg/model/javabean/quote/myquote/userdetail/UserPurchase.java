@@ -1,7 +1,7 @@
 package com.evdario.hmyg.model.javabean.quote.myquote.userdetail;
 
 import com.evdario.hmyg.model.CommonImage;
-import com.evdario.hmyg.model.javabean.TextValueModel;
+import com.evdario.hmyg.model.javabean.basic.PurSpecJson;
 
 import java.util.List;
 
@@ -24,6 +24,7 @@ public class UserPurchase {
     private boolean needImage;
     private String plantTypeName;
     private String qualityTypeName;
-    private List<TextValueModel> specList;
+    private String specDesc;
+    private List<PurSpecJson> specList;
     private List<CommonImage> imageList;
 }
