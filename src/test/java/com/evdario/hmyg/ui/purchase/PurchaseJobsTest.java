@@ -112,6 +112,7 @@ public class PurchaseJobsTest {
         assertEquals("编辑求购", text(edit, R.id.tv_title));
         AppDriver.type(edit, R.id.ed_purchase_count, "150");
         assertEquals("胸径", text(edit, R.id.tv_spec_title_name));
+        assertEquals("北京市市辖区东城区", text(edit, R.id.tv_purchase_use_address));
         assertEquals("8", text(edit, R.id.ed_input_spec_start));
         AppDriver.type(edit, R.id.ed_input_spec_start, "9");
         AppDriver.click(edit, R.id.tv_purchase);
@@ -243,7 +244,7 @@ public class PurchaseJobsTest {
         Activity seen = app.follow(auth, 3000);
         assertTrue(AppDriver.waitForText(seen, "品种名称：香樟", 5000));
         assertTrue(AppDriver.texts(seen).contains("¥90/株"));
-        assertTrue(AppDriver.texts(seen).contains("报价人:赵报价"));
+        assertTrue(AppDriver.texts(seen).containsAll(List.of("报价人:赵报价", "[地栽]", "用苗地：浙江省杭州市")));
     }
 
     @Test
