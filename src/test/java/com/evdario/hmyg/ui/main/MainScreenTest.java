@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * What the start path taps shows on the screen: the bar under the tab content, the centre button
- * on it and the publish popup's choices, the login controls, Mine's counters, AddStoreActivity's
- * named fields and its 保存.
+ * on it and the publish popup's choices, the consent's 不同意, the login controls, Mine's counters
+ * (its 登录 hidden), AddStoreActivity's named fields and its 保存.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +67,10 @@ public class MainScreenTest {
 
     @Test
     public void loginControlsAndMineCountersShow() {
-        Activity main = app.throughConsentToMain();
+        Activity privacy = app.follow(app.launch(), 3000);
+        assertTrue("不同意".contentEquals(((TextView) privacy.findViewById(R.id.tv_not_agree)).getText()));
+        AppDriver.click(privacy, R.id.tv_agree);
+        Activity main = app.follow(privacy, 5000);
         AppDriver.tapTab(main, 4);
         Activity login = app.follow(main, 3000);
         for (int id : new int[]{R.id.tb_choose_login, R.id.ed_input_pass_phone, R.id.tv_getverification_code,
@@ -78,6 +82,7 @@ public class MainScreenTest {
         for (String counter : new String[]{"收藏", "花币", "关注", "足迹"}) {
             assertNotNull(counter + " in " + AppDriver.texts(main), AppDriver.findText(main.getWindow().getDecorView(), counter));
         }
+        assertFalse("登录 hidden once logged in", main.findViewById(R.id.tv_not_login).isShown());
         AppDriver.clickText(main, "收藏");
         assertTrue(app.follow(main, 3000) instanceof MyCollectActivity);
     }
