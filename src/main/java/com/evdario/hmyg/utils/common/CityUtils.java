@@ -151,6 +151,8 @@ public class CityUtils {
                             countryList.setId(-1);
                             countryList.setFullName("全国");
                             wheelArea.getJsonBean().add(0, countryList);
+                            wheelArea.setOptions2Items(null); // built for the list without 全国
+                            wheelArea.setOptions3Items(null);
                         }
                     }
                     return wheelArea;
@@ -203,6 +205,8 @@ public class CityUtils {
                             countryList.setFullName("全国");
                             countryList.setChilds(new ArrayList<>());
                             wheelArea.getJsonBean().add(0, countryList);
+                            wheelArea.setOptions2Items(null); // built for the list without 全国
+                            wheelArea.setOptions3Items(null);
 
                             // City-level "不限" entries are only added in the same call that inserts
                             // "全国". Later calls skip this block because index 0 already has id -1.
@@ -284,9 +288,8 @@ public class CityUtils {
 
 
                     if (wheelArea != null && wheelArea.getJsonBean() != null) {
-                        // The option lists are cached and only built while empty. After
-                        // placeholders change, filedInit must clear them or the wheels keep the
-                        // old rows.
+                        // The option lists are cached and only built while empty; inserting
+                        // "全国" above clears them.
                         if (wheelArea.getOptions2Items() == null || wheelArea.getOptions2Items().isEmpty()) {
                             ArrayList<ArrayList<Childs>> options2Items = new ArrayList<>();
                             ArrayList<ArrayList<ArrayList<ChildsSecond>>> options3Items = new ArrayList<>();

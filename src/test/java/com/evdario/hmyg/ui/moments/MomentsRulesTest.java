@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.interfaces.IPickerViewData;
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 
@@ -18,9 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The rules the moments jobs rest on: what a post needs, in the order the code asks for it; a
- * second like or collect undoes the first.
+ * The rules the moments jobs rest on: what a post needs, in the order the code asks for it, and its
+ * area keeps its own code after a picker with 全国; a second like or collect undoes the first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsRulesTest {
@@ -37,7 +45,7 @@ public class MomentsRulesTest {
     }
 
     @Test
-    public void aPostNeedsTypeTextAndArea() {
+    public void aPostNeedsTypeTextAndArea() throws Exception {
         Activity main = app.startLoggedIn("13900001811");
         AppDriver.click(main, R.id.image_fabu);
         AppDriver.clickText(main, "发布苗木圈");
@@ -50,6 +58,40 @@ public class MomentsRulesTest {
         AppDriver.click(publish, R.id.tv_title_right);
         assertEquals("请选用苗地", AppDriver.lastToast());
         assertTrue(app.api.requests().stream().noneMatch(r -> r.endsWith("authc/moments/save")));
+
+        // The moments tab's picker puts 全国 first between two of the post's; a city keeps its code.
+        MomentsMediaJobsTest.pickArea(publish, R.id.tv_location);
+        AppDriver.tapTab(main, 1);
+        MomentsMediaJobsTest.pickArea(main, R.id.tv_all_country);
+        MomentsMediaJobsTest.openAreaPicker(publish, R.id.tv_location);
+        turnTo(publish, 0, "浙江省");
+        turnTo(publish, 1, "宁波市");
+        AppDriver.clickText(publish, "确定");
+        assertEquals("浙江省宁波市海曙区", ((TextView) publish.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    /** Settles the picker's wheel of level on the entry that reads text, as a person's swipe does. */
+    private static void turnTo(Activity activity, int level, String text) throws Exception {
+        List<WheelView> wheels = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), wheels);
+        WheelView wheel = wheels.get(wheels.size() - 3 + level);
+        int index = 0;
+        while (!text.equals(((IPickerViewData) wheel.getAdapter().getItem(index)).getPickerViewText())) {
+            assertTrue(text + " on wheel " + level, ++index < wheel.getAdapter().getItemsCount());
+        }
+        wheel.setCurrentItem(index);
+        Field listener = WheelView.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((OnItemSelectedListener) listener.get(wheel)).onItemSelected(index);
+    }
+
+    private static void collect(View view, List<WheelView> out) {
+        if (view instanceof WheelView) {
+            out.add((WheelView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     @Test
