@@ -60,7 +60,7 @@ public class DeliveryJobsTest {
         app.http(phone, "POST", "authc/order/tabList/save", "{\"tabList\":[{\"text\":\"待发货\",\"value\":\"unsendOrder\",\"count\":1}]}");
         app.http(phone, "POST", "authc/order/save", "{\"projectName\":\"滨江公园\",\"number\":\"DD001\",\"statusName\":\"待发货\","
                 + "\"tabStatus\":\"unsendOrder\",\"ownerType\":\"supply\",\"itemCount\":1,\"totalAmount\":\"3000\",\"btnList\":[\"delivery\"],"
-                + "\"itemList\":[{\"id\":501,\"itemName\":\"银杏\",\"orderQty\":\"20\",\"deliveryQty\":\"0\",\"price\":\"150\",\"unit\":\"株\",\"totalAmount\":\"3000\"}]}");
+                + "\"itemData\":[{\"productName\":\"银杏\",\"orderQty\":\"20\",\"deliveryQty\":\"0\",\"price\":\"150\",\"unit\":\"株\",\"specDesc\":\"胸径12厘米\",\"totalAmount\":\"3000\"}]}");
         app.http(null, "POST", "basic/save", "{\"carTypeList\":[{\"text\":\"厢式货车\",\"value\":\"box\"}]}");
     }
 
@@ -124,6 +124,9 @@ public class DeliveryJobsTest {
         assertEquals("发货成功", AppDriver.lastToast());
         assertEquals(NewDeliverDetailActivity.class, delivery.getClass());
         assertTrue(AppDriver.waitForText(delivery, "浙A12345(黄色)", 5000));
+        assertTrue(AppDriver.waitForText(delivery, "1、银杏", 5000)); // the order's item, 12 at 150: 1800, the delivery's sum too
+        assertTrue(AppDriver.texts(delivery).containsAll(java.util.List.of("胸径12厘米", "12株", "150")));
+        assertEquals(2, java.util.Collections.frequency(AppDriver.texts(delivery), "1800"));
         png(delivery, "delivery-detail");
         return delivery;
     }
@@ -170,6 +173,16 @@ public class DeliveryJobsTest {
         Activity last = openOrder(app, main);
         AppDriver.clickText(last, "浙A12345");
         assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
+
+        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"全部\",\"value\":\"\"},{\"text\":\"待签收\",\"value\":\"unreceiptOrder\"}]}");
+        AppDriver.clickText(main, "待签收");
+        Activity deliveries = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(deliveries, "待签收(0)", 5000)); // the recalled one is only under 全部
+        selectTab(deliveries, 0);
+        assertTrue(AppDriver.waitForText(deliveries, "已撤回", 5000));
+        assertTrue(AppDriver.texts(deliveries).containsAll(java.util.List.of("全部(1)", "浙A12345")));
+        selectTab(deliveries, 1);
+        assertTrue(AppDriver.findText(deliveries.getWindow().getDecorView(), "浙A12345") == null);
     }
 
     /** Trade tab -> 供应发货, filled in: a project with its purchaser, pay and price types, invoice, one variety. */
@@ -269,10 +282,11 @@ public class DeliveryJobsTest {
         assertEquals(car.getString(R.string.str_send_success), AppDriver.lastToast());
         assertTrue(supply.isFinishing());
 
-        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"待签收\",\"value\":\"unreceiptOrder\",\"count\":1}]}");
+        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"待签收\",\"value\":\"unreceiptOrder\"}]}");
         AppDriver.clickText(main, "待签收");
         Activity list = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(list, "浙A54321", 5000));
+        assertTrue(AppDriver.texts(list).containsAll(java.util.List.of("待签收(1)", "待签收")));
         png(list, "supply-delivered");
     }
 
@@ -423,7 +437,7 @@ public class DeliveryJobsTest {
         Activity postpone = app.follow(delivery, 3000);
         assertEquals(com.evdario.hmyg.ui.deal.order.PostponeSignActivity.class, postpone.getClass());
         png(postpone, "postpone");
-        assertTrue(AppDriver.texts(postpone).contains("滨江公园"));
+        assertTrue(AppDriver.texts(postpone).containsAll(java.util.List.of("滨江公园", "银杏")));
         AppDriver.click(postpone, R.id.tv_submit);
         assertEquals("请输入延迟天数", AppDriver.lastToast());
         AppDriver.type(postpone, R.id.tv_postpone_day, "3");
@@ -477,6 +491,7 @@ public class DeliveryJobsTest {
         AppDriver.clickText(delivery, "同意签收");
         Activity sign = app.follow(delivery, 3000);
         assertEquals(SignForActivity.class, sign.getClass());
+        assertTrue(AppDriver.texts(sign).containsAll(java.util.List.of("1、银杏", "胸径12厘米", "12株", "150", "1800")));
         png(sign, "sign-for");
         AppDriver.click(sign, R.id.tv_next);
         assertEquals("请添加签名", AppDriver.lastToast());
@@ -546,6 +561,19 @@ public class DeliveryJobsTest {
         assertEquals(FreightOrderDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "浙B66666", 5000));
         png(detail, "freight-detail");
+        AppDriver.clickText(detail, "发货");
+        AppDriver.clickText(detail, "确定");
+        assertTrue(AppDriver.waitForText(detail, "签收", 5000)); // shipped: the receiver's 签收
+        assertTrue(AppDriver.texts(detail).contains("待签收"));
+        detail.finish();
+        selectTab(orders, 3);
+        assertTrue(AppDriver.waitForText(orders, "浙B66666", 5000));
+        AppDriver.clickText(orders, "签收");
+        AppDriver.clickText(orders, "确定");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "浙B66666") == null, 5000));
+        selectTab(orders, 4);
+        assertTrue(AppDriver.waitForText(orders, "浙B66666", 5000));
+        assertTrue(AppDriver.texts(orders).contains("已完成"));
     }
 
     static android.widget.ListView list(android.view.View root) {
@@ -650,7 +678,10 @@ public class DeliveryJobsTest {
     }
 
     static void selectTab(Activity activity, int index) {
-        ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_my_order)).getTabAt(index).view.performClick();
+        android.view.View tab = ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_my_order)).getTabAt(index).view;
+        tab.setPressed(true); // pressed, as a finger presses it (the delivery tabs act only on a tap)
+        tab.performClick();
+        tab.setPressed(false);
         AppDriver.idle();
     }
 
