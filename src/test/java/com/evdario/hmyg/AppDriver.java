@@ -60,6 +60,8 @@ public class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        // the requests still running answer here, not in the next test's looper
+        waitFor(() -> runningCalls() == 0, 1000);
         AppConfig.getInstance().finishAllActivity();
         idle();
         System.clearProperty(RequestUtil.API_URL_PROPERTY);
@@ -212,6 +214,17 @@ public class AppDriver implements AutoCloseable {
             for (int i = 0; i < group.getChildCount(); i++) {
                 find(group.getChildAt(i), type, out);
             }
+        }
+    }
+
+    private static int runningCalls() {
+        try {
+            java.lang.reflect.Field client = RequestUtil.class.getDeclaredField("client");
+            client.setAccessible(true);
+            okhttp3.OkHttpClient running = (okhttp3.OkHttpClient) client.get(null);
+            return running == null ? 0 : running.dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
