@@ -143,7 +143,7 @@ public class TeamsOrdersJobsTest {
     /**
      * Job 27: 交易 -> 下单 (after the server's menu check) fills a purchase order: the project and the
      * supplier (the user's own, put in by HTTP), a purchase contact added to the team on the way,
-     * the terms, a seedling; submitted, it shows under 待接单, and 再来一单 in its detail opens the
+     * the terms, a seedling; submitted, it shows under 待接单 with its sum, and 再来一单 in its detail opens the
      * form filled from it; 取消 there cancels the order, which then counts under 已取消.
      */
     @Test
@@ -202,12 +202,15 @@ public class TeamsOrdersJobsTest {
         assertEquals("保存成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(orders, "待接单(1)", 3000));
         assertTrue(AppDriver.waitForText(orders, "西湖公园项目", 3000));
+        assertTrue(AppDriver.texts(orders).containsAll(Arrays.asList("6000", "共1个品种")));
         AppDriver.clickText(orders, "西湖公园项目");
         Activity detail = app.follow(orders, 3000);
         assertTrue(AppDriver.waitForText(detail, "1、香樟", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("胸径:8", "6000")));
         AppDriver.clickText(detail, "再来一单");
         Activity copy = app.follow(detail, 3000);
         assertTrue(AppDriver.waitForText(copy, "香樟", 3000));
+        assertTrue(AppDriver.texts(copy).containsAll(Arrays.asList("胸径:8", "6000")));
         assertTrue(AppDriver.texts(copy).containsAll(Arrays.asList("西湖公园项目", "绿源苗圃", "赵六(13900000273)")));
         copy.finish();
 
@@ -250,12 +253,12 @@ public class TeamsOrdersJobsTest {
         AppDriver.idle();
     }
 
-    /** A buyer's order as the supplier's side sees it (its buttons are the server's). */
+    /** A buyer's order as the supplier's side sees it (its buttons are the server's), its items sent as the app's form sends them. */
     private String order(String project, String supplier, String phone, String item) {
-        String line = "{\"itemName\": \"" + item + "\", \"productName\": \"" + item + "\", \"orderQty\": \"20\", \"deliveryQty\": \"0\", \"unit\": \"株\", \"price\": \"300\", \"totalAmount\": \"6000\"}";
+        String line = "{\"productName\": \"" + item + "\", \"orderQty\": \"20\", \"deliveryQty\": \"0\", \"unit\": \"株\", \"price\": \"300\"}";
         return "{\"projectName\": \"" + project + "\", \"purchaseName\": \"西湖园林\", \"supplyName\": \"" + supplier + "\","
                 + " \"supplyLinkPhone\": \"" + phone + "\", \"ownerType\": \"supply\", \"btnList\": [\"refuse\", \"accept\"],"
-                + " \"itemList\": [" + line + "], \"items\": [" + line + "], \"itemCount\": 1, \"totalAmount\": \"6000\"}";
+                + " \"itemData\": [" + line + "]}";
     }
 
     /**
@@ -303,7 +306,7 @@ public class TeamsOrdersJobsTest {
     /**
      * Job 28, for the staff of a built-in team: the trade tab shows the management tools, an
      * order's 车辆状态 opens its exception cars, its supplier is changed (OrderChangeActivity) and
-     * a seedling is added to it (AddOrderItemActivity).
+     * a seedling is added to it (AddOrderItemActivity), which then shows among its items and in its sum.
      */
     @Test
     public void builtInStaffChangeAnOrder() throws Exception {
@@ -347,8 +350,8 @@ public class TeamsOrdersJobsTest {
         AppDriver.click(item, R.id.tv_sure);
         assertTrue(AppDriver.waitFor(item::isFinishing, 3000));
         assertEquals("修改成功", AppDriver.lastToast());
-        assertEquals("红叶石楠", app.http("13900000284", "GET", "authc/order/list", null).getJSONObject("data")
-                .getJSONArray("list").getJSONObject(0).getJSONObject("appendedItem").getString("productName"));
+        assertTrue(AppDriver.waitForText(detail, "2、红叶石楠", 3000));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("胸径:8", "6400", "共2个品种", "12400")));
     }
 
     /**

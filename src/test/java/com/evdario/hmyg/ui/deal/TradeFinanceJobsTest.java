@@ -118,8 +118,9 @@ public class TradeFinanceJobsTest {
         AppDriver.waitFor(() -> false, 1500);
         AppDriver.click(risk, R.id.tv_next_action);
         Activity detail = app.follow(create, 3000);
-        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("¥1200", "苗款预付", "绿城集团", "撤回")));
+        assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("¥1200", "苗款预付", "绿城集团", "撤回", "滨江公园绿化", "DD2025001")));
         assertTrue(AppDriver.waitForText(list, "¥1200", 3000));
+        assertTrue(AppDriver.texts(list).contains("滨江公园绿化"));
         detail.finish();
         list.finish();
         AppDriver.idle();
@@ -520,6 +521,9 @@ public class TradeFinanceJobsTest {
         Activity detail = app.follow(receipts, 3000);
         assertTrue(AppDriver.waitForText(detail, "收款详情", 3000));
         assertEquals("已认领", text(detail, R.id.tv_claim_state));
+        assertEquals("滨江公园绿化", text(detail, R.id.tv_project_name));
+        assertEquals("FH2025002", text(detail, R.id.tv_delivery_number));
+        assertEquals(YearMonth.now().toString(), text(detail, R.id.tv_settlement_time));
     }
 
     /** Taps a form's field and picks the row that shows text in the list of the picker it opens. */
