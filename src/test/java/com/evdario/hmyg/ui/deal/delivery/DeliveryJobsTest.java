@@ -341,6 +341,7 @@ public class DeliveryJobsTest {
         Activity orders = app.follow(mainOut[0], 3000);
         assertTrue(AppDriver.waitForText(orders, "青山苗圃", 5000));
         assertTrue(AppDriver.texts(orders).contains("滨江公园"));
+        assertTrue(AppDriver.texts(orders).containsAll(java.util.Arrays.asList("3600", "共1个品种")));
         png(orders, "convert-orders");
     }
 
