@@ -70,12 +70,7 @@ public class PurchaseJobsTest {
         assertEquals("红叶石楠", ((TextView) publish.findViewById(R.id.tv_purchase_type_name)).getText().toString());
         addSpec(publish, "8");
         AppDriver.type(publish, R.id.ed_input_spec_end, "10");
-        AppDriver.click(publish, R.id.tv_purchase_use_address);
-        if (!AppDriver.waitForText(publish, "确定", 1000)) {
-            AppDriver.click(publish, R.id.tv_purchase_use_address); // the area list was still loading: tap again
-        }
-        assertTrue(AppDriver.waitForText(publish, "确定", 3000));
-        pickFirstArea(publish);
+        pickFirstArea(publish, R.id.tv_purchase_use_address);
         String area = text(publish, R.id.tv_purchase_use_address);
         AppDriver.type(publish, R.id.ed_purchase_count, "120");
         AppDriver.click(publish, R.id.tv_purchase_allotted_time);
@@ -181,13 +176,7 @@ public class PurchaseJobsTest {
         AppDriver.click(personal, R.id.tv_goto_quote);
         assertEquals("请输入报价", AppDriver.lastToast());
         AppDriver.type(personal, R.id.ed_input_price, "35");
-        AppDriver.click(personal, R.id.tv_use_addr_choose);
-        if (!AppDriver.waitForText(personal, "确定", 1000)) {
-            // The area list loads on its first use ("地址信息获取中，请稍后重试......"): tap again.
-            AppDriver.click(personal, R.id.tv_use_addr_choose);
-        }
-        assertTrue(AppDriver.waitForText(personal, "确定", 3000));
-        pickFirstArea(personal);
+        pickFirstArea(personal, R.id.tv_use_addr_choose);
         AppDriver.click(personal, R.id.tv_goto_quote);
         assertTrue(AppDriver.waitFor(() -> "报价成功".equals(AppDriver.lastToast()), 5000));
         assertTrue(AppDriver.waitForText(personal, "¥35", 5000));
@@ -207,12 +196,7 @@ public class PurchaseJobsTest {
         AppDriver.click(quote, R.id.tv_sure);
         assertEquals("请输入价格", AppDriver.lastToast());
         AppDriver.type(quote, R.id.ed_input_price, "88");
-        AppDriver.click(quote, R.id.tv_seedling_address);
-        if (!AppDriver.waitForText(quote, "确定", 1000)) {
-            AppDriver.click(quote, R.id.tv_seedling_address); // the area list was still loading: tap again
-        }
-        assertTrue(AppDriver.waitForText(quote, "确定", 3000));
-        pickFirstArea(quote);
+        pickFirstArea(quote, R.id.tv_seedling_address);
         AppDriver.clickText(quote, "地栽");
         AppDriver.clickText(quote, "添加规格");
         Activity specs = app.follow(quote, 3000);
@@ -345,8 +329,14 @@ public class PurchaseJobsTest {
         throw new AssertionError("no " + name + " in the Mine menu");
     }
 
-    /** Confirms the area picker (shown last on the screen) at its first entries. */
-    private static void pickFirstArea(Activity screen) {
+    /** Opens the area picker from field and confirms it (shown last on the screen) at its first entries. */
+    private static void pickFirstArea(Activity screen, int field) {
+        AppDriver.click(screen, field);
+        if (!AppDriver.waitForText(screen, "确定", 1000)) {
+            // The area list loads on its first use ("地址信息获取中，请稍后重试......"): tap again.
+            AppDriver.click(screen, field);
+        }
+        assertTrue(AppDriver.waitForText(screen, "确定", 3000));
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
         AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
     }

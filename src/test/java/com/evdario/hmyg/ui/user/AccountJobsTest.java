@@ -170,13 +170,7 @@ public class AccountJobsTest {
         // Logged out and in again by WeChat: the bound user goes straight in.
         AppDriver.click(main, R.id.img_per_setting);
         Activity settings = app.follow(main, 3000);
-        AppDriver.click(settings, R.id.tv_logout);
-        AppDriver.clickText(settings, "确定");
-        assertTrue(AppDriver.waitFor(settings::isFinishing, 3000));
-        AppDriver.waitFor(() -> false, 500);
-        AppDriver.tapTab(main, 0);
-        AppDriver.tapTab(main, 4);
-        Activity again = app.follow(main, 3000);
+        Activity again = logOut(settings, main);
         logInByWeChat(again, "wx2101");
         assertTrue(AppDriver.waitFor(again::isFinishing, 5000));
         AppDriver.tapTab(main, 4);
@@ -271,15 +265,8 @@ public class AccountJobsTest {
         assertTrue(AppDriver.texts(offline).contains("切换到在线模式"));
         offline.finish();
 
-        AppDriver.click(settings, R.id.tv_logout);
-        AppDriver.clickText(settings, "确定");
-        assertTrue(AppDriver.waitFor(settings::isFinishing, 3000));
-
         // Logged out, the main screen goes back to 首页; 我的 asks for a login.
-        AppDriver.waitFor(() -> false, 500);
-        AppDriver.tapTab(main, 0);
-        AppDriver.tapTab(main, 4);
-        Activity login = app.follow(main, 3000);
+        Activity login = logOut(settings, main);
         ((TabLayout) login.findViewById(R.id.tb_choose_login)).getTabAt(1).select();
         AppDriver.type(login, R.id.ed_input_pass_phone, "13900000403");
         AppDriver.type(login, R.id.ed_input_password, "miaomu88");
@@ -617,5 +604,16 @@ public class AccountJobsTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** 退出登录 from the settings, then 我的 again: the login screen that it opens. */
+    private Activity logOut(Activity settings, Activity main) {
+        AppDriver.click(settings, R.id.tv_logout);
+        AppDriver.clickText(settings, "确定");
+        assertTrue(AppDriver.waitFor(settings::isFinishing, 3000));
+        AppDriver.waitFor(() -> false, 500);
+        AppDriver.tapTab(main, 0);
+        AppDriver.tapTab(main, 4);
+        return app.follow(main, 3000);
     }
 }
