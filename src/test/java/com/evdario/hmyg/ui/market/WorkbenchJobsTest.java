@@ -210,11 +210,14 @@ public class WorkbenchJobsTest {
         AppDriver.clickRow(pick.findViewById(R.id.rv), 0);
         assertEquals("张经理", ((TextView) add.findViewById(R.id.ed_customer)).getText().toString());
         assertEquals("13911112222", ((TextView) add.findViewById(R.id.ed_phone)).getText().toString());
+        // A second visit of the project: the list counts them.
+        AppDriver.click(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.endsWith("projectVisit/save")).count() == 2, 5000));
         add.finish();
 
         Activity list = fromProjectMenu(market, "拜访记录");
         assertTrue(AppDriver.waitForText(list, "张经理", 5000));
-        showsAll(list, visitDay, "非常重要");
+        showsAll(list, visitDay, "非常重要", "第1次拜访", "第2次拜访");
         shot(list, "visit-list");
         AppDriver.clickRow(list.findViewById(R.id.rv), 0);
         Activity detail = app.follow(list, 3000);

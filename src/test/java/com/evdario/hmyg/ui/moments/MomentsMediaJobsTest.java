@@ -1,6 +1,8 @@
 package com.evdario.hmyg.ui.moments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +149,9 @@ public class MomentsMediaJobsTest {
         assertTrue(detail instanceof MomentsDetailActivity);
         assertTrue(AppDriver.waitForText(detail, "出售红叶石楠两千棵", 3000));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tv_like_num)).getText().toString());
+        // The time of posting and the name of the picked area's code.
+        String when = ((TextView) detail.findViewById(R.id.tv_moments_detail_time_daar)).getText().toString();
+        assertTrue(when, when.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\t北京市市辖区东城区"));
         assertTrue(AppDriver.texts(row(detail.findViewById(R.id.rv_remark), 0)).toString().contains("价格多少"));
         detail.finish();
 
@@ -258,6 +263,7 @@ public class MomentsMediaJobsTest {
         app.http(phone, "POST", "authc/tiktok/config/save", "{\"popup\":true,\"canApply\":true,"
                 + "\"questions\":[{\"title\":\"什么是抖苗108\",\"answers\":[{\"index\":1,\"text\":\"平台拍短视频帮苗圃卖苗\"}]}]}");
         app.http(phone, "POST", "authc/supplyResources/save", "{\"supplyLinkName\":\"吴十\",\"supplyPhone\":\"13900002402\"}");
+        app.http(phone, "POST", "authc/basic/spec/layout/save", "{\"productName\":\"红叶石楠\",\"mainList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\"}]}");
         Activity main = app.startLoggedIn(phone);
         // After a login the intro shows by itself once a day: the person closes it (下一步).
         if (AppDriver.waitForText(main, "立即加入", 3000)) {
@@ -349,6 +355,9 @@ public class MomentsMediaJobsTest {
         assertEquals("请选择品种类型", AppDriver.lastToast());
         AppDriver.click(spec, R.id.tv_product_type);
         AppDriver.clickInDialog("乔木");
+        RecyclerView specRows = spec.findViewById(R.id.rv_required_input);
+        assertTrue(AppDriver.waitFor(() -> specRows.getAdapter().getItemCount() > 0, 3000));
+        ((TextView) row(specRows, 0).findViewById(R.id.ed_spec_start)).setText("12");
         AppDriver.click(spec, R.id.tv_next);
         assertTrue(spec.isFinishing());
         AppDriver.type(create, R.id.ed_price, "35");
@@ -369,7 +378,7 @@ public class MomentsMediaJobsTest {
 
         // The page lists it; its detail; a new unit price shows in both.
         RecyclerView resources = center.findViewById(R.id.rv_seedling);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(row(resources, 0)).containsAll(List.of("红叶石楠", "35", "浙江省杭州市西湖区")), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(row(resources, 0)).containsAll(List.of("红叶石楠", "35", "浙江省杭州市西湖区", "胸径:12-12")), 3000));
         AppDriver.clickRow(resources, 0);
         Activity seedling = app.follow(center, 3000);
         assertTrue(seedling instanceof TiktokSeedlingDetailActivity);
@@ -382,8 +391,8 @@ public class MomentsMediaJobsTest {
         seedling.finish();
         assertTrue(AppDriver.texts(row(resources, 0)).contains("32"));
 
-        // The status line -> the invoice; its mailing details; 完成 -> the payment popup. The payment
-        // stand-in makes no order, so the code's own failure shows and the status stays unpaid.
+        // The status line -> the invoice; its mailing details; 完成 -> the payment popup. The server
+        // hands out a pay order; the Alipay stand-in leaves it unpaid, so the status stays unpaid.
         AppDriver.clickText(center, "审核通过,待缴费");
         Activity invoice = app.follow(center, 3000);
         assertTrue(invoice instanceof TiktokCommitInvoiceActivity);
@@ -403,7 +412,10 @@ public class MomentsMediaJobsTest {
         assertTrue(AppDriver.texts(invoice).contains("选择支付方式"));
         AppDriver.clickText(invoice, "支付宝支付");
         AppDriver.clickText(invoice, "确认支付");
-        assertTrue(AppDriver.waitFor(() -> "开票信息提交失败".equals(AppDriver.lastToast()), 3000));
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.endsWith("authc/tiktok/saveInvoice")), 3000));
+        AppDriver.waitFor(() -> false, 500);
+        assertNotEquals("开票信息提交失败", AppDriver.lastToast());
+        assertFalse(invoice.isFinishing());
         JSONObject invoiced = app.http(phone, "GET", "authc/tiktok/tiktokCenter", null).getJSONObject("data");
         assertEquals("青山苗木有限公司", invoiced.getString("invoiceName"));
         assertEquals("文三路100号", invoiced.getString("receiverAddress"));

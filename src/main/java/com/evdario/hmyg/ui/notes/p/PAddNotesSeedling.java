@@ -294,7 +294,7 @@ public class PAddNotesSeedling extends BasePresenter<CAddNotesSeedling.IVAddNote
                         }
                         if (bean != null) {
                             edNurseryName.setText(StrUtils.getStr(bean.getNurseryName(), ""));
-                            edPhone.setText(StrUtils.getStr(bean.getPhone(), ""));
+                            edPhone.setText(StrUtils.getStr(bean.getSupplyLinkPhone(), ""));
                             edContract.setText(StrUtils.getStr(bean.getSupplyLinkName(), ""));
                             tvSelectAddr.setText(StrUtils.getStr(bean.getCityName(), ""));
                             edAddress.setText(StrUtils.getStr(bean.getAddress(), ""));

@@ -30,9 +30,9 @@ class SQListByNameType() : Parcelable {
 
     /**
      * Reads must follow the exact order of writeToParcel; swapping two lines puts one list's data
-     * into another.
+     * into another. (Not a second constructor: fastjson builds a Kotlin class that has several through none.)
      */
-    constructor(parcel: Parcel) : this() {
+    private fun read(parcel: Parcel) = apply {
         // A list written as null comes back as null.
         optionalList = parcel.createTypedArrayList(TextValueModel.CREATOR)
         mainList = parcel.createTypedArrayList(TextValueModel.CREATOR)
@@ -42,7 +42,7 @@ class SQListByNameType() : Parcelable {
     }
 
     /**
-     * Write order is the read order of the Parcel constructor; keep both in step when adding a
+     * Write order is the read order of read(parcel); keep both in step when adding a
      * field.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -62,7 +62,7 @@ class SQListByNameType() : Parcelable {
      */
     companion object CREATOR : Parcelable.Creator<SQListByNameType> {
         override fun createFromParcel(parcel: Parcel): SQListByNameType {
-            return SQListByNameType(parcel)
+            return SQListByNameType().read(parcel)
         }
 
         override fun newArray(size: Int): Array<SQListByNameType?> {

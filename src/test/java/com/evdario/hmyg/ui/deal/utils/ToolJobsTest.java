@@ -185,6 +185,7 @@ public class ToolJobsTest {
         Activity detail = app.follow(list, 3000);
         assertTrue(AppDriver.waitFor(() -> "东湖苗圃".equals(text(detail, R.id.ed_nursery_name)), 5000));
         assertEquals("红叶石楠", text(detail, R.id.tv_product_name));
+        assertEquals("13912345678", text(detail, R.id.ed_phone));
         detail.finish();
         list.finish();
 
@@ -330,8 +331,8 @@ public class ToolJobsTest {
 
     @Test
     public void punchInWithMileageAndWorkReport() throws Exception {
-        // The server's attendance settings: the next punch starts the day.
-        app.http(null, "POST", "sign/save", "{\"clockSourceType\":1,\"sourceType\":1,\"expandCheckIn\":\"09:00\","
+        // The server's attendance settings; the server works out that the next punch starts the day.
+        app.http(null, "POST", "sign/save", "{\"sourceType\":1,\"expandCheckIn\":\"09:00\","
                 + "\"expandClockOut\":\"18:00\",\"logisticsCheckIn\":\"08:00\",\"logisticsClockOut\":\"20:00\"}");
         Activity main = tradeTab("13900001603");
         AppDriver.clickText(main, "市场拓展");
@@ -364,20 +365,14 @@ public class ToolJobsTest {
         AppDriver.clickText(punch, "完成");
         assertTrue(punch.isFinishing());
 
-        // Back on the punch screen the morning shows as punched; its mileage can be changed.
+        // Back on the punch screen the morning shows as punched, and the next punch ends the day.
         AppDriver.click(market, R.id.tv_start_extra);
         Activity again = app.follow(market, 3000);
         assertTrue(AppDriver.waitForText(again, "已打卡", 5000));
-        clickInRow(again.findViewById(R.id.rv_extend), 0, R.id.tv_update_remarks);
-        assertEquals("12", text(again, R.id.ed_mileage));
-        assertEquals("到达东湖苗圃", text(again, R.id.ed_remarks));
-        AppDriver.type(again, R.id.ed_mileage, "15");
+        assertTrue(AppDriver.texts(again).containsAll(Arrays.asList("下班打卡", "上班时间09:00", "下班时间18:00")));
+        AppDriver.click(again, R.id.img_punch);
         AppDriver.click(again, R.id.btn_punch);
-        assertTrue(AppDriver.waitFor(() -> "更新成功".equals(AppDriver.lastToast()), 5000));
-        assertTrue(app.api.requests().stream().anyMatch(r -> r.equals("PUT /app/api/5.3.4/authc/sign/updateMileage/")));
-        clickInRow(again.findViewById(R.id.rv_extend), 0, R.id.tv_update_remarks);
-        assertEquals("15", text(again, R.id.ed_mileage));
-        AppDriver.click(again, R.id.img_close);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(again).contains("打卡成功"), 5000));
 
         // The day's report.
         AppDriver.click(again, R.id.tv_rbs);
@@ -388,9 +383,21 @@ public class ToolJobsTest {
         AppDriver.click(again, R.id.tv_commit);
         assertTrue(AppDriver.waitFor(again::isFinishing, 5000));
         assertEquals("保存成功", AppDriver.lastToast());
+
+        // Both punches show; the morning's mileage can be changed.
         AppDriver.click(market, R.id.tv_start_extra);
         Activity third = app.follow(market, 3000);
-        AppDriver.waitForText(third, "上班打卡", 5000);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(third).stream().filter("已打卡"::equals).count() == 2, 5000));
+        clickInRow(third.findViewById(R.id.rv_extend), 0, R.id.tv_update_remarks);
+        assertEquals("12", text(third, R.id.ed_mileage));
+        assertEquals("到达东湖苗圃", text(third, R.id.ed_remarks));
+        AppDriver.type(third, R.id.ed_mileage, "15");
+        AppDriver.click(third, R.id.btn_punch);
+        assertTrue(AppDriver.waitFor(() -> "更新成功".equals(AppDriver.lastToast()), 5000));
+        assertTrue(app.api.requests().stream().anyMatch(r -> r.equals("PUT /app/api/5.3.4/authc/sign/updateMileage/")));
+        clickInRow(third.findViewById(R.id.rv_extend), 0, R.id.tv_update_remarks);
+        assertEquals("15", text(third, R.id.ed_mileage));
+        AppDriver.click(third, R.id.img_close);
         AppDriver.click(third, R.id.tv_rbs);
         assertTrue(AppDriver.waitFor(() -> "走访东湖苗圃，红叶石楠200株".equals(text(third, R.id.ed_summarize)), 5000));
         assertEquals("西山苗圃看苗", text(third, R.id.ed_plan));
