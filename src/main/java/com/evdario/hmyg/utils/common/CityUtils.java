@@ -43,59 +43,7 @@ public class CityUtils {
         ThreadUtils.executeByIo(new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                if (wheelArea != null) {
-                    wheelArea.setOptions3Items(null);
-                    wheelArea.setOptions2Items(null);
-                    wheelArea.setIndex1(-1);
-                    wheelArea.setIndex2(-1);
-                    wheelArea.setIndex3(-1);
-
-
-                    List<CountryList> jsonBeans = wheelArea.getJsonBean();
-                    if (jsonBeans != null) {
-                        for (CountryList data : jsonBeans) {
-                            if (data != null) {
-                                if (data.getId() == -1) {
-                                    jsonBeans.remove(data);
-                                }
-                                List<Childs> childs = data.getChilds();
-                                if (childs != null) {
-                                    for (Childs childs1 : childs) {
-                                        // Second-level entries with id <= 0 are removed as well,
-                                        // and this covers the inserted "不限" entries.
-                                        if (childs1 != null && childs1.getId() <= 0) {
-                                            childs.remove(childs1);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-
-                        for (CountryList data : jsonBeans) {
-                            if (data != null) {
-                                for (Childs childs : data.getChilds()) {
-                                    if (childs.getId() == -1) {
-                                        data.getChilds().remove(childs);
-                                    }
-                                }
-                            }
-                        }
-                        for (CountryList data : jsonBeans) {
-                            if (data != null) {
-                                for (Childs childs : data.getChilds()) {
-                                    if (childs != null) {
-                                        for (ChildsSecond childsSecond : childs.getChilds()) {
-                                            if (childsSecond.getId() == -1) {
-                                                childs.getChilds().remove(childsSecond);
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-
-                }
+                clearPlaceholders();
                 // Drops the picker so the next call builds a new one.
                 if (pickerView != null) {
                     if (pickerView.isDialog()) {
@@ -129,6 +77,38 @@ public class CityUtils {
     }
 
     /**
+     * filedInit's reset of the data: the cached level 2 and 3 option lists and the indices, and the
+     * entries with id -1 (or, at level 2, id <= 0) that the level methods insert. The level methods
+     * call it where the placeholders asked for differ from those in the list.
+     */
+    private static void clearPlaceholders() {
+        if (wheelArea != null) {
+            wheelArea.setOptions3Items(null);
+            wheelArea.setOptions2Items(null);
+            wheelArea.setIndex1(-1);
+            wheelArea.setIndex2(-1);
+            wheelArea.setIndex3(-1);
+
+            List<CountryList> jsonBeans = wheelArea.getJsonBean();
+            if (jsonBeans != null) {
+                jsonBeans.removeIf(data -> data != null && data.getId() == -1);
+                for (CountryList data : jsonBeans) {
+                    if (data != null && data.getChilds() != null) {
+                        // Second-level entries with id <= 0 are removed as well,
+                        // and this covers the inserted "不限" entries.
+                        data.getChilds().removeIf(childs1 -> childs1 != null && childs1.getId() <= 0);
+                        for (Childs childs : data.getChilds()) {
+                            if (childs != null && childs.getChilds() != null) {
+                                childs.getChilds().removeIf(childsSecond -> childsSecond.getId() == -1);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
      * unlimitedProvince 为 true 时在省份列表首位加入“全国”
      */
     public static void getLevel1Area(Context context, String hintEmpty, boolean unlimitedProvince, IGetArea iGetArea) {
@@ -143,6 +123,10 @@ public class CityUtils {
 
                     // Adds "全国" with id -1 at index 0. The id check on the first element stops a
                     // second insert on repeated calls.
+                    if (wheelArea != null && HGCollectionUtils.isNotEmpty(wheelArea.getJsonBean())
+                            && (wheelArea.getJsonBean().get(0).getId() == -1) != unlimitedProvince) {
+                        clearPlaceholders();
+                    }
                     if (unlimitedProvince && wheelArea != null && wheelArea.getJsonBean() != null && !wheelArea.getJsonBean().isEmpty()) {
                         if (wheelArea.getJsonBean().get(0).getId() != -1) {
                             CountryList countryList = new CountryList();
@@ -151,8 +135,6 @@ public class CityUtils {
                             countryList.setId(-1);
                             countryList.setFullName("全国");
                             wheelArea.getJsonBean().add(0, countryList);
-                            wheelArea.setOptions2Items(null); // built for the list without 全国
-                            wheelArea.setOptions3Items(null);
                         }
                     }
                     return wheelArea;
@@ -194,6 +176,10 @@ public class CityUtils {
                 @Override
                 public WheelArea doInBackground() throws Throwable {
 
+                    if (HGCollectionUtils.isNotEmpty(wheelArea.getJsonBean())
+                            && (wheelArea.getJsonBean().get(0).getId() == -1) != unlimitedProvince) {
+                        clearPlaceholders();
+                    }
                     // This placeholder gets an empty child list, so the later loops over getChilds
                     // never meet null for it.
                     if (unlimitedProvince && HGCollectionUtils.isNotEmpty(wheelArea.getJsonBean())) {
@@ -205,8 +191,6 @@ public class CityUtils {
                             countryList.setFullName("全国");
                             countryList.setChilds(new ArrayList<>());
                             wheelArea.getJsonBean().add(0, countryList);
-                            wheelArea.setOptions2Items(null); // built for the list without 全国
-                            wheelArea.setOptions3Items(null);
 
                             // City-level "不限" entries are only added in the same call that inserts
                             // "全国". Later calls skip this block because index 0 already has id -1.
@@ -288,8 +272,8 @@ public class CityUtils {
 
 
                     if (wheelArea != null && wheelArea.getJsonBean() != null) {
-                        // The option lists are cached and only built while empty; inserting
-                        // "全国" above clears them.
+                        // The option lists are cached and only built while empty; where the
+                        // placeholders change, clearPlaceholders (filedInit's reset) clears them.
                         if (wheelArea.getOptions2Items() == null || wheelArea.getOptions2Items().isEmpty()) {
                             ArrayList<ArrayList<Childs>> options2Items = new ArrayList<>();
                             ArrayList<ArrayList<ArrayList<ChildsSecond>>> options3Items = new ArrayList<>();

@@ -71,7 +71,7 @@ public class MomentsRulesTest {
     }
 
     /** Settles the picker's wheel of level on the entry that reads text, as a person's swipe does. */
-    private static void turnTo(Activity activity, int level, String text) throws Exception {
+    public static void turnTo(Activity activity, int level, String text) throws Exception {
         List<WheelView> wheels = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), wheels);
         WheelView wheel = wheels.get(wheels.size() - 3 + level);

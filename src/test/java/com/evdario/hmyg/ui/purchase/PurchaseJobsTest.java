@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.moments.MomentsRulesTest;
 import com.evdario.hmyg.ui.purchase.mypurchase.MyPurchaseActivity;
 import com.evdario.hmyg.ui.purchase.mypurchase.MyPurchaseDetailActivity;
 import com.evdario.hmyg.ui.quote.myquote.AuthcQuoteDetailActivity;
@@ -57,7 +58,7 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void publishPurchaseAndManageIt() {
+    public void publishPurchaseAndManageIt() throws Exception {
         Activity main = app.startLoggedIn("13910001201");
         AppDriver.click(main, R.id.image_fabu);
         AppDriver.click(main, R.id.linea_publish_request);
@@ -70,7 +71,7 @@ public class PurchaseJobsTest {
         assertEquals("红叶石楠", ((TextView) publish.findViewById(R.id.tv_purchase_type_name)).getText().toString());
         addSpec(publish, "8");
         AppDriver.type(publish, R.id.ed_input_spec_end, "10");
-        pickFirstArea(publish, R.id.tv_purchase_use_address);
+        pickArea(publish, R.id.tv_purchase_use_address, "北京市", "市辖区", "东城区"); // below 全国 and 不限
         String area = text(publish, R.id.tv_purchase_use_address);
         AppDriver.type(publish, R.id.ed_purchase_count, "120");
         AppDriver.click(publish, R.id.tv_purchase_allotted_time);
@@ -152,7 +153,7 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void quoteOnPurchasesInTheHall() {
+    public void quoteOnPurchasesInTheHall() throws Exception {
         app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"PurchaseHall\",\"text\":\"求购大厅\",\"authorized\":true}]}");
         app.http("13910000902", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\",\"unitType\":\"株\","
                 + "\"validity\":\"30\",\"needImage\":false}");
@@ -176,7 +177,7 @@ public class PurchaseJobsTest {
         AppDriver.click(personal, R.id.tv_goto_quote);
         assertEquals("请输入报价", AppDriver.lastToast());
         AppDriver.type(personal, R.id.ed_input_price, "35");
-        pickFirstArea(personal, R.id.tv_use_addr_choose);
+        pickArea(personal, R.id.tv_use_addr_choose);
         AppDriver.click(personal, R.id.tv_goto_quote);
         assertTrue(AppDriver.waitFor(() -> "报价成功".equals(AppDriver.lastToast()), 5000));
         assertTrue(AppDriver.waitForText(personal, "¥35", 5000));
@@ -196,7 +197,7 @@ public class PurchaseJobsTest {
         AppDriver.click(quote, R.id.tv_sure);
         assertEquals("请输入价格", AppDriver.lastToast());
         AppDriver.type(quote, R.id.ed_input_price, "88");
-        pickFirstArea(quote, R.id.tv_seedling_address);
+        pickArea(quote, R.id.tv_seedling_address);
         AppDriver.clickText(quote, "地栽");
         AppDriver.clickText(quote, "添加规格");
         Activity specs = app.follow(quote, 3000);
@@ -329,14 +330,17 @@ public class PurchaseJobsTest {
         throw new AssertionError("no " + name + " in the Mine menu");
     }
 
-    /** Opens the area picker from field and confirms it (shown last on the screen) at its first entries. */
-    private static void pickFirstArea(Activity screen, int field) {
+    /** Opens the area picker from field, turns its wheels to the entries named, and confirms it (shown last on the screen). */
+    private static void pickArea(Activity screen, int field, String... entries) throws Exception {
         AppDriver.click(screen, field);
         if (!AppDriver.waitForText(screen, "确定", 1000)) {
             // The area list loads on its first use ("地址信息获取中，请稍后重试......"): tap again.
             AppDriver.click(screen, field);
         }
         assertTrue(AppDriver.waitForText(screen, "确定", 3000));
+        for (int level = 0; level < entries.length; level++) {
+            MomentsRulesTest.turnTo(screen, level, entries[level]);
+        }
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
         AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
     }
