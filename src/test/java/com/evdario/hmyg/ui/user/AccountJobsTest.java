@@ -282,6 +282,7 @@ public class AccountJobsTest {
         Activity main = app.startLoggedIn("13900000404");
         AppDriver.tapTab(main, 4);
         // A new avatar from personal info is uploaded and the Mine tab loads its URL.
+        assertTrue(AppDriver.waitForText(main, "13900000404", 5000));
         AppDriver.clickText(main, "13900000404");
         Activity info = app.follow(main, 3000);
         AppDriver.click(info, R.id.tv_per_info_logo_title);
