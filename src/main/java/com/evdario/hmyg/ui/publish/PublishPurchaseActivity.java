@@ -315,14 +315,15 @@ public class PublishPurchaseActivity extends BaseActivity<CPublishPurchase.IVPub
         if (bean == null || bean.getUserPurchase() == null) {
             return;
         }
-        // Restores the fields that are not read back from views at save time. The views themselves
-        // are filled by setEditData.
+        // Restores the fields that are not read back from views at save time, and the unit, which save
+        // reads from its view (the init default stays where none was saved). setEditData fills the other views.
         validity = AndroidUtils.showText(bean.getUserPurchase().getValidity(), "");
         cityCode = AndroidUtils.showText(bean.getUserPurchase().getCityCode(), "");
         name = AndroidUtils.showText(bean.getUserPurchase().getName(), "");
         typeId = bean.getUserPurchase().getTypeId()+"";
         plantType = bean.getUserPurchase().getPlantType();
         qualityType = bean.getUserPurchase().getQualityType();
+        tvPurchaseUnit.setText(AndroidUtils.showText(bean.getUserPurchase().getUnitTypeName(), tvPurchaseUnit.getText().toString()));
 
 
         mPresenter.setEditData( tvPurchaseTypeName, edPurchaseCount, tvPurchaseAllottedTimeTime, tvImgPurchaseUseAddress, switchImgIsMustUpload, edPurchaseDesc,tvPlantType,tvQualityType,edPrice, specAdapter, uploadAdapter,bean);

@@ -46,7 +46,8 @@ public class PurchaseJobsTest {
         AppDriver.forgetBasicData();
         // The server's own lists: validity periods, spec names, units, the quote form's specs and plant types.
         app.http(null, "POST", "basic/save", "{\"validityList\":[{\"text\":\"30天\",\"value\":\"30\"}],"
-                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],\"priceTypeList\":[{\"text\":\"上车价\",\"value\":\"shangche\"}]}");
+                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],\"priceTypeList\":[{\"text\":\"上车价\",\"value\":\"shangche\"}],"
+                + "\"unitList\":[{\"name\":\"株\"},{\"name\":\"袋\"}]}");
         app.http(null, "POST", "userPurchase/initPublish/save", "{\"unitTypeList\":[{\"name\":\"株\",\"value\":\"plant\"}]}");
         app.http(null, "POST", "seedling/initPublish/save", "{\"specTypeList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],"
                 + "\"plantTypeList\":[{\"text\":\"地栽\",\"value\":\"ground\"}]}");
@@ -74,6 +75,9 @@ public class PurchaseJobsTest {
         pickArea(publish, R.id.tv_purchase_use_address, "北京市", "市辖区", "东城区"); // below 全国 and 不限
         String area = text(publish, R.id.tv_purchase_use_address);
         AppDriver.type(publish, R.id.ed_purchase_count, "120");
+        AppDriver.click(publish, R.id.tv_purchase_unit); // a unit other than the init list's first (株)
+        AppDriver.clickRow(publish.findViewById(R.id.rv_grid), 1);
+        AppDriver.click(publish, R.id.tv_sure);
         AppDriver.click(publish, R.id.tv_purchase_allotted_time);
         AppDriver.clickInDialog("30天");
         AppDriver.click(publish, R.id.tv_purchase);
@@ -86,7 +90,7 @@ public class PurchaseJobsTest {
         AppDriver.tapTab(main, 4);
         tapMenu(main, "我的求购");
         Activity mine = app.follow(main, 3000);
-        assertTrue(AppDriver.waitForText(mine, "120株", 5000));
+        assertTrue(AppDriver.waitForText(mine, "120袋", 5000));
         assertTrue(AppDriver.texts(mine).contains("红叶石楠"));
         assertTrue(AppDriver.texts(mine).contains("规格：胸径8-10"));
         assertTrue(AppDriver.texts(mine).contains("用苗地：北京市市辖区东城区"));
@@ -96,7 +100,7 @@ public class PurchaseJobsTest {
         Activity detail = app.follow(mine, 3000);
         assertEquals(MyPurchaseDetailActivity.class, detail.getClass());
         assertTrue(AppDriver.waitForText(detail, "红叶石楠", 5000));
-        assertTrue(AppDriver.texts(detail).contains("120株"));
+        assertTrue(AppDriver.texts(detail).contains("120袋"));
         assertTrue(AppDriver.texts(detail).contains("求购期限:30"));
         assertEquals("胸径8-10", text(detail, R.id.tv_my_purchase_detail_spec));
         assertEquals("北京市市辖区东城区", text(detail, R.id.tv_my_purchase_detail_user_address));
@@ -107,6 +111,7 @@ public class PurchaseJobsTest {
         assertTrue(AppDriver.waitFor(() -> "120".equals(text(edit, R.id.ed_purchase_count)), 5000));
         assertEquals("编辑求购", text(edit, R.id.tv_title));
         AppDriver.type(edit, R.id.ed_purchase_count, "150");
+        assertEquals("袋", text(edit, R.id.tv_purchase_unit));
         assertEquals("胸径", text(edit, R.id.tv_spec_title_name));
         assertEquals("北京市市辖区东城区", text(edit, R.id.tv_purchase_use_address));
         assertEquals("8", text(edit, R.id.ed_input_spec_start));
@@ -115,7 +120,7 @@ public class PurchaseJobsTest {
         AppDriver.clickInDialog("发布求购");
         assertTrue(AppDriver.waitFor(edit::isFinishing, 5000));
         assertEquals("修改成功", AppDriver.lastToast());
-        assertTrue(AppDriver.waitForText(mine, "150株", 5000));
+        assertTrue(AppDriver.waitForText(mine, "150袋", 5000));
         assertTrue(AppDriver.texts(mine).contains("规格：胸径9-10"));
 
         AppDriver.clickText(mine, "结束求购");
@@ -123,7 +128,7 @@ public class PurchaseJobsTest {
         assertTrue(AppDriver.waitForText(mine, "暂无求购中~", 5000));
         AppDriver.clickText(mine, "已结束");
         View ended = page(mine, R.id.vp_my_purchase, 1);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(ended).contains("150株"), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(ended).contains("150袋"), 5000));
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.evdario.hmyg.ui.currency.CurrencyRechargeActivity;
 import com.evdario.hmyg.ui.currency.CurrencyTransactionsActivity;
 import com.evdario.hmyg.ui.mine.MasterInviteActivity;
 import com.evdario.hmyg.ui.mine.MasterStatisticsActivity;
+import com.evdario.hmyg.ui.moments.MomentsRulesTest;
 import com.evdario.hmyg.ui.notify.NotifyMsgActivity;
 import com.evdario.hmyg.ui.offline.OffLineSettingActivity;
 import com.evdario.hmyg.ui.user.logins.BindWxActivity;
@@ -95,12 +96,15 @@ public class AccountJobsTest {
     }
 
     /** The area list loads on the first tap ("地址信息获取中，请稍后重试"); the person taps again and confirms the first area. */
-    private static void pickArea(Activity activity, int id) {
+    private static void pickArea(Activity activity, int id, String... entries) throws Exception {
         View decor = activity.getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> {
             AppDriver.click(activity, id);
             return AppDriver.waitFor(() -> AppDriver.findText(decor, "确定") != null, 2000);
         }, 15000));
+        for (int level = 0; level < entries.length; level++) {
+            MomentsRulesTest.turnTo(activity, level, entries[level]);
+        }
         AppDriver.clickText(activity, "确定");
     }
 
@@ -193,7 +197,7 @@ public class AccountJobsTest {
         AppDriver.type(info, R.id.ed_per_info_name, "张三");
         AppDriver.click(info, R.id.tv_per_info_sex_title);
         AppDriver.clickInDialog("男");
-        pickArea(info, R.id.tv_per_info_addr_title);
+        pickArea(info, R.id.tv_per_info_addr_title, "福建省", "厦门市", "思明区");
         AppDriver.click(info, R.id.tv_per_info_save);
         assertTrue(toast("修改成功"));
         assertTrue(AppDriver.waitForText(main, "张三", 5000));
@@ -201,6 +205,7 @@ public class AccountJobsTest {
         // A new avatar: 选择 in the photo sheet, the picked photo, the crop screen, the upload.
         AppDriver.clickText(main, "张三");
         info = app.follow(main, 3000);
+        assertEquals("福建省厦门市思明区", ((android.widget.TextView) info.findViewById(R.id.tv_per_info_addr)).getText().toString());
         AppDriver.click(info, R.id.tv_per_info_logo_title);
         AppDriver.clickText(info, "选择");
         AppDriver.reply(info, AppDriver.photo("avatar.png"));

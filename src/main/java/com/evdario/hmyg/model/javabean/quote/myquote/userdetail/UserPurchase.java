@@ -19,6 +19,7 @@ public class UserPurchase {
     private String validityName;
     private String cityName;
     private String count;
+    private String unitTypeName;
     private String price;
     private String remarks;
     private boolean needImage;
