@@ -543,9 +543,20 @@ public class WorkbenchJobsTest {
         answered.finish();
         again.finish();
 
-        // 信息审核 -> 商城信息审核 -> 供应资源: the seedling, and an in-app message to its publisher.
+        // 信息审核 -> 抖苗108信息审核: a registration of another user, listed for this reviewer, who has no
+        // programme settings saved (the server's data: the review tabs).
+        app.http("13900017104", "POST", "authc/tiktok/saveInfo", "{\"contact\":\"孙申请\",\"phone\":\"13900017104\",\"nurseryName\":\"孙家苗圃\"}");
+        app.http("13900017101", "POST", "authc/tiktok/tabList/save", "{\"value\":[{\"text\":\"待审核\",\"value\":\"auditing\"}]}");
         AppDriver.clickText(main, "信息审核");
         Activity review = app.follow(main, 3000);
+        AppDriver.clickRow(review.findViewById(R.id.rv), 0);
+        Activity tiktok = app.follow(review, 3000);
+        assertTrue(tiktok instanceof com.evdario.hmyg.ui.tiktok.TiktokAuditListActivity);
+        assertTrue(AppDriver.waitFor(() -> listShows(tiktok, "孙申请"), 5000));
+        showsAll(tiktok, "抖苗108信息审核", "13900017104");
+        tiktok.finish();
+
+        // 商城信息审核 -> 供应资源: the seedling, and an in-app message to its publisher.
         AppDriver.clickRow(review.findViewById(R.id.rv), 4);
         Activity mall = app.follow(review, 3000);
         tapTab(mall, 1);
@@ -565,6 +576,13 @@ public class WorkbenchJobsTest {
         AppDriver.click(message, R.id.tv_send_ch);
         assertTrue(AppDriver.waitFor(message::isFinishing, 5000));
         assertEquals("保存成功", AppDriver.lastToast());
+
+        // The publisher, logged in on their phone, finds the message in 系统通知.
+        Activity publisher = app.startLoggedInAs(owner);
+        AppDriver.click(publisher, R.id.image_xiaoxi);
+        Activity notify = app.follow(publisher, 3000);
+        assertTrue(AppDriver.waitForText(notify, "资源整改通知", 5000));
+        shot(notify, "message-received");
     }
 
     @Test
