@@ -153,16 +153,17 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitForText(freightList, "¥650", 3000));
         freightDetail.finish();
 
-        // The server hands the request to its approver (王审批), who agrees on another phone.
+        // The server hands both requests to their approver (王审批), who sees them on another phone: the advance pay's
+        // project, payee, card and number, and the freight.
         long pay = app.http(phone, "GET", "authc/supplierPayment/list", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getLongValue("id");
-        app.http(approver, "POST", "authc/auditNode/save", "{\"returnAuditId\":" + pay
-                + ",\"sourceType\":\"preSellerPayment\",\"status\":\"audit\",\"sourceData\":{\"amount\":\"1200\"}}");
         app.http(approver, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\"}");
         Activity other = app.startLoggedInAs(approver);
         Activity hub2 = tradeTool(other, "审批");
         AppDriver.clickText(hub2, "待我审批");
         Activity mine = app.follow(hub2, 3000);
         assertTrue(AppDriver.waitForText(mine, "¥1200", 3000));
+        assertTrue(rowTexts(mine.findViewById(R.id.rv)).containsAll(Arrays.asList("项目名称:", "滨江公园绿化", "收款人:", "张三",
+                "卡号:", "6222020200112233", "审批编号:", String.valueOf(pay), "¥650")));
         AppDriver.clickRow(mine.findViewById(R.id.rv), 0);
         Activity todo = app.follow(mine, 3000);
         assertTrue(AppDriver.waitForText(todo, "苗款预付", 3000));
@@ -179,8 +180,6 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitFor(turn::isFinishing, 3000));
         assertEquals("已转交", AppDriver.lastToast());
         assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/supplierPayment/forward"));
-        app.http(colleague, "POST", "authc/auditNode/save", "{\"returnAuditId\":" + pay
-                + ",\"sourceType\":\"preSellerPayment\",\"status\":\"audit\",\"sourceData\":{\"amount\":\"1200\"}}");
         app.http(colleague, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\"}");
         Activity third = app.startLoggedInAs(colleague);
         Activity hub3 = tradeTool(third, "审批");
@@ -197,6 +196,23 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitFor(suggest::isFinishing, 3000));
         assertEquals("已同意", AppDriver.lastToast());
         assertTrue(AppDriver.waitFor(() -> stateIcon(todo3) == R.mipmap.icon_sptg_l, 3000));
+        // Agreed, it has moved from 待我审批 to 我已审批.
+        todo3.finish();
+        mine3.finish();
+        AppDriver.idle();
+        AppDriver.clickText(hub3, "我已审批");
+        Activity done = app.follow(hub3, 3000);
+        assertTrue(AppDriver.waitForText(done, "¥1200", 3000));
+        assertTrue(AppDriver.texts(done).contains("滨江公园绿化"));
+        done.finish();
+        AppDriver.idle();
+        int asked = app.api.requests().size();
+        AppDriver.clickText(hub3, "待我审批");
+        Activity left = app.follow(hub3, 3000);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().subList(asked, app.api.requests().size()).stream()
+                .anyMatch(r -> r.endsWith("authc/auditNode/auditForMe")), 3000));
+        AppDriver.idle();
+        assertTrue(AppDriver.findText(left.getWindow().getDecorView(), "¥1200") == null);
     }
 
     @Test

@@ -86,11 +86,9 @@ public class TradeFinanceRulesTest {
         String applicant = "13900001472";
         String approver = "13900001473";
         long team = team(applicant, "PLATFORM");
-        // Another user's request, handed by the server to this approver.
-        long pay = app.http(applicant, "POST", "authc/supplierPayment/save",
-                "{\"amount\":\"800\",\"remarks\":\"运费预付\",\"customerName\":\"绿城集团\"}").getJSONObject("data").getLongValue("id");
-        app.http(approver, "POST", "authc/auditNode/save", "{\"returnAuditId\":" + pay
-                + ",\"sourceType\":\"preSellerPayment\",\"status\":\"audit\",\"sourceData\":{\"amount\":\"800\"}}");
+        // Another user's request naming this approver, who the server hands it to.
+        app.http(applicant, "POST", "authc/supplierPayment/save", "{\"amount\":\"800\",\"remarks\":\"运费预付\",\"customerName\":\"绿城集团\","
+                + "\"audit\":[{\"realName\":\"周审核\",\"phone\":\"" + approver + "\"}]}");
         app.http(approver, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\"}");
 
         Activity hub = tradeTool(app.startLoggedIn(approver), "审批");
