@@ -149,6 +149,12 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.texts(delivery).contains("13700001111"));
         delivery.finish();
         detail.finish();
+        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"全部\",\"value\":\"\"},{\"text\":\"待签收\",\"value\":\"unreceiptOrder\"}]}");
+        AppDriver.clickText(main, "待签收");
+        Activity unsigned = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(unsigned, "浙A12345", 5000)); // the row: its variety (12 at 150), their number, its sum, the order's project
+        assertTrue(AppDriver.texts(unsigned).containsAll(java.util.List.of("待签收(1)", "银杏\t12株", "共1个品种", "1800", "滨江公园")));
+        unsigned.finish();
 
         offer(phone, "[\"recall\"]");
         Activity again = openOrder(app, main);
@@ -174,7 +180,6 @@ public class DeliveryJobsTest {
         AppDriver.clickText(last, "浙A12345");
         assertTrue(AppDriver.waitForText(app.follow(last, 3000), "已撤回", 5000));
 
-        app.http(phone, "POST", "authc/delivery/tabList/save", "{\"tabList\":[{\"text\":\"全部\",\"value\":\"\"},{\"text\":\"待签收\",\"value\":\"unreceiptOrder\"}]}");
         AppDriver.clickText(main, "待签收");
         Activity deliveries = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(deliveries, "待签收(0)", 5000)); // the recalled one is only under 全部
@@ -287,6 +292,8 @@ public class DeliveryJobsTest {
         Activity list = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(list, "浙A54321", 5000));
         assertTrue(AppDriver.texts(list).containsAll(java.util.List.of("待签收(1)", "待签收")));
+        // the row's variety (30 at 200), their number, its sum and the project it was sent for
+        assertTrue(AppDriver.texts(list).containsAll(java.util.List.of("银杏\t30", "共1个品种", "6000", "滨江公园")));
         png(list, "supply-delivered");
     }
 
