@@ -536,6 +536,7 @@ public class PPunchFragment extends BasePresenter<CPunchFragment.IVPunchFragment
             // the popup's id is copied and PUT is sent.
             if (extendAdapter.getData().get(1).getSignModel() == null
                     && logisticsAdapter.getData().get(1).getSignModel() == null) {
+                this.signModel.setId(null); // a new punch: not the id that a mileage change left
                 postSign(true, "");
             } else {
                 this.signModel.setId(signModel.getId());

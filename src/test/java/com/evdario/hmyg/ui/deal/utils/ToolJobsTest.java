@@ -370,6 +370,17 @@ public class ToolJobsTest {
         Activity again = app.follow(market, 3000);
         assertTrue(AppDriver.waitForText(again, "已打卡", 5000));
         assertTrue(AppDriver.texts(again).containsAll(Arrays.asList("下班打卡", "上班时间09:00", "下班时间18:00")));
+
+        // The morning's mileage changed before the day ends: it stays the morning's punch, and the evening's is still to come.
+        long loads = app.api.requests().stream().filter(r -> r.endsWith("authc/sign/userSignClockIn")).count();
+        clickInRow(again.findViewById(R.id.rv_extend), 0, R.id.tv_update_remarks);
+        AppDriver.type(again, R.id.ed_mileage, "41");
+        AppDriver.click(again, R.id.btn_punch);
+        assertTrue(AppDriver.waitFor(() -> "更新成功".equals(AppDriver.lastToast()), 5000));
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.endsWith("authc/sign/userSignClockIn")).count() > loads, 5000));
+        AppDriver.waitFor(() -> false, 500);
+        assertEquals(1, AppDriver.texts(again).stream().filter("已打卡"::equals).count());
+        assertTrue(AppDriver.texts(again).containsAll(Arrays.asList("未打卡", "下班打卡")));
         AppDriver.click(again, R.id.img_punch);
         AppDriver.click(again, R.id.btn_punch);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(again).contains("打卡成功"), 5000));
@@ -389,7 +400,7 @@ public class ToolJobsTest {
         Activity third = app.follow(market, 3000);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(third).stream().filter("已打卡"::equals).count() == 2, 5000));
         clickInRow(third.findViewById(R.id.rv_extend), 0, R.id.tv_update_remarks);
-        assertEquals("12", text(third, R.id.ed_mileage));
+        assertEquals("41", text(third, R.id.ed_mileage));
         assertEquals("到达东湖苗圃", text(third, R.id.ed_remarks));
         AppDriver.type(third, R.id.ed_mileage, "15");
         AppDriver.click(third, R.id.btn_punch);
