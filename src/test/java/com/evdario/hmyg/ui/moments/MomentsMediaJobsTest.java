@@ -390,6 +390,14 @@ public class MomentsMediaJobsTest {
         assertTrue(AppDriver.waitForText(seedling, "¥32/株", 3000));
         seedling.finish();
         assertTrue(AppDriver.texts(row(resources, 0)).contains("32"));
+        // A resource saved (as the app sends it) without a spec row: its row reads no spec.
+        app.http(phone, "POST", "authc/internalPrice/saveTiktokResource", "{\"productName\":\"紫薇\",\"price\":\"58\",\"unit\":\"株\","
+                + "\"spec\":\"[]\",\"specJson\":\"[]\",\"specDesc\":\"[]\"}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) center.findViewById(R.id.srl)).autoRefresh();
+        assertTrue(AppDriver.waitForText(center, "紫薇", 3000));
+        View plain = row(resources, AppDriver.texts(row(resources, 0)).contains("紫薇") ? 0 : 1);
+        assertEquals("", ((TextView) plain.findViewById(R.id.tv_spec)).getText().toString());
+        assertTrue(AppDriver.texts(resources).contains("胸径:12-12"));
 
         // The status line -> the invoice; its mailing details; 完成 -> the payment popup. The server
         // hands out a pay order; the Alipay stand-in leaves it unpaid, so the status stays unpaid.

@@ -361,7 +361,7 @@ public class PNotesSeedlingList extends BasePresenter<IVNotesSeedlingList> imple
                 delNotes(true, seedlingList.getId(), position);
                 break;
             case R.id.image_call:
-                callPhone(getAct(), seedlingList.getPhone(), "", "");
+                callPhone(getAct(), seedlingList.getSupplyLinkPhone(), "", "");
                 break;
             default:
                 break;

@@ -143,7 +143,11 @@ public class QuoteJobsTest {
         assertEquals("已报价任务", text(app.follow(home, 3000), R.id.tv_title));
         home.finish();
 
-        // The library: the deal record, its edit, the new resource.
+        // The library: the deal record, its edit, the new resource (saved without a spec) and one saved with a
+        // spec, as the app sends it (its spec list as JSON).
+        String spec = "[{\\\"text\\\":\\\"胸径\\\",\\\"value\\\":\\\"xiongjing\\\",\\\"minValue\\\":\\\"8\\\",\\\"maxValue\\\":\\\"10\\\"}]";
+        app.http(PHONE, "POST", "authc/internalPrice/save", "{\"productName\":\"红枫\",\"supplyLinkName\":\"孙基地\",\"price\":\"150\","
+                + "\"spec\":\"" + spec + "\",\"specJson\":\"" + spec + "\",\"specDesc\":\"" + spec + "\"}");
         Activity library = tool(main, "供应资源");
         assertTrue(AppDriver.waitForText(library, "张三", 5000));
         AppDriver.clickText(library, "编辑");
@@ -158,6 +162,22 @@ public class QuoteJobsTest {
         assertTrue(AppDriver.waitForText(library, "精品", 5000));
         AppDriver.clickText(library, "资源");
         assertTrue(AppDriver.waitForText(library, "李苗圃", 5000));
+        View resources = AppDriver.findText(library.getWindow().getDecorView(), "李苗圃");
+        while (!(resources instanceof RecyclerView)) {
+            resources = (View) resources.getParent();
+        }
+        assertEquals("-", specOf((RecyclerView) resources, "李苗圃"));
+        assertEquals("胸径:8-10", specOf((RecyclerView) resources, "孙基地"));
+    }
+
+    /** The spec that the list's row of supplier reads. */
+    private static String specOf(RecyclerView list, String supplier) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (AppDriver.texts(row(list, i)).contains(supplier)) {
+                return ((TextView) row(list, i).findViewById(R.id.tv_spec)).getText().toString();
+            }
+        }
+        throw new AssertionError("no row of " + supplier);
     }
 
     /** Taps the trade tab's tool named name and follows the screen it opens. */

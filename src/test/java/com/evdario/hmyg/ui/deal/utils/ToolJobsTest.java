@@ -145,8 +145,10 @@ public class ToolJobsTest {
     @Test
     public void seedlingNotebookOnlineAndOffline() throws Exception {
         String phone = "13900001601";
-        app.http(null, "POST", "basic/save", "{\"unitList\":[{\"name\":\"株\",\"text\":\"株\",\"value\":\"1\"}]}");
+        app.http(null, "POST", "basic/save", "{\"unitList\":[{\"name\":\"株\",\"text\":\"株\",\"value\":\"1\"}],"
+                + "\"seedlingTypeList\":[{\"text\":\"灌木\",\"value\":\"shrub\"}]}");
         app.http(null, "POST", "basic/product/save", "{\"productName\":\"红叶石楠\",\"productType\":\"灌木\"}");
+        app.http(phone, "POST", "authc/basic/spec/layout/save", "{\"productName\":\"红叶石楠\",\"mainList\":[{\"text\":\"胸径\",\"value\":\"xiongjing\"}]}");
         Activity main = tradeTab(phone);
         AppDriver.clickText(main, "记苗本");
         Activity list = app.follow(main, 3000);
@@ -171,6 +173,13 @@ public class ToolJobsTest {
         assertTrue(AppDriver.waitFor(() -> found.getAdapter().getItemCount() > 0 && AppDriver.waitForText(product, "红叶石楠", 100), 5000));
         AppDriver.clickRow(found, 0);
         assertEquals("红叶石楠", text(add, R.id.tv_product_name));
+        AppDriver.click(add, R.id.tv_product_spec);
+        Activity spec = app.follow(add, 3000);
+        RecyclerView specRows = spec.findViewById(R.id.rv_required_input);
+        assertTrue(AppDriver.waitFor(() -> specRows.getAdapter().getItemCount() > 0, 3000));
+        ((TextView) specRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).setText("12");
+        AppDriver.click(spec, R.id.tv_next);
+        assertTrue(spec.isFinishing());
         noteUnitAndPhoto(add, "seedling.png");
         RecyclerView pics = add.findViewById(R.id.rv_pic);
         assertTrue(AppDriver.waitFor(() -> pics.getAdapter().getItemCount() > 1, 5000));
@@ -187,6 +196,24 @@ public class ToolJobsTest {
         assertEquals("红叶石楠", text(detail, R.id.tv_product_name));
         assertEquals("13912345678", text(detail, R.id.ed_phone));
         detail.finish();
+        // Online rows read the spec's text, and nothing for a note saved (as the app sends it) without a spec.
+        app.http(phone, "POST", "authc/seedlingNote/save", "{\"productName\":\"西府海棠\",\"inventoryCount\":\"80\","
+                + "\"supplyLinkName\":\"钱晓梅\",\"supplyLinkPhone\":\"13755550002\",\"spec\":\"null\",\"specDesc\":\"null\"}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.srl)).autoRefresh();
+        assertTrue(AppDriver.waitForText(list, "钱晓梅(13755550002)", 5000));
+        assertTrue(AppDriver.texts(list).containsAll(Arrays.asList("规格:胸径:12-12", "规格:")));
+        assertFalse(AppDriver.texts(list).stream().anyMatch(t -> t.contains("null")));
+        // Each row's call dials the note's number.
+        RecyclerView notes = list.findViewById(R.id.rv);
+        List<String> dials = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            clickInRow(notes, i, R.id.image_call);
+            AppDriver.clickText(list, "打电话");
+            Intent dial = shadowOf(list).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            dials.add(dial.getDataString());
+        }
+        assertTrue(dials.containsAll(Arrays.asList("tel:13912345678", "tel:13755550002")));
         list.finish();
 
         // Offline mode from the settings: notes stay on the phone.
