@@ -46,7 +46,8 @@ public class PurchaseJobsTest {
         AppDriver.forgetBasicData();
         // The server's own lists: validity periods, spec names, units, the quote form's specs and plant types.
         app.http(null, "POST", "basic/save", "{\"validityList\":[{\"text\":\"30天\",\"value\":\"30\"}],"
-                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],\"priceTypeList\":[{\"text\":\"上车价\",\"value\":\"shangche\"}],"
+                + "\"oldSpecList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],\"priceTypeList\":[{\"text\":\"上车价\",\"value\":\"shangche\"},"
+                + "{\"text\":\"到岸价\",\"value\":\"daoan\"}],"
                 + "\"unitList\":[{\"name\":\"株\"},{\"name\":\"袋\"}]}");
         app.http(null, "POST", "userPurchase/initPublish/save", "{\"unitTypeList\":[{\"name\":\"株\",\"value\":\"plant\"}]}");
         app.http(null, "POST", "seedling/initPublish/save", "{\"specTypeList\":[{\"text\":\"胸径\",\"value\":\"diameter\"}],"
@@ -183,11 +184,12 @@ public class PurchaseJobsTest {
         assertEquals("请输入报价", AppDriver.lastToast());
         AppDriver.type(personal, R.id.ed_input_price, "35");
         pickArea(personal, R.id.tv_use_addr_choose);
+        AppDriver.click(personal, R.id.rb_end_price);
         AppDriver.click(personal, R.id.tv_goto_quote);
         assertTrue(AppDriver.waitFor(() -> "报价成功".equals(AppDriver.lastToast()), 5000));
         assertTrue(AppDriver.waitForText(personal, "¥35", 5000));
         assertTrue(AppDriver.texts(personal).contains("1条报价"));
-        assertTrue(AppDriver.texts(personal).contains("[上车价]"));
+        assertTrue(AppDriver.texts(personal).contains("[到岸价]"));
         assertEquals("北京市市辖区东城区", text(personal, R.id.tv_seedling_address));
         personal.finish();
 
