@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,6 +147,9 @@ public class TradeFinanceJobsTest {
         Activity banks2 = app.follow(freight, 3000);
         assertTrue(AppDriver.waitForText(banks2, "6222020200112233", 3000));
         AppDriver.clickRow(banks2.findViewById(R.id.rv), 0);
+        AppDriver.click(freight, R.id.rb_not_all);
+        AppDriver.click(freight, R.id.rb_all); // 资料齐全 takes the check from 资料不齐全
+        assertTrue(!((RadioButton) freight.findViewById(R.id.rb_not_all)).isChecked());
         AppDriver.click(freight, R.id.btn_submit);
         Activity freightDetail = app.follow(freight, 3000);
         assertTrue(AppDriver.waitForText(freightDetail, "¥650", 3000));
@@ -346,12 +350,15 @@ public class TradeFinanceJobsTest {
         Activity banks3 = app.follow(compensate, 3000);
         assertTrue(AppDriver.waitForText(banks3, "6222020200778899", 3000));
         AppDriver.clickRow(banks3.findViewById(R.id.rv), 0);
+        AppDriver.click(compensate, R.id.rb_seedling);
+        AppDriver.click(compensate, R.id.rb_freight); // the purpose (用途) changed to 运费
         AppDriver.click(compensate, R.id.btn_submit);
         Activity compensateDetail = app.follow(compensate, 3000);
         assertTrue(compensateDetail.getClass().getSimpleName() + " " + AppDriver.lastToast() + " " + AppDriver.texts(compensateDetail),
                 AppDriver.waitForText(compensateDetail, "¥260", 3000));
         assertTrue(AppDriver.texts(compensateDetail).containsAll(Arrays.asList("增值税专用发票", "DD2025001", "滨江公园绿化")));
         assertTrue(rowTexts(compensateDetail.findViewById(R.id.rv_car_info)).contains("浙B67890"));
+        assertEquals("运费", text(compensateDetail, R.id.tv_use));
         assertTrue(AppDriver.waitForText(compensations, "滨江公园绿化", 3000));
     }
 

@@ -118,7 +118,7 @@ public class TradeFinanceRulesTest {
         team(supplier, "SUPPLIER");
         app.http(supplier, "POST", "authc/finance/stat/supplier/total/save", "{\"receivableAmount\":\"¥6600\",\"receivedAmount\":\"¥6000\"}");
         app.http(supplier, "POST", "authc/finance/stat/supplier/detail/save", "{\"dateFrom\":\"" + month + "\",\"dateTo\":\"" + month
-                + "\",\"receivableAmount\":\"6600\",\"receivedAmount\":\"6000\"}");
+                + "\",\"receivableAmount\":\"6600\",\"receivedAmount\":\"6000\",\"receivedItem\":[{\"payeeName\":\"华东园林\",\"receivedAmount\":\"6000\"}]}");
         Activity main = app.startLoggedIn(supplier);
         AppDriver.tapTab(main, 3);
         assertTrue(AppDriver.waitForText(main, "¥6600", 5000));
@@ -127,6 +127,9 @@ public class TradeFinanceRulesTest {
         Activity supply = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(supply, "6600", 3000));
         assertTrue(AppDriver.texts(supply).containsAll(Arrays.asList("营收统计", "6000", month)));
+        assertTrue(!AppDriver.texts(supply).contains("华东园林"));
+        AppDriver.click(supply, R.id.rb_receive_detail); // 收款明细 shows the receipts in place of the sales
+        assertTrue(AppDriver.waitForText(supply, "华东园林", 3000));
 
         String purchaser = "13900001475";
         team(purchaser, "PURCHASER");
