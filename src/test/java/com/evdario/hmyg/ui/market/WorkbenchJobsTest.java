@@ -545,7 +545,8 @@ public class WorkbenchJobsTest {
 
         // 信息审核 -> 抖苗108信息审核: a registration of another user, listed for this reviewer, who has no
         // programme settings saved (the server's data: the review tabs).
-        app.http("13900017104", "POST", "authc/tiktok/saveInfo", "{\"contact\":\"孙申请\",\"phone\":\"13900017104\",\"nurseryName\":\"孙家苗圃\"}");
+        app.http("13900017104", "POST", "authc/tiktok/saveInfo", "{\"contact\":\"孙申请\",\"phone\":\"13900017104\",\"nurseryName\":\"孙家苗圃\",\"roleType\":\"personal\"}");
+        app.http("13900017106", "POST", "authc/tiktok/saveInfo", "{\"contact\":\"周公司\",\"phone\":\"13900017106\",\"nurseryName\":\"周氏园林\",\"roleType\":\"company\"}");
         app.http("13900017101", "POST", "authc/tiktok/tabList/save", "{\"value\":[{\"text\":\"待审核\",\"value\":\"auditing\"}]}");
         AppDriver.clickText(main, "信息审核");
         Activity review = app.follow(main, 3000);
@@ -554,6 +555,12 @@ public class WorkbenchJobsTest {
         assertTrue(tiktok instanceof com.evdario.hmyg.ui.tiktok.TiktokAuditListActivity);
         assertTrue(AppDriver.waitFor(() -> listShows(tiktok, "孙申请"), 5000));
         showsAll(tiktok, "抖苗108信息审核", "13900017104");
+        // 筛选: 企业, then 个人 instead (one role at a time), 确定: only the personal registration stays.
+        AppDriver.click(tiktok, R.id.tv_title_right);
+        AppDriver.click(tiktok, R.id.rb_company);
+        AppDriver.click(tiktok, R.id.rb_personal);
+        AppDriver.click(tiktok, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(() -> listShows(tiktok, "孙申请") && !listShows(tiktok, "周公司"), 5000));
         tiktok.finish();
 
         // 商城信息审核 -> 供应资源: the seedling, and an in-app message to its publisher.

@@ -174,6 +174,12 @@ public class PurchaseJobsTest {
         Activity hall = app.follow(main, 3000);
         assertTrue(AppDriver.waitForText(hall, "桂花", 5000));
         assertTrue(AppDriver.texts(hall).contains("市政绿化采购"));
+        // 个人求购 lists the personal purchases alone, 全部 both again.
+        AppDriver.clickText(hall, "个人求购");
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.texts(hall).contains("市政绿化采购"), 5000));
+        assertTrue(AppDriver.texts(hall).contains("桂花"));
+        AppDriver.clickText(hall, "全部");
+        assertTrue(AppDriver.waitForText(hall, "市政绿化采购", 5000));
 
         // Another user's purchase: a quote of one's own.
         AppDriver.clickText(hall, "桂花");
