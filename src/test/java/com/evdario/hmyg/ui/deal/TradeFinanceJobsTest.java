@@ -150,6 +150,10 @@ public class TradeFinanceJobsTest {
         Activity freightDetail = app.follow(freight, 3000);
         assertTrue(AppDriver.waitForText(freightDetail, "¥650", 3000));
         assertTrue(AppDriver.texts(freightDetail).contains("绿城集团"));
+        // Scrolled down, its comment button shows (issue 36).
+        freightDetail.findViewById(R.id.nest_input).scrollTo(0, 10000);
+        AppDriver.idle();
+        assertTrue(AppDriver.findText(freightDetail.getWindow().getDecorView(), "评论").getGlobalVisibleRect(new android.graphics.Rect()));
         assertTrue(AppDriver.waitForText(freightList, "¥650", 3000));
         freightDetail.finish();
 
