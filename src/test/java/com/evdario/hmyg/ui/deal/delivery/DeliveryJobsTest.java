@@ -155,11 +155,16 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.waitForText(unsigned, "浙A12345", 5000)); // the row: its variety (12 at 150), their number, its sum, the order's project
         assertTrue(AppDriver.texts(unsigned).containsAll(java.util.List.of("待签收(1)", "银杏\t12株", "共1个品种", "1800", "滨江公园")));
         unsigned.finish();
+        AppDriver.clickText(main, "待发货");
+        Activity orders = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(orders, "已发车1车", 5000)); // the order's row: its car
+        orders.finish();
 
         offer(phone, "[\"recall\"]");
         Activity again = openOrder(app, main);
-        assertTrue(AppDriver.waitForText(again, "已发车1车", 5000));
-        assertTrue(AppDriver.texts(again).contains("浙A12345"));
+        assertTrue(AppDriver.waitForText(again, "已发车1车", 5000)); // the car: its variety, state and sum
+        android.view.View car = (android.view.View) AppDriver.findText(again.getWindow().getDecorView(), "浙A12345").getParent();
+        assertTrue(AppDriver.texts(car).containsAll(java.util.List.of("银杏", "待签收", "发货合计:\t￥1800")));
 
         AppDriver.clickText(again, "浙A12345");
         Activity shipped = app.follow(again, 3000);
