@@ -153,7 +153,7 @@ public class TradeFinanceJobsTest {
         AppDriver.click(freight, R.id.btn_submit);
         Activity freightDetail = app.follow(freight, 3000);
         assertTrue(AppDriver.waitForText(freightDetail, "¥650", 3000));
-        assertTrue(AppDriver.texts(freightDetail).contains("绿城集团"));
+        assertTrue(AppDriver.texts(freightDetail).containsAll(Arrays.asList("绿城集团", "6222020200112233", "张三")));
         // Scrolled down, its comment button shows (issue 36).
         freightDetail.findViewById(R.id.nest_input).scrollTo(0, 10000);
         AppDriver.idle();
