@@ -88,6 +88,7 @@ public class TradeFinanceJobsTest {
                 "{\"auditList\":[{\"realName\":\"王审批\",\"phone\":\"" + approver + "\"}]}");
         app.http(phone, "POST", "authc/supplier/safetyVerification/save",
                 "{\"score\":\"60\",\"countdown\":1,\"title\":\"供应商收款账户与联系人不一致\"}");
+        app.http(phone, "POST", "authc/auditNode/tabList/save", "{\"auditViewVo\":{\"listMaps\":[{\"text\":\"预付款\",\"value\":\"preSellerPayment\"}]}}");
 
         Activity main = app.startLoggedIn(phone);
         Activity hub = tradeTool(main, "审批");
@@ -121,7 +122,7 @@ public class TradeFinanceJobsTest {
         Activity detail = app.follow(create, 3000);
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("¥1200", "苗款预付", "绿城集团", "撤回", "滨江公园绿化", "DD2025001")));
         assertTrue(AppDriver.waitForText(list, "¥1200", 3000));
-        assertTrue(AppDriver.texts(list).contains("滨江公园绿化"));
+        assertTrue(rowTexts(list.findViewById(R.id.rv)).containsAll(Arrays.asList("滨江公园绿化", "预付款")));
         detail.finish();
         list.finish();
         AppDriver.idle();
@@ -171,7 +172,7 @@ public class TradeFinanceJobsTest {
         Activity mine = app.follow(hub2, 3000);
         assertTrue(AppDriver.waitForText(mine, "¥1200", 3000));
         assertTrue(rowTexts(mine.findViewById(R.id.rv)).containsAll(Arrays.asList("项目名称:", "滨江公园绿化", "收款人:", "张三",
-                "卡号:", "6222020200112233", "审批编号:", String.valueOf(pay), "¥650")));
+                "卡号:", "6222020200112233", "审批编号:", String.valueOf(pay), "¥650", "预付款")));
         AppDriver.clickRow(mine.findViewById(R.id.rv), 0);
         Activity todo = app.follow(mine, 3000);
         assertTrue(AppDriver.waitForText(todo, "苗款预付", 3000));
@@ -188,6 +189,17 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.waitFor(turn::isFinishing, 3000));
         assertEquals("已转交", AppDriver.lastToast());
         assertTrue(app.api.requests().contains("GET /app/api/5.3.4/authc/supplierPayment/forward"));
+        // Handed on, it leaves 王审批's 待我审批 (the freight stays) for 我已审批.
+        todo.finish();
+        mine.finish();
+        AppDriver.idle();
+        AppDriver.clickText(hub2, "待我审批");
+        Activity mine2 = app.follow(hub2, 3000);
+        assertTrue(AppDriver.waitForText(mine2, "¥650", 3000) && AppDriver.findText(mine2.getWindow().getDecorView(), "¥1200") == null);
+        mine2.finish();
+        AppDriver.idle();
+        AppDriver.clickText(hub2, "我已审批");
+        assertTrue(AppDriver.waitForText(app.follow(hub2, 3000), "¥1200", 3000));
         app.http(colleague, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team + "\"}");
         Activity third = app.startLoggedInAs(colleague);
         Activity hub3 = tradeTool(third, "审批");
