@@ -415,6 +415,7 @@ public class TradeFinanceJobsTest {
         Activity drafts = app.follow(deliveries, 3000);
         assertTrue(AppDriver.waitForText(drafts, "A1(运费)\t¥1600", 3000));
         AppDriver.click(drafts, R.id.image_exp);
+        scrollToEnd(drafts);
         last(drafts, R.id.tv_remove).performClick();
         assertTrue(AppDriver.waitFor(() -> "¥800".equals(text(drafts, R.id.tv_amount)), 3000));
         AppDriver.clickText(drafts, "提交");

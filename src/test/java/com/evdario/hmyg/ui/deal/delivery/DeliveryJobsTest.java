@@ -157,7 +157,9 @@ public class DeliveryJobsTest {
         unsigned.finish();
         AppDriver.clickText(main, "待发货");
         Activity orders = app.follow(main, 3000);
-        assertTrue(AppDriver.waitForText(orders, "已发车1车", 5000)); // the order's row: its car
+        assertTrue(AppDriver.waitForText(orders, "已发车1车", 5000)); // the order's row: its car, expanded, with its varieties
+        AppDriver.click(orders, R.id.tv_deal_process_more);
+        assertTrue(AppDriver.waitForText(orders, "银杏", 5000));
         orders.finish();
 
         offer(phone, "[\"recall\"]");
