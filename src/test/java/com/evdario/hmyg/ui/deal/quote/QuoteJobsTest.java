@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -102,6 +103,11 @@ public class QuoteJobsTest {
         assertTrue(shown.contains("城建集团"));
         assertTrue(shown.contains("10%"));
         assertTrue(shown.contains(seedlingTime));
+        // Saved without a pay type: the word 支付 on its picker is no pay type, neither saved nor shown.
+        View payType = (View) AppDriver.findText(detail.getWindow().getDecorView(), "付款方式").getParent();
+        assertEquals("", ((TextView) payType.findViewById(R.id.name)).getText().toString());
+        assertTrue(TextUtils.isEmpty(app.http(PHONE, "GET", "authc/quotation/list", null).getJSONObject("data")
+                .getJSONArray("list").getJSONObject(0).getString("payTypeName")));
 
         // The item priced from a new resource of the library: its price plus the sheet's rate of 10%.
         row(detail.findViewById(R.id.rv_seedling), 0).findViewById(R.id.tv_add_quote).performClick();
