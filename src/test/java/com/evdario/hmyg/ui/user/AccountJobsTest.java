@@ -547,9 +547,12 @@ public class AccountJobsTest {
         assertEquals("请输入申请人姓名", AppDriver.lastToast());
         AppDriver.type(apply, R.id.ed_service_name, "孙八");
         AppDriver.type(apply, R.id.ed_service_phone, "13900002202");
+        AppDriver.type(apply, R.id.ed_input_address, "玄武区花卉市场8号");
+        AppDriver.click(apply, R.id.tv_submit);
+        assertEquals("请选择地区", AppDriver.lastToast());
+        assertFalse(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.contains("serviceProvider/save")), 1000));
         pickArea(apply, R.id.tv_select_area);
         shot(apply, "area");
-        AppDriver.type(apply, R.id.ed_input_address, "玄武区花卉市场8号");
         AppDriver.click(apply, R.id.tv_submit);
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(apply.getWindow().getDecorView(), "审核中") != null, 5000));
         apply.finish();
