@@ -84,6 +84,7 @@ public class ToolJobsTest {
         app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team.getJSONObject("data").get("id") + "\"}");
         Activity main = app.startLoggedIn(phone);
         AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "文字识别", 5000)); // the built-in team's tools come with the menu's answer
         return main;
     }
 
