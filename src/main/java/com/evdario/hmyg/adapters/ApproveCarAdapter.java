@@ -45,7 +45,7 @@ public class ApproveCarAdapter extends BaseQuickAdapter<CarList, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper, final CarList item) {
         // The nested grid is only rebuilt when the car has items; a recycled row with no items
-        // keeps the grid of whatever car it showed before.
+        // has its grid cleared.
         if (item.getItemList() != null) {
             CarSItemGridAdapter adapter = new CarSItemGridAdapter();
             RecyclerView rv_seedling = helper.getView(R.id.rv_seedling);
@@ -54,6 +54,9 @@ public class ApproveCarAdapter extends BaseQuickAdapter<CarList, BaseViewHolder>
             rv_seedling.setLayoutManager(gridLayoutManager);
             rv_seedling.setAdapter(adapter);
             adapter.setNewData(item.getItemList());
+        } else {
+            RecyclerView rv_seedling = helper.getView(R.id.rv_seedling);
+            rv_seedling.setAdapter(null);
         }
         helper.setText(R.id.tv_car_num, AndroidUtils.showText(item.getCarNo(), ""));
         helper.setText(R.id.tv_car_states, "(" + AndroidUtils.showText(item.getStatusName(), "") + ")");

@@ -41,8 +41,7 @@ public class ApproveOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseVie
         // The total is shown without a currency symbol, unlike the other amount rows.
         helper.setText(R.id.tv_deal_order_price, AndroidUtils.numEndWithoutZero(item.getTotalAmount()));
 
-        // When the item list is null, the nested grid keeps whatever a recycled row last put in
-        // it.
+        // When the item list is null, the nested grid of a recycled row is cleared.
         if (item.getItemList() != null) {
             tvTotalNum.setText("共" + item.getItemList().size() + "个品种");
 
@@ -54,6 +53,9 @@ public class ApproveOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseVie
             rv_seedling.setLayoutManager(layoutManager);
             rv_seedling.setAdapter(adapter);
             adapter.setNewData(item.getItemList());
+        } else {
+            RecyclerView rv_seedling = helper.getView(R.id.rv_deal_order_seedling);
+            rv_seedling.setAdapter(null);
         }
     }
 

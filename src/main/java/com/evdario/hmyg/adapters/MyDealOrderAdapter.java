@@ -78,6 +78,9 @@ public class MyDealOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseView
             rvSeedling.setLayoutManager(gridLayoutManager);
             rvSeedling.setAdapter(mAdapter);
             mAdapter.setNewData(item.getItemList());
+        } else {
+            RecyclerView rvSeedling = holder.getView(R.id.rv_deal_order_seedling);
+            rvSeedling.setAdapter(null);
         }
         //待处理状态的订单左上角显示图标
         ImageView headMark = holder.getView(R.id.img_deal_order_state);

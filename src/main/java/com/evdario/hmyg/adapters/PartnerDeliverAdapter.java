@@ -55,6 +55,8 @@ public class PartnerDeliverAdapter extends BaseQuickAdapter<SupplyList, BaseView
             adapter.setNewData(item.getItemList());
         } else {
             helper.setText(R.id.tv_total_num, "共0个品种");
+            RecyclerView rvGrid = helper.getView(R.id.rv_item);
+            rvGrid.setAdapter(null);
         }
 
     }
