@@ -29,9 +29,13 @@ public class ChangeSeedlingAdapter extends BaseQuickAdapter<SendItemList, BaseVi
         helper.setText(R.id.tv_ship_qty, AndroidUtils.numEndWithoutZero(item.getShipQty()) + item.getUnit());//原发货数
 
         EditText tv_change_ship_qty = helper.getView(R.id.tv_change_ship_qty);//变更发货数
-        // A new watcher is added on every bind and never removed, so on a recycled row each edit
-        // also writes into the earlier items the view showed.
-        tv_change_ship_qty.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed, so each edit writes only into the
+        // item the view currently shows.
+        Object oldQtyWatcher = tv_change_ship_qty.getTag(R.id.tv_change_ship_qty);
+        if (oldQtyWatcher instanceof TextWatcher) {
+            tv_change_ship_qty.removeTextChangedListener((TextWatcher) oldQtyWatcher);
+        }
+        TextWatcher qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -46,10 +50,16 @@ public class ChangeSeedlingAdapter extends BaseQuickAdapter<SendItemList, BaseVi
             public void afterTextChanged(Editable s) {
                 item.setChangeShipQty(s.toString());
             }
-        });
+        };
+        tv_change_ship_qty.addTextChangedListener(qtyWatcher);
+        tv_change_ship_qty.setTag(R.id.tv_change_ship_qty, qtyWatcher);
 
         EditText tv_change_price = helper.getView(R.id.tv_change_price);//变更价格
-        tv_change_price.addTextChangedListener(new TextWatcher() {
+        Object oldPriceWatcher = tv_change_price.getTag(R.id.tv_change_price);
+        if (oldPriceWatcher instanceof TextWatcher) {
+            tv_change_price.removeTextChangedListener((TextWatcher) oldPriceWatcher);
+        }
+        TextWatcher priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -64,7 +74,9 @@ public class ChangeSeedlingAdapter extends BaseQuickAdapter<SendItemList, BaseVi
             public void afterTextChanged(Editable s) {
                 item.setChangePr(s.toString());
             }
-        });
+        };
+        tv_change_price.addTextChangedListener(priceWatcher);
+        tv_change_price.setTag(R.id.tv_change_price, priceWatcher);
 
 
     }
