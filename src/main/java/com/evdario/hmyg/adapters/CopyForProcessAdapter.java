@@ -85,10 +85,12 @@ public class CopyForProcessAdapter extends BaseQuickAdapter<AuditNodeListBean, B
             imageCircle.setVisibility(View.VISIBLE);
             imageLine.setVisibility(View.VISIBLE);
             tvCostTime.setVisibility(View.VISIBLE);
-            // An empty cost time leaves the text already on the view, so a reused row can show the
-            // value from an earlier item.
+            // An empty cost time hides the label, so a reused row does not show the value from an
+            // earlier item.
             if (!TextUtils.isEmpty(item.getCostTimeStr())) {
                 tvCostTime.setText("耗时:\t"+ item.getCostTimeStr());
+            } else {
+                tvCostTime.setVisibility(View.GONE);
             }
 
         }
