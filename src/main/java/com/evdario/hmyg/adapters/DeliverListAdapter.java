@@ -73,7 +73,7 @@ public class DeliverListAdapter extends BaseQuickAdapter<SupplyList, BaseViewHol
         }
 
         // A new grid adapter is made on every bind. With one span and horizontal orientation it
-        // forms a single scrolling row. Rows with no items keep whatever adapter a recycled view
+        // forms a single scrolling row. Rows with no items clear the adapter a recycled view
         // already held.
         if (item.getItemList() != null && !item.getItemList().isEmpty()) {
 
@@ -84,6 +84,8 @@ public class DeliverListAdapter extends BaseQuickAdapter<SupplyList, BaseViewHol
             rv_deal_order_seedling.setLayoutManager(grid);
             rv_deal_order_seedling.setAdapter(deliveryGridAdapter);
             deliveryGridAdapter.setNewData(item.getItemList());
+        } else {
+            ((RecyclerView) helper.getView(R.id.rv_deal_order_seedling)).setAdapter(null);
         }
 
         ImageView img_left = (ImageView) helper.getView(R.id.img_left);
@@ -116,8 +118,8 @@ public class DeliverListAdapter extends BaseQuickAdapter<SupplyList, BaseViewHol
         if (item.getOwnerType() != null && item.getOwnerType().equals("supply")) {
             tv_deal_order_relation_title.setVisibility(View.VISIBLE);
             tv_deal_order_relation.setVisibility(View.VISIBLE);
-            // Throws if getStatus() returns null, since only owner type is null-checked.
-            if (item.getStatus().equals("received")) {
+            // A null status is treated as not received.
+            if ("received".equals(item.getStatus())) {
                 tv_deal_order_relation.setText(AndroidUtils.showText(item.getQtyConfirmDate(),""));
                 tv_deal_order_relation_title.setText("签收时间:");
                 tv_deal_order_address_title.setText("签收人:");
@@ -137,7 +139,7 @@ public class DeliverListAdapter extends BaseQuickAdapter<SupplyList, BaseViewHol
         } else if (item.getOwnerType()!=null&&item.getOwnerType().equals("purchase")) {
             tv_deal_order_relation_title.setVisibility(View.GONE);
             tv_deal_order_relation.setVisibility(View.GONE);
-            if (item.getStatus().equals("received")) {
+            if ("received".equals(item.getStatus())) {
                 tv_deal_order_address_title.setText("签收时间:");
                 tv_deal_order_address.setText(AndroidUtils.showText(item.getQtyConfirmDate(),"-"));
             }else {
