@@ -26,13 +26,15 @@ public class InputPurchaseSpecTypeAdapter extends BaseQuickAdapter<SpecTypeList,
         helper.addOnClickListener(R.id.img_del_spec);
 
         // Text is set before the watchers are added in this bind. On a recycled view, watchers
-        // from earlier binds stay attached. They fire on this setText and write into the items
-        // they were bound to.
+        // from earlier binds are removed first, so they do not write into the items they were
+        // bound to.
+        removeBoundWatcher(helper.getView(R.id.ed_input_spec_start));
+        removeBoundWatcher(helper.getView(R.id.ed_input_spec_end));
         helper.setText(R.id.ed_input_spec_start, item.getInputStart());
         helper.setText(R.id.ed_input_spec_end, item.getInputEnd());
 
         EditText editText = helper.getView(R.id.ed_input_spec_start);
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher startWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -48,10 +50,12 @@ public class InputPurchaseSpecTypeAdapter extends BaseQuickAdapter<SpecTypeList,
                 item.setInputStart(s.toString());
 
             }
-        });
+        };
+        editText.addTextChangedListener(startWatcher);
+        editText.setTag(startWatcher);
 
         EditText editText1 = helper.getView(R.id.ed_input_spec_end);
-        editText1.addTextChangedListener(new TextWatcher() {
+        TextWatcher endWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -67,8 +71,17 @@ public class InputPurchaseSpecTypeAdapter extends BaseQuickAdapter<SpecTypeList,
                 item.setInputEnd(s.toString());
 
             }
-        });
+        };
+        editText1.addTextChangedListener(endWatcher);
+        editText1.setTag(endWatcher);
 
+    }
+
+    private static void removeBoundWatcher(EditText editText) {
+        Object tag = editText.getTag();
+        if (tag instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) tag);
+        }
     }
 
 

@@ -53,9 +53,12 @@ public class ConvertPurchaseAdapter extends BaseQuickAdapter<ItemList, BaseViewH
       tvTiktok.setVisibility(View.GONE);
     }
 
-    // Rows are recycled, so watchers added on earlier binds stay attached to this EditText and
-    // also fire on the setText calls below.
+    // Rows are recycled, so the watcher added on the previous bind is removed first; it would
+    // otherwise fire on the setText calls below and write into that earlier item.
     EditText edPurchaseNum =helper.getView(R.id.ed_purchase_num);
+    if (edPurchaseNum.getTag() instanceof TextWatcher) {
+      edPurchaseNum.removeTextChangedListener((TextWatcher) edPurchaseNum.getTag());
+    }
 //    编辑小数点
     int decimal =AppConfig.getInstance().getUnitDecimals(item.getUnit(),"");
     setEditPointLength(decimal, edPurchaseNum);
@@ -68,7 +71,7 @@ public class ConvertPurchaseAdapter extends BaseQuickAdapter<ItemList, BaseViewH
       // trailing-zero-trimmed form.
       item.setInputBuyNum(item.getPreRateQty());
     }
-    edPurchaseNum.addTextChangedListener(new TextWatcher() {
+    TextWatcher numWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,13 +88,18 @@ public class ConvertPurchaseAdapter extends BaseQuickAdapter<ItemList, BaseViewH
         item.setInputBuyNum(num);
         EventBus.getDefault().post(new RefreshConvertAmount());
       }
-    });
+    };
+    edPurchaseNum.addTextChangedListener(numWatcher);
+    edPurchaseNum.setTag(numWatcher);
 
 
     // Here the watcher is attached before the preset is applied, so setting the preset text also
     // writes it to the item and posts a refresh.
     EditText edPurchaseUnitPrice =helper.getView(R.id.ed_purchase_unit_price);
-    edPurchaseUnitPrice.addTextChangedListener(new TextWatcher() {
+    if (edPurchaseUnitPrice.getTag() instanceof TextWatcher) {
+      edPurchaseUnitPrice.removeTextChangedListener((TextWatcher) edPurchaseUnitPrice.getTag());
+    }
+    TextWatcher priceWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -108,7 +116,9 @@ public class ConvertPurchaseAdapter extends BaseQuickAdapter<ItemList, BaseViewH
         item.setInputUnitPrice(num);
         EventBus.getDefault().post(new RefreshConvertAmount());
       }
-    });
+    };
+    edPurchaseUnitPrice.addTextChangedListener(priceWatcher);
+    edPurchaseUnitPrice.setTag(priceWatcher);
 //    预填充采购单价
     if (TextUtils.isEmpty(item.getPreRatePrice())||item.getPreRatePrice().equals("0")){
       edPurchaseUnitPrice.setText("");
