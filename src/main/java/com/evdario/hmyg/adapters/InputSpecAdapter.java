@@ -81,9 +81,9 @@ public class InputSpecAdapter extends BaseQuickAdapter<TextValueModel,BaseViewHo
         ViewUtils.editEnable(!item.isNotInput(),editText_1,editText_2);
         Logger.e("enable=="+item.isNotInput());
          // The watchers are already attached here, so these setText calls fire afterTextChanged
-         // and copy the formatted min and max values into inputStart and inputEnd.
-         editText_1.setText(AndroidUtils.numEndWithoutZero(item.getMinValue(), ""));
-         editText_2.setText(AndroidUtils.numEndWithoutZero(item.getMaxValue(), ""));
+         // and copy the shown values (the entered ones, else min and max) into inputStart and inputEnd.
+         editText_1.setText(item.getInputStart() != null ? item.getInputStart() : AndroidUtils.numEndWithoutZero(item.getMinValue(), ""));
+         editText_2.setText(item.getInputEnd() != null ? item.getInputEnd() : AndroidUtils.numEndWithoutZero(item.getMaxValue(), ""));
     }
 
 }

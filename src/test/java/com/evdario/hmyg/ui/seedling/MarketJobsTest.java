@@ -574,6 +574,35 @@ public class MarketJobsTest {
         assertTrue(AppDriver.texts(detail).contains("杭州市"));
     }
 
+    @Test
+    public void guidePriceFilterKeepsATypedSpec() throws Exception {
+        app.http(null, "POST", "guidePrice/save", "{\"productName\":\"红叶石楠\",\"seedlingTypeName\":\"灌木\",\"priceStr\":\"15\","
+                + "\"unit\":\"株\",\"cityCode\":\"330100\",\"cityName\":\"杭州市\"}");
+        // The server's filter choices: two specs.
+        app.http(null, "POST", "guidePrice/initSearch/save", "{\"sepcTypeList\":[{\"text\":\"高度\",\"value\":\"height\"},"
+                + "{\"text\":\"冠幅\",\"value\":\"crown\"}]}");
+        app.http(null, "POST", "home/save", HOME);
+        Activity main = app.startLoggedIn("13900000019");
+        AppDriver.tapTab(main, 0);
+        assertTrue(AppDriver.waitForText(main, "市场指导价", 3000));
+        AppDriver.clickRow(main.findViewById(R.id.rv_menu), 0);
+        Activity names = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(names, "红叶石楠", 3000));
+        AppDriver.clickText(names, "红叶石楠");
+        Activity prices = app.follow(names, 3000);
+        AppDriver.click(prices, R.id.img_filtrate);
+        RecyclerView specs = prices.findViewById(R.id.rv_spec);
+        assertTrue(AppDriver.waitFor(() -> specs.getAdapter().getItemCount() == 2, 3000));
+        // 高度 picked and a height typed; then 冠幅 picked too: the height stays as typed.
+        AppDriver.clickRow(specs, 0);
+        RecyclerView inputs = prices.findViewById(R.id.include_input);
+        AppDriver.clickRow(inputs, 0);
+        ((TextView) inputs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).setText("80");
+        AppDriver.clickRow(specs, 1);
+        AppDriver.clickRow(inputs, 1);
+        assertEquals("80", ((TextView) inputs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_spec_start)).getText().toString());
+    }
+
     /** The prices of a chart's line, point by point. */
     static java.util.List<Float> chartPrices(Activity activity) {
         java.util.List<Float> prices = new java.util.ArrayList<>();
