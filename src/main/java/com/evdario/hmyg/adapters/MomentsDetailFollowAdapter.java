@@ -22,14 +22,18 @@ public class MomentsDetailFollowAdapter extends BaseQuickAdapter<ThumbUpList,Bas
 
     @Override
     protected void convert(BaseViewHolder helper, ThumbUpList item) {
-        // The avatar loads only when a URL is present, so a recycled row with no URL keeps the
-        // previous user's image.
+        // The avatar loads only when a URL is present; otherwise the recycled row's previous
+        // image is cleared.
         if(!TextUtils.isEmpty(item.getHeadImage())){
             Glide.with(mContext)
                     .load(item.getHeadImage())
                     .apply(RequestOptions.bitmapTransform(new CropCircleTransformation()))
                     .into((ImageView) helper.getView(R.id.img_thumup_head_image));
 
+        } else {
+            ImageView headImage = helper.getView(R.id.img_thumup_head_image);
+            Glide.with(mContext).clear(headImage);
+            headImage.setImageDrawable(null);
         }
         helper.setText(R.id.tv_thumbup_name,item.getRealName());
     }
