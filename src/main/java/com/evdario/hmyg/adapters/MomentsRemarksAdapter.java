@@ -29,6 +29,8 @@ public class MomentsRemarksAdapter extends BaseQuickAdapter<ReplyList, BaseViewH
                     .apply(RequestOptions.bitmapTransform(new CropCircleTransformation()))
                     .into((ImageView) helper.getView(R.id.img_moments_detail_photo));
 
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.img_moments_detail_photo));
         }
 
         // showName() is parsed as HTML, so markup in it is rendered as formatting.
