@@ -64,14 +64,16 @@ public class MomentsTipAdapter extends BaseQuickAdapter<TipsList,BaseViewHolder>
                         .into((ImageView) helper.getView(R.id.img_moments_tip_pic));
             }else {
                 helper.setVisible(R.id.img_is_video,false);
-                // With no small pictures the previous row's image stays, since nothing is loaded
-                // or cleared here.
+                // With no small pictures the previous row's image is cleared.
                 if(!item.showSmallUrl().isEmpty()){
                     Glide.with(mContext)
                             .load(item.showSmallUrl().get(0))
                             .error(R.mipmap.img_no_pic)
                             .placeholder(R.mipmap.img_loading_square)
                             .into((ImageView) helper.getView(R.id.img_moments_tip_pic));
+                }else {
+                    Glide.with(mContext).clear((ImageView) helper.getView(R.id.img_moments_tip_pic));
+                    ((ImageView) helper.getView(R.id.img_moments_tip_pic)).setImageDrawable(null);
                 }
             }
 
