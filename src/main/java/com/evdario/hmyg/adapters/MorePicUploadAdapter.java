@@ -141,14 +141,13 @@ public class MorePicUploadAdapter extends BaseQuickAdapter<ImageBean, BaseViewHo
     }
 
     /**
-     * The equals("") test compares an ImageBean with a String and is never true, so every non-null
-     * item's url is added, blanks and nulls included.
+     * Remote urls of all non-null items whose url is neither null nor empty, in adapter order.
      */
     public List<String> getPicListString() {
         List<String> list = new ArrayList();
         if (this.getData() != null) {
             for (int i = 0; i < this.getData().size(); i++) {
-                if (this.getData().get(i) != null && !this.getData().get(i).equals("")){
+                if (this.getData().get(i) != null && !TextUtils.isEmpty(this.getData().get(i).getUrl())){
                     list.add(this.getData().get(i).getUrl());
                 }
             }
