@@ -41,12 +41,16 @@ public class MyCollectMomentsAdapter extends BaseQuickAdapter<FollowMomentsList,
     }
     @Override
     protected void convert(BaseViewHolder helper, FollowMomentsList item) {
-        // With an empty head image nothing is loaded, so a recycled row keeps the previous avatar.
+        // With an empty head image nothing is loaded and a recycled row's avatar is cleared.
         if (!TextUtils.isEmpty(item.getHeadImage())){
             Glide.with(mContext)
                     .load(item.getHeadImage())
                     .apply(RequestOptions.bitmapTransform(new CropCircleTransformation()))
                     .into((ImageView) helper.getView(R.id.img_my_supply_photo));
+        } else {
+            ImageView photo = helper.getView(R.id.img_my_supply_photo);
+            Glide.with(mContext).clear(photo);
+            photo.setImageDrawable(null);
         }
         helper.setText(R.id.img_my_supply_name, item.getDisplayName());
         // Null time or city appears as the text "null".
