@@ -84,10 +84,11 @@ public class MyDealOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseView
         }
         //待处理状态的订单左上角显示图标
         ImageView headMark = holder.getView(R.id.img_deal_order_state);
-        // Throws if status is null; the mark is only ever hidden here, never made visible again,
-        // so a recycled row relies on the layout's default.
-        if (!item.getStatus().equals("unaccept")) {
+        // The mark is shown only for orders awaiting acceptance; a null status counts as not.
+        if (!"unaccept".equals(item.getStatus())) {
             headMark.setVisibility(View.GONE);
+        } else {
+            headMark.setVisibility(View.VISIBLE);
         }
         //车辆信息的RecyclerView
         RecyclerView rvCar = holder.getView(R.id.rv_deal_order_car);
@@ -111,11 +112,12 @@ public class MyDealOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseView
             dealProcessStateAdapter.setNewData(multiItemEntityList);
         }
         //已完成的订单隐藏车辆信息
-        if (item.getStatus().equals("finished")) {
+        if ("finished".equals(item.getStatus())) {
             rvCar.setVisibility(View.GONE);
         }
         //车辆状态栏
         if (item.getDeliveryList() == null || item.getDeliveryList().isEmpty()) {
+            holder.getView(R.id.line_state_car).setVisibility(View.GONE);
         } else {
             LinearLayout lineStateCar = holder.getView(R.id.line_state_car);
             TextView tvSateCar = holder.getView(R.id.tv_sate_car);
