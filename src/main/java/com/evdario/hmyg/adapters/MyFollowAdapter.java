@@ -24,7 +24,7 @@ public class MyFollowAdapter extends BaseQuickAdapter<FollowList, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, FollowList item) {
-        // A null logo skips the load, leaving a recycled row's previous logo in place.
+        // A null logo skips the load and shows the default logo instead.
         if (item.getStoreLogo()!=null){
             Glide.with(mContext)
                     .load(item.getStoreLogo())
@@ -33,6 +33,10 @@ public class MyFollowAdapter extends BaseQuickAdapter<FollowList, BaseViewHolder
                     .placeholder(R.mipmap.icon_store_default)
                     .apply(RequestOptions.bitmapTransform(new CropCircleTransformation()))
                     .into((ImageView) helper.getView(R.id.img_my_follow_photo));
+        }else {
+            ImageView img_my_follow_photo=helper.getView(R.id.img_my_follow_photo);
+            Glide.with(mContext).clear(img_my_follow_photo);
+            img_my_follow_photo.setImageResource(R.mipmap.icon_store_default);
         }
         helper.setText(R.id.tv_my_follow_address,AndroidUtils.showText(item.getCityName(),"-"));
         // Count and label are joined directly, e.g. 5 gives "5个供应".
