@@ -67,13 +67,17 @@ public class MyPurchaseDetailAdapter extends BaseQuickAdapter<QuoteList, BaseVie
         } else {
             imgKfbj.setVisibility(GONE);
         }
-        // With an empty head image nothing is loaded, so a recycled row can keep the previous
-        // row's avatar.
+        // With an empty head image nothing is loaded and the view is cleared, so a recycled row
+        // does not keep the previous row's avatar.
         if (!TextUtils.isEmpty(item.getHeadImage())) {
             Glide.with(mContext)
                     .load(item.getHeadImage())
                     .apply(bitmapTransform(new CropCircleTransformation()))
                     .into((ImageView) helper.getView(R.id.img_quote_user_headimage));
+        } else {
+            ImageView headImage = helper.getView(R.id.img_quote_user_headimage);
+            Glide.with(mContext).clear(headImage);
+            headImage.setImageDrawable(null);
         }
 
         // Click listeners for these ids are handled by the owner through the adapter's child click
