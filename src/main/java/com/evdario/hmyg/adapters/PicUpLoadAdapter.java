@@ -165,9 +165,8 @@ public class PicUpLoadAdapter extends BaseQuickAdapter<ImageBean, BaseViewHolder
     public List<String> getPicUrl() {
         List<String> list = new ArrayList<>();
         for (int i = 0; i < getData().size(); i++) {
-            // Unlike getPicPath, this calls equals on getUrl directly, so an item with a null URL
-            // throws.
-            if (getData().get(i) != null && !getData().get(i).getUrl().equals("")) {
+            // Like getPicPath, an item with a null or empty URL is skipped.
+            if (getData().get(i) != null && !TextUtils.isEmpty(getData().get(i).getUrl())) {
                 list.add(getData().get(i).getUrl());
             }
         }
@@ -177,7 +176,7 @@ public class PicUpLoadAdapter extends BaseQuickAdapter<ImageBean, BaseViewHolder
     public List<CommonImage> getCommonUrl() {
         List<CommonImage> list = new ArrayList<>();
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i) != null && !getData().get(i).getUrl().equals("")) {
+            if (getData().get(i) != null && !TextUtils.isEmpty(getData().get(i).getUrl())) {
                 CommonImage commonImage = new CommonImage();
                 commonImage.setUrl(getData().get(i).getUrl());
                 list.add(commonImage);
