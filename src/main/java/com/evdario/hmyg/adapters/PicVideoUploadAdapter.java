@@ -218,9 +218,8 @@ public class PicVideoUploadAdapter extends BaseQuickAdapter<ImageBean, BaseViewH
         List<String> list = new ArrayList<>();
         if (getData() != null) {
             for (int i = 0; i < getData().size(); i++) {
-                // Compares the ImageBean itself with "", which is never equal, so every non-null
-                // item is added, including those with empty or null URLs.
-                if (getData().get(i) != null && !getData().get(i).equals("")) {
+                // Skips items whose URL is empty or null.
+                if (getData().get(i) != null && !TextUtils.isEmpty(getData().get(i).getUrl())) {
                     list.add(getData().get(i).getUrl());
                 }
             }
