@@ -41,7 +41,9 @@ public class QMUIViewAboveListAdapter extends BaseAdapter {
         if (this.list == null) {
             return;
         }
-        this.list.clear();
+        if (this.list != list) {
+            this.list.clear();
+        }
         this.list = list;
         notifyDataSetChanged();
     }
