@@ -85,17 +85,16 @@ public class SeedMomentsAdapter extends BaseQuickAdapter<ReplyList, BaseViewHold
                             .setTitle("提示")
                             .setMessage("删除本条评论？")
                             .setPositiveButton("删除", (dialog, which) -> {
-                                // The delete callback reads the holder's position when the request
-                                // succeeds, not when the tap happened.
+                                // The delete callback removes the tapped reply itself when the
+                                // request succeeds.
                                 HttpProxy.obtain().delete("https://api.example/app/api/5.3.4/authc/moments/reply/" + item.getId(), GetParamUtil.commonParam(), new HttpCallBack<Object>(true) {
                                     @Override
                                     public void onSuccess(Object data) {
                                         AndroidUtils.showToast("删除成功");
                                         if (SeedMomentsAdapter.this.getData() != null) {
-                                            // If rows moved or the holder was detached before the
-                                            // response, this removes a different row or gets -1
-                                            // and throws.
-                                            SeedMomentsAdapter.this.getData().remove(helper.getAdapterPosition());
+                                            // Removing by item stays correct if rows moved or the
+                                            // holder was recycled before the response.
+                                            SeedMomentsAdapter.this.getData().remove(item);
                                             SeedMomentsAdapter.this.notifyDataSetChanged();
                                         }
 
