@@ -21,6 +21,7 @@ public class SelectPurchaseTypeAdapter extends BaseQuickAdapter<SpecTypeList, Ba
         final CheckBox checkBox = helper.getView(R.id.cb_select_type);
         // The listener writes the checkbox state straight into item, so the selection is kept in
         // the data.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(item.isSelect());
 
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> item.setSelect(isChecked));
