@@ -22,8 +22,9 @@ public class SelectSpecTypeAdapter extends BaseQuickAdapter<SpecTypeList, BaseVi
         helper.setText(R.id.tv_type_name, item.getText());
 
         CheckBox cbSelectType = helper.getView(R.id.cb_select_type);
-        // The checkbox state is set here. A listener left from the holder's previous row is still
-        // attached at this point, so it writes into that earlier item.
+        // The checkbox state is set here. The listener left from the holder's previous row is
+        // detached first, so it cannot write into that earlier item.
+        cbSelectType.setOnCheckedChangeListener(null);
         cbSelectType.setChecked(item.ismSelect());
         cbSelectType.setOnCheckedChangeListener((buttonView, isChecked) -> {
             item.setSelect(isChecked);
