@@ -8,6 +8,7 @@ import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.Utils;
 import com.evdario.hmyg.httputil.JsonUtil;
@@ -231,6 +232,9 @@ public class BaseApp extends me.hgj.jetpackmvvm.base.BaseApp {
     public void startLocation() {
         if (locationClient == null) {
             locationClient = new AMapLocationClient(this);
+            AMapLocationClientOption option = new AMapLocationClientOption();
+            option.setOnceLocation(true);
+            locationClient.setLocationOption(option);
             locationClient.setLocationListener(location -> {
                 if (location != null && location.getErrorCode() == 0) {
                     aMapLocation = location;
