@@ -906,10 +906,10 @@ public interface DexCommonInterface {
                     case R.id.img_del:
                         picAdapter.remove(position);
 
-                        // 末项不是空的添加位且未满时，补一个添加位
+                        // 列表为空，或末项不是空的添加位且未满时，补一个添加位
                         int pos = picAdapter.getData().size() - 1;
-                        if (!picAdapter.getData().get(pos).getAllPic().isEmpty()
-                                && picAdapter.getData().size() < maxPicCount) {
+                        if (pos < 0 || (!picAdapter.getData().get(pos).getAllPic().isEmpty()
+                                && picAdapter.getData().size() < maxPicCount)) {
                             picAdapter.addData(new ImageBean(0, "", "", 0, ""));
                         }
 

@@ -279,7 +279,7 @@ public interface CommonInterface extends DexCommonInterface {
                         // Last-row index after removal, used to decide whether an "add"
                         // placeholder must be restored.
                         int size = picUpLoadAdapter.getData().size() - 1;
-                        if (!picUpLoadAdapter.getData().get(size).getAllPic().isEmpty()) {
+                        if (size < 0 || !picUpLoadAdapter.getData().get(size).getAllPic().isEmpty()) {
                             if (picUpLoadAdapter.getData().size() < spanCount) {
                                 picUpLoadAdapter.addData(new ImageBean(0, "", "", 0, ""));
                             }
