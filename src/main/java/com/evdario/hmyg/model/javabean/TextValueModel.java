@@ -219,9 +219,7 @@ public class TextValueModel implements Parcelable {
         if (!TextUtils.isEmpty(inputStart) && !TextUtils.isEmpty(inputEnd)) {
             if (rules != null) {
                 for (Rules rule : rules) {
-                    // Unlike inRules and getMinFromTo, the lower bound here is exclusive, so an
-                    // inputStart equal to minValueFrom matches no rule and yields "0".
-                    if (AndroidUtils.strNumCompare(inputStart, rule.getMinValueFrom()) > 0 && AndroidUtils
+                    if (AndroidUtils.strNumCompare(inputStart, rule.getMinValueFrom()) >= 0 && AndroidUtils
                             .strNumCompare(inputStart, rule.getMinValueTo()) < 0) {
                         return rule.getRange();
                     }
@@ -240,7 +238,7 @@ public class TextValueModel implements Parcelable {
         }
         if (rules != null) {
             for (Rules rule : rules) {
-                if (AndroidUtils.strNumCompare(inputStart, rule.getMinValueFrom()) > 0 && AndroidUtils
+                if (AndroidUtils.strNumCompare(inputStart, rule.getMinValueFrom()) >= 0 && AndroidUtils
                         .strNumCompare(inputStart, rule.getMinValueTo()) < 0) {
                     return AndroidUtils.getAddMoney(inputStart, rule.getRange());
                 }
