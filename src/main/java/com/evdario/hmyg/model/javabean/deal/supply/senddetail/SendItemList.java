@@ -149,6 +149,7 @@ public class SendItemList implements Parcelable, MultiItemEntity {
         }
         qty = in.readString();
         seedingAmount = in.readString();
+        sourceItemId = in.readLong();
     }
 
     @Override
@@ -209,6 +210,7 @@ public class SendItemList implements Parcelable, MultiItemEntity {
         }
         dest.writeString(qty);
         dest.writeString(seedingAmount);
+        dest.writeLong(sourceItemId);
     }
 
     @Override
