@@ -53,6 +53,7 @@ public class MomentsListItem {
         IsVideo cover = new IsVideo();
         cover.setVideo(true);
         cover.setVideoCover(videoCover);
+        cover.setUrl(videoUrl);
         List<IsVideo> list = new ArrayList<>();
         list.add(cover);
         return list;
