@@ -195,13 +195,14 @@ public class ResourceList extends RealmObject implements Parcelable {
     }
 
     /**
-     * Each call appends a copy of every specDescListMap entry to the cached list without clearing
-     * it, so calling twice yields duplicates.
+     * Each call clears the cached list and refills it with a copy of every specDescListMap entry,
+     * so calling twice yields no duplicates.
      */
     public List<SpecTypeList> getTempSpecDesc() {
         if (tempSpecDesc == null) {
             tempSpecDesc = new ArrayList<>();
         }
+        tempSpecDesc.clear();
         if (this.specDescListMap != null) {
             for (int i = 0; i < specDescListMap.size(); i++) {
                 // Every copied spec is built with the fourth constructor flag set to true.
