@@ -90,7 +90,7 @@ public class List {
      * First character of the plant type name, or "" when it is missing.
      */
     public String getPlantTypeNames(){
-        if(plantTypeName!=null){
+        if(plantTypeName!=null&&plantTypeName.length()>0){
             return plantTypeName.substring(0,1);
         }
         return "";
