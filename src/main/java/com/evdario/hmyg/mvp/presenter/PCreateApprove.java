@@ -505,9 +505,9 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
             auditAdapter.setNewData(auditList);
         }
 
-        // This chain expects a supplier payment with a finance statement. The null checks for
-        // those two objects come only after it.
-        List<DeliveriesBean> deliveries = data.getSupplierPayment().getFinanceStatementDTO().getDeliveries();
+        // The deliveries come from the supplier payment's finance statement. Without either of
+        // those two objects there are no deliveries to add.
+        List<DeliveriesBean> deliveries = data.getSupplierPayment() == null || data.getSupplierPayment().getFinanceStatementDTO() == null ? null : data.getSupplierPayment().getFinanceStatementDTO().getDeliveries();
         if (deliveries != null) {
 
             for (int i = 0; i < deliveries.size(); i++) {
@@ -813,6 +813,7 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
         if ("audit".equals(commonModel.getType())) {
 
             auditList.clear();
+            this.auditList = auditAdapter.getData();
 
             boolean add = true;
             for (int i = 0; i < userList.size(); i++) {
@@ -838,8 +839,11 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
             // removed below. This keeps exactly one "add" cell, as the last element.
             auditList.add(new CommonModel());
 
-            // This assumes the list is non-empty and that its last element is the old "add" cell.
-            this.auditList.remove(this.auditList.size() - 1);
+            // The old trailing "add" cell is removed only when the list ends with one.
+            int last = this.auditList.size() - 1;
+            if (last >= 0 && TextUtils.isEmpty(this.auditList.get(last).getName()) && TextUtils.isEmpty(this.auditList.get(last).getPhone())) {
+                this.auditList.remove(last);
+            }
 
             this.auditList.addAll(auditList);
             auditAdapter.setNewData(this.auditList);
@@ -847,6 +851,7 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
         } else if ("copyOf".equals(commonModel.getType())) {
 
             auditList.clear();
+            this.copyOfList = copyOfAdapter.getData();
 
             boolean add = true;
             for (int i = 0; i < userList.size(); i++) {
@@ -870,7 +875,10 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
             }
             auditList.add(new CommonModel());
 
-            this.copyOfList.remove(this.copyOfList.size() - 1);
+            int last = this.copyOfList.size() - 1;
+            if (last >= 0 && TextUtils.isEmpty(this.copyOfList.get(last).getName()) && TextUtils.isEmpty(this.copyOfList.get(last).getPhone())) {
+                this.copyOfList.remove(last);
+            }
             this.copyOfList.addAll(auditList);
             copyOfAdapter.setNewData(this.copyOfList);
 
@@ -1453,9 +1461,8 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
                 new HttpCallBack<BankModel>(false) {
                     @Override
                     public void onSuccess(BankModel data) {
-                        if (isViewAttached()) {
-                            // The reply is used without a null check, and the footer is removed
-                            // because a card is now shown.
+                        if (isViewAttached() && data != null) {
+                            // The footer is removed because a card is now shown.
                             data.setShowDel(true);
                             bankCardAdapter.setNewData(HGCollectionUtils.newArrayList(data));
                             bankCardAdapter.removeAllFooterView();

@@ -236,6 +236,30 @@ public class TradeFinanceJobsTest {
     }
 
     @Test
+    public void advancePayForASupplierWithNoAccountOnFileKeepsTheBankChoice() throws Exception {
+        String phone = "13900001438";
+        team(phone, "PLATFORM");
+        long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"绿城集团\",\"customerId\":77}");
+        save(phone, "authc/order/save", "{\"number\":\"DD2025009\",\"projectId\":" + project
+                + ",\"supplyName\":\"青山苗圃\",\"supplyLinkName\":\"李四\",\"supplyLinkPhone\":\"13900001439\","
+                + "\"itemList\":[{\"productName\":\"香樟\",\"price\":\"100\",\"orderQty\":\"10\"}]}");
+        app.http(phone, "POST", "authc/auditNode/tabList/save", "{\"auditViewVo\":{\"listMaps\":[{\"text\":\"预付款\",\"value\":\"preSellerPayment\"}]}}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity hub = tradeTool(main, "审批");
+        AppDriver.clickText(hub, "预付款");
+        Activity list = app.follow(hub, 3000);
+        AppDriver.click(list, R.id.btn_create_approve);
+        Activity create = app.follow(list, 3000);
+        pick(create, R.id.tv_select_project, "滨江公园绿化", R.id.rv_pro_list);
+        pick(create, R.id.tv_other, "DD2025009", R.id.rv_deal_my_order);
+        // The supplier's account is asked for by its phone; with none on file the answer is empty.
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.contains("authc/account/getSupplierPhoneAccount")), 3000));
+        AppDriver.waitFor(() -> false, 500);
+        assertTrue(AppDriver.texts(create).containsAll(Arrays.asList("DD2025009", "李四", "添加银行信息")));
+    }
+
+    @Test
     public void paymentReceiptAndCompensationAreCreatedThroughTheirPickersAndShown() throws Exception {
         String phone = "13900001435";
         team(phone, "PLATFORM");
