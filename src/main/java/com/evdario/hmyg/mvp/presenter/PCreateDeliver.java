@@ -265,8 +265,8 @@ public class PCreateDeliver extends BasePresenter implements CCreateDeliver.IPCr
 
     @Override
     public void selectBillType(List<BillMonthsList> billMonthsList) {
-        // A null list stops here with a toast; an empty list still opens a picker with no entries.
-        if (billMonthsList == null) {
+        // A null or empty list stops here with a toast.
+        if (billMonthsList == null || billMonthsList.isEmpty()) {
             AndroidUtils.showToast("没有账期类型数据");
             return;
         }

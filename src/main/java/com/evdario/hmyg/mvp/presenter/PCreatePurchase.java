@@ -238,8 +238,8 @@ public class PCreatePurchase extends BasePresenter implements CCreatePurchase.IP
 
     @Override
     public void selectBillType(List<BillMonthsList> monthsList) {
-        // A null list ends with a toast; an empty list still opens an empty picker.
-        if (monthsList == null) {
+        // A null or empty list ends with a toast.
+        if (monthsList == null || monthsList.isEmpty()) {
             AndroidUtils.showToast("没有账期类型数据");
             return;
         }

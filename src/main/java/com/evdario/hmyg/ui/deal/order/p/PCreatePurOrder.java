@@ -720,8 +720,8 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
   public void selectBillType(List<BillMonthsList> billMonthsList) {
 
 
-    // Only a null list is rejected. An empty list still opens the picker.
-    if (null == billMonthsList) {
+    // A null or empty list is rejected.
+    if (null == billMonthsList || billMonthsList.isEmpty()) {
       AndroidUtils.showToast("没有账期类型数据");
       return;
     }
