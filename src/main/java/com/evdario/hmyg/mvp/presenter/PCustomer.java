@@ -89,6 +89,10 @@ public class PCustomer extends BasePresenter<CCustomer.IVCustomer> implements CC
                     public void onFail(String code, String error) {
                         // Refresh/load-more animations are stopped on failure; without this the
                         // spinner would keep running.
+                        // A failed load-more gives back its page so the next attempt requests it again.
+                        if (pageNum > 1) {
+                            pageNum -= 1;
+                        }
                         if (isViewAttached()){
                             srlFinish(srl);
                         }
