@@ -357,7 +357,7 @@ public class PDeal extends BasePresenter implements CDeal.IPDeal {
                 }
                 // The exception banner is shown only while the "excepDelivery" tip has its dot
                 // flag set, and it shows that tip's count.
-                if (bean.getTipList().get(i).getType().equals("excepDelivery")){
+                if ("excepDelivery".equals(bean.getTipList().get(i).getType())){
                     if(bean.getTipList().get(i).isShowPoint()) {
                         layout_exception.setVisibility(View.VISIBLE);
                         tvExcepNum.setText("您有异常车辆"+bean.getTipList().get(i).getCount()+"车");
