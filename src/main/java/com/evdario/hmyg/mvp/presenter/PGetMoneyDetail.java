@@ -295,8 +295,8 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
                     return;
                 }
                 // picSize counts uploads still pending, and the dialog closes once it reaches 0.
-                // compressPic sets it to 1, so the first success closes the dialog. A failure does
-                // not decrement it, so the dialog stays open.
+                // compressPic sets it to 1, so the first success closes the dialog. A failure
+                // closes the dialog directly.
                 picSize--;
                 if (picSize <= 0) {
                     closeDialog(customDialog);
@@ -320,7 +320,9 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
 
             @Override
             public void onFail(String code, String error) {
-
+                if (isViewAttached()) {
+                    closeDialog(customDialog);
+                }
             }
         });
     }
@@ -702,8 +704,8 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
         });
 
         if (rvFinanceList != null) {
-            // data is created only once and kept across calls, so rows added in setDetailData
-            // build up over repeated loads on the same list.
+            // data is created only once and kept across calls. setDetailData clears and refills
+            // it on each load with deliveries.
             if (data == null) {
                 data = new ArrayList<>();
             }
@@ -960,9 +962,10 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
             }
             commentAdapter.setNewData(data.getCommentList());
         } else {
-            // In this else branch carComment is used without a null check. The branch runs
-            // whenever the comment list is empty or commentAdapter is null.
-            carComment.setVisibility(View.GONE);
+            // This else branch runs whenever the comment list is empty or commentAdapter is null.
+            if (carComment != null) {
+                carComment.setVisibility(View.GONE);
+            }
         }
 
         // A detail without a share map keeps the previous shareMap, not null.
@@ -1260,6 +1263,7 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
 
                     List<DeliveriesBean> deliveries = financeStatementDTO.getDeliveries();
                     if (deliveries != null) {
+                        this.data.clear();
                         // Each delivery adds one header row, with view type 1 and its index as a
                         // string. Then one row is added per item, with the 1-based item number.
                         // Then one freight row is added if the statement type is 2, or one
