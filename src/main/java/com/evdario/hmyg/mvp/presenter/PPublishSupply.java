@@ -877,6 +877,7 @@ public class PPublishSupply extends BasePresenter<CPublishSupply.IVPublishSupply
         AppConfig.getInstance().setStringApply("SeedlingDetailBean", "");
 
         ArrayList<ImageBean> list = new ArrayList<>();
+        list.add(new ImageBean(0, "", "", 0, ""));
         uploadAdapter.setNewData(list);
 
         tvSupplyTypeName.setText("");
