@@ -125,8 +125,10 @@ public class PSupplyDeliver extends BasePresenter<CSupplyDeliver.IVSupplyDeliver
                 // returnData() fires onOptionsSelect, which fills billMonths, so it must run
                 // before the result is passed to the view.
                 tvSure.setOnClickListener(v12 -> {
-                    pickerView.returnData();
-                    mView.selectBillTypeSuccess(billMonths);
+                    if (!options1Items.isEmpty()) {
+                        pickerView.returnData();
+                        mView.selectBillTypeSuccess(billMonths);
+                    }
                     pickerView.dismiss();
                 });
             }

@@ -305,6 +305,21 @@ public class DeliveryJobsTest {
     }
 
     @Test
+    public void supplyDeliveryOnTermsWhenTheServerListsNoTermsPicksNone() throws Exception {
+        String phone = "13900000295";
+        team(app, phone, false);
+        app.http(null, "POST", "basic/save", "{\"billMonthsList\":[]}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "供应发货");
+        Activity supply = app.follow(main, 3000);
+        AppDriver.click(supply, R.id.rb_zhangqi_first);
+        AppDriver.click(supply, R.id.tv_bill_type);
+        AppDriver.clickText(supply, "确定");
+        assertEquals("", ((android.widget.TextView) supply.findViewById(R.id.tv_bill_type)).getText().toString());
+    }
+
+    @Test
     public void supplyTurnedIntoAPurchaseFromASupplier() throws Exception {
         String phone = "13900000293";
         app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"青山苗圃\",\"supplierName\":\"青山苗圃\",\"contact\":\"李经理\",\"phone\":\"13600002222\"}");
