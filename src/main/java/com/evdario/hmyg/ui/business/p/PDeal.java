@@ -363,7 +363,7 @@ public class PDeal extends BasePresenter<CDeal.IVDeal> implements CDeal.IPDeal, 
 
             // An "excepDelivery" tip controls the abnormal-vehicle banner. It is shown with the
             // count only while the tip's point is set.
-            if (tipBean.getTipList().get(i).getType().equals("excepDelivery")) {
+            if ("excepDelivery".equals(tipBean.getTipList().get(i).getType())) {
                 if (tipBean.getTipList().get(i).isShowPoint()) {
                     clExcep.setVisibility(View.VISIBLE);
                     tvOrderExpTitle.setText("您有异常车辆" + tipBean.getTipList().get(i).getCount() + "车");
