@@ -669,7 +669,7 @@ public class PFreightCalculate extends BasePresenter<CFreightCalculate.IVFreight
             for (QuoteResourceListPrice price : listResourcePrice) {
                 // Same -1000 fallback as above. The sale price is copied onto each price entry
                 // before calAveRate runs, so the average rate sees the new prices.
-                if (DecimalUtils.longNullToZero(p.getId(), -1000L).equals(price.getId())) {
+                if (DecimalUtils.longNullToZero(p.getSourceItemId(), -1000L).equals(price.getId())) {
                     p.setSalePrice(price.getSalesPrice());
                 }
             }
