@@ -190,8 +190,8 @@ public class AddSPurchaseLinkActivity extends BaseActivity implements CAddUser.I
             // that contact matches, but only the first is used.
             Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId, null, null);
             if (phone != null) {
-                phone.moveToFirst();
-                contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                if (phone.moveToFirst())
+                    contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             }
             // Sits outside the null check, so a null phone cursor throws here.
             phone.close();

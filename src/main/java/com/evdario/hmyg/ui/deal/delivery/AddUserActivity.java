@@ -222,8 +222,8 @@ public class AddUserActivity extends BaseActivity implements CAddUser.IVAddUser 
             // Every phone row of the contact matches, but only the first is used.
             Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId, null, null);
             if (phone != null) {
-                phone.moveToFirst();
-                contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                if (phone.moveToFirst())
+                    contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             }
             // Sits outside the null check, so a null phone cursor throws here.
             phone.close();
