@@ -155,7 +155,7 @@ public class PComplaintSendMsg extends BasePresenter<CComplaintSendMsg.IVComplai
     public SendMsgModel MSGModel(){
         SendMsgModel dto = new SendMsgModel();
         // The phone field is always wrapped as a one-item list, so the empty check below tests the
-        // list, not the text that was typed.
+        // text that was typed, not the list.
         dto.setUserPhones(HGCollectionUtils.newArrayList(edSMSPhone.getText().toString()));
         SMSTemplates templateDto = new SMSTemplates();
         // The tag holds the template code set in onItemClick; it stays null until a template is
@@ -178,7 +178,7 @@ public class PComplaintSendMsg extends BasePresenter<CComplaintSendMsg.IVComplai
             }
             templateDto.setParameters(list);
         }
-        if (HGCollectionUtils.isEmpty(dto.getUserPhones())) {
+        if (TextUtils.isEmpty(edSMSPhone.getText().toString())) {
             AndroidUtils.showToast("请输入手机号");
             return null;
         }
@@ -186,9 +186,8 @@ public class PComplaintSendMsg extends BasePresenter<CComplaintSendMsg.IVComplai
             AndroidUtils.showToast("请选择模板");
             return null;
         }
-        // This also fails when the picked template has no parameters, because getParameters is
-        // then never set.
-        if (HGCollectionUtils.isEmpty(templateDto.getParameters())) {
+        // Templates with no parameters skip this check, since getParameters is then never set.
+        if (HGCollectionUtils.isNotEmpty(templateAdapter.getData()) && HGCollectionUtils.isEmpty(templateDto.getParameters())) {
             AndroidUtils.showToast("请完整填写字段");
             return null;
         }
