@@ -150,8 +150,8 @@ public class PHallASpAct extends BasePresenter<CHallASpAct.IVHallASpAct> impleme
         srl.setOnRefreshLoadMoreListener(this);
         listParams = new SeedlingListParams();
 
-        // The seedling request body carries its own page fields, copied here once from the
-        // inherited pageNum and pageSize.
+        // The seedling request body carries its own page fields, copied here from the inherited
+        // pageNum and pageSize, and its page number is refreshed before each seedling request.
         listParams.setPageNum(pageNum);
         listParams.setPageSize(pageSize);
 
@@ -361,6 +361,7 @@ public class PHallASpAct extends BasePresenter<CHallASpAct.IVHallASpAct> impleme
     @Override
     public void getSeedling(boolean loading, String moduleId) {
         // The loading argument is ignored, and this request always shows the indicator.
+        listParams.setPageNum(pageNum);
         model.post("https://prod.nursery.example/app/api/5.3.4/mall/seedling/list", null, JSON.toJSONString(listParams), new HttpCallBack<CommonListBean<SeedlingList, Object>>(true) {
             @Override
             public void onSuccess(CommonListBean<SeedlingList, Object> o) {
@@ -370,10 +371,16 @@ public class PHallASpAct extends BasePresenter<CHallASpAct.IVHallASpAct> impleme
                 setAdapter(listAdapter, o.getList(), pageNum, srl, footView(getAct()), o.getTotal());
             }
 
-            // On failure nothing runs here. pageNum keeps the value load-more raised, and nothing
-            // in this presenter finishes the refresh layout.
+            // On failure the page raised by load-more is rolled back and the refresh layout is
+            // finished.
             @Override
             public void onFail(String code, String message) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                if (isViewAttached()) {
+                    srlFinish(srl);
+                }
             }
         });
     }
@@ -430,16 +437,14 @@ public class PHallASpAct extends BasePresenter<CHallASpAct.IVHallASpAct> impleme
 
     @Override
     public void onLoadMore(RefreshLayout arg0) {
-        // The page counter advances before the request and is not rolled back if the request
-        // fails.
+        // The page counter advances before the request and is rolled back if the request fails.
         pageNum++;
         getSeedling(true, "");
     }
 
     @Override
     public void onRefresh(RefreshLayout arg0) {
-        // listParams received its page number only once, in initWeight; this reset updates only
-        // the inherited counter.
+        // This reset updates the inherited counter, which getSeedling copies into listParams.
         pageNum = 1;
         getTrade(true,urlModel.getPartnerId(),"");
         getSeedling(true, "");
@@ -456,8 +461,8 @@ public class PHallASpAct extends BasePresenter<CHallASpAct.IVHallASpAct> impleme
             @Override
             public void onSuccess(HomeDataEntity t) {
                 if (isViewAttached()) {// P&&V建立联系后的异步请求问题
-                    // The refresh layout is finished only by this home request, which runs from
-                    // the title-right tap, in both its success and failure paths.
+                    // This home request, which runs from the title-right tap, finishes the refresh
+                    // layout in both its success and failure paths.
                     srlFinish(srl);
 
                     if (t != null && HGCollectionUtils.isNotEmpty(t.getButtonList())) {
