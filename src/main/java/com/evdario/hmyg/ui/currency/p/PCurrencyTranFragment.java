@@ -77,9 +77,13 @@ public class PCurrencyTranFragment extends BasePresenter<CCurrencyTranFragment.I
 
                     @Override
                     public void onFail(String code, String error) {
+                        // A failed later page is handed back so that the next load-more asks for it again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         if (isViewAttached()) {
-                            // On failure only the refresh or load-more animation is stopped; the
-                            // list and pageNum stay as they were.
+                            // On failure the refresh or load-more animation is stopped; the
+                            // list stays as it was.
                             srlFinish(srl);
                         }
                     }
@@ -88,8 +92,8 @@ public class PCurrencyTranFragment extends BasePresenter<CCurrencyTranFragment.I
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNum is raised before the request and is not lowered if the request fails, so a retry
-        // asks for the next page.
+        // pageNum is raised before the request and lowered again if the request fails, so a retry
+        // asks for the same page.
         pageNum++;
         getList(true);
     }
