@@ -30,6 +30,9 @@ public class CurrencyTransactionsFragment extends BaseFragment<CCurrencyTranFrag
         mPresenter = new PCurrencyTranFragment(this);
     }
 
+    public CurrencyTransactionsFragment() {
+    }
+
     /**
      * Takes the filter through the constructor, so a fragment recreated by the system through its
      * empty constructor would not have it.

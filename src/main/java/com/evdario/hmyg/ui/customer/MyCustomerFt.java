@@ -26,6 +26,9 @@ public class MyCustomerFt extends BaseFragment<CMyCustomerFt.IVMyCustomerFt, PMy
     @BindView(R.id.srl)
     SmartRefreshLayout srl;
 
+    public MyCustomerFt() {
+    }
+
     /**
      * status and onlyMe are only held here and passed on to the presenter in initData.
      */

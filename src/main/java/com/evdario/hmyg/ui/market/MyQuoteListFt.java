@@ -27,6 +27,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyQuoteListFt extends BaseFragment<CMyQuoteListFt.IVMyQuoteListFt, PMyQuoteListFt> implements CMyQuoteListFt.IVMyQuoteListFt {
     private final String status;
 
+    public MyQuoteListFt() {
+        this(null);
+    }
+
     public MyQuoteListFt(String status) {
         this.status = status;
     }

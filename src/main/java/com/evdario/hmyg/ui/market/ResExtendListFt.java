@@ -29,6 +29,10 @@ public class ResExtendListFt extends BaseFragment<CResExtendListFt.IVResExtendLi
     private final String status;
     private final String fromTag;
 
+    public ResExtendListFt() {
+        this(null, null);
+    }
+
     public ResExtendListFt(String status, String fromTag) {
         this.status = status;
         this.fromTag = fromTag;

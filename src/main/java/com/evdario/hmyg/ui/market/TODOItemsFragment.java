@@ -24,6 +24,9 @@ public class TODOItemsFragment extends BaseFragment<CTODOItemsFt.IVTODOItemsFt, 
     SmartRefreshLayout srl;
 
 
+    public TODOItemsFragment() {
+    }
+
     /**
      * Each tab creates one instance with its own status value.
      */

@@ -31,9 +31,12 @@ public class MCZListFt extends BaseFragment<CMCZListFt.IVMCZListFt, PMCZListFt> 
     private String status;
     private String tag;
 
+    public MCZListFt() {
+    }
+
     /**
-     * This is a constructor with arguments, so the framework cannot recreate the fragment after
-     * process death, because it needs a no-argument constructor.
+     * The values arrive only through this constructor; a fragment the framework recreates after
+     * process death goes through the no-argument one and lacks them.
      */
     public MCZListFt(String status, String tag) {
         this.status = status;

@@ -29,6 +29,9 @@ public class PartnerDeliveryListFragment extends BaseFragment<CPartnerDeliveryLi
     private String deliveryStatus;
     private InPartnerDeliveryList inPartnerDelivery;
 
+    public PartnerDeliveryListFragment() {
+    }
+
     /**
      * Values arrive only through this constructor and are not saved in arguments, so a fragment
      * recreated by the framework would not get them back.

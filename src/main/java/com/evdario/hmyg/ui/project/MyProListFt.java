@@ -27,6 +27,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyProListFt extends BaseFragment<CMyProListFt.IVMyProListFt, PMyProListFt> implements CMyProListFt.IVMyProListFt {
     private final String status;
 
+    public MyProListFt() {
+        this(null);
+    }
+
     public MyProListFt(String status) {
         this.status = status;
     }

@@ -30,6 +30,9 @@ public class TiktokAuditListFragment extends BaseFragment<CTiktokAuditFragment.I
     SmartRefreshLayout srl;
     private TiktokMemberSearchVo searchVo;
 
+    public TiktokAuditListFragment() {
+    }
+
     public TiktokAuditListFragment(TiktokMemberSearchVo searchVo) {
         this.searchVo = searchVo;
     }

@@ -41,6 +41,9 @@ public class MatchmakingFragment extends BaseFragment<CMatchmaking.IVCMatchmakin
 
   private String state;
 
+  public MatchmakingFragment() {
+  }
+
   public MatchmakingFragment(String searchWord, String state) {
     mSearchWord = searchWord;
     this.state = state;

@@ -79,6 +79,10 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
 
     private long longId;
 
+    public OrderDeliverFragment() {
+        this(new NewOrderDeliverModel(null, null, null));
+    }
+
     /**
      * The model fixes this fragment's list type ("order" or "delivery"), tab and tag for its
      * lifetime; the filter starts empty until setFilter replaces it.

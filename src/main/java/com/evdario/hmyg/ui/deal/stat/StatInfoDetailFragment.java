@@ -19,6 +19,9 @@ public class StatInfoDetailFragment extends BaseFragment<CStatInfoDetailFragment
 
     @BindView(R.id.rv_my_quote)
     RecyclerView rv;
+    public StatInfoDetailFragment() {
+    }
+
     /**
      * type is only stored here; the presenter gets it in initData, after the view is created.
      */
