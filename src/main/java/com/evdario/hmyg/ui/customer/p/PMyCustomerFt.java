@@ -75,8 +75,8 @@ public class PMyCustomerFt extends BasePresenter<CMyCustomerFt.IVMyCustomerFt> i
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number moves forward before the request is sent; a failed load-more leaves it
-        // advanced, and the next load-more asks for the page after.
+        // The page number moves forward before the request is sent; a failed load-more steps it
+        // back, so the next load-more asks for the same page again.
         pageNum++;
         getList(true, "");
     }
@@ -120,8 +120,9 @@ public class PMyCustomerFt extends BasePresenter<CMyCustomerFt.IVMyCustomerFt> i
 
                     @Override
                     public void onFail(String code, String str) {
+                        if (pageNum > 1) pageNum--;
                         if (!isViewAttached()) return;
-                        // Only the refresh/load-more animation is stopped; the list keeps what it
+                        // The refresh/load-more animation is stopped; the list keeps what it
                         // already had.
                         srlFinish(srl);
                     }
