@@ -96,8 +96,8 @@ public class PSignAuthorize extends BasePresenter<CSignAuthorize.IVSignAuthorize
             public void itemClick(AdapterView<?> adapterView, View view, int i, long l, QMUIListModel qmuiListModel) {
 
                 if ("上传授权函".equals(qmuiListModel.getText())) {
-                    // The row position is captured now; if rows are removed before the upload
-                    // ends, the letter can attach to a different contact.
+                    // The contact at this row is captured now; the letter attaches to that contact
+                    // wherever it sits when the upload ends.
                     takePhoto(adapterPosition);
                 }
                 if ("移除".equals(qmuiListModel.getText())) {
@@ -120,6 +120,8 @@ public class PSignAuthorize extends BasePresenter<CSignAuthorize.IVSignAuthorize
     public void takePhoto(int adapterPosition) {
         // Camera and storage permissions are requested together; if any is denied, nothing
         // happens.
+        final AuthorizeContacts target = adapterPosition >= 0 && adapterPosition < authorizeAdapter.getData().size()
+                ? authorizeAdapter.getData().get(adapterPosition) : null;
         PermissionUtils.permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
@@ -132,10 +134,11 @@ public class PSignAuthorize extends BasePresenter<CSignAuthorize.IVSignAuthorize
                                         @Override
                                         public void onSuccess(String url, String objectKey) {
                                             try {
-                                                // This position may no longer exist by the time the
-                                                // upload finishes; the catch keeps an out-of-range
+                                                // This contact may no longer be in the list by the
+                                                // time the upload finishes; the catch keeps a missing
                                                 // index from crashing and just drops the result.
-                                                AuthorizeContacts authorizeContacts = authorizeAdapter.getData().get(adapterPosition);
+                                                int index = authorizeAdapter.getData().indexOf(target);
+                                                AuthorizeContacts authorizeContacts = authorizeAdapter.getData().get(index);
                                                 List<CommonImage> list = new ArrayList<>();
                                                 CommonImage cm = new CommonImage();
                                                 // Only one letter is kept per contact; each upload
@@ -147,7 +150,7 @@ public class PSignAuthorize extends BasePresenter<CSignAuthorize.IVSignAuthorize
                                                 cm.setContentType(ImageConfig.IMAGE);
                                                 list.add(cm);
                                                 authorizeContacts.setAuthorizationCulvert(list);
-                                                authorizeAdapter.notifyItemChanged(adapterPosition);
+                                                authorizeAdapter.notifyItemChanged(index);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
