@@ -566,6 +566,7 @@ public class AgentDeliverActivity extends BaseActivity implements CDeliver.IVDel
                 // This records how many local files must be compressed and uploaded before save
                 // may run.
                 fileSize = uploadAdapter.getPicPath().size();
+                stringBuffer = null;
 
                 // These flags are reset here so that a batch cancelled earlier does not block this
                 // one.
