@@ -66,7 +66,7 @@ public class AgentSendOrderActivity extends BaseActivity implements OnRefreshLoa
      */
     private int listPosition;
     /**
-     * Never assigned in this class, so getAppMenu sends its default of 0 as the order id.
+     * Set on every child click to the tapped order's id; getAppMenu sends it as the order id.
      */
     private long longId;
 
@@ -199,6 +199,7 @@ public class AgentSendOrderActivity extends BaseActivity implements OnRefreshLoa
         // to them later.
         orderList=(DealOrderList)adapter.getData().get(position);
         listPosition = position;
+        longId = orderList.getId();
         switch (view.getId()) {
             // Opens seedling selection with agent=true so the shipping flow runs on the agent's
             // behalf.
