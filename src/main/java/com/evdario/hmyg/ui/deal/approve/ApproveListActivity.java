@@ -90,7 +90,7 @@ public class ApproveListActivity extends BaseActivity implements OnRefreshLoadMo
         edKeyword.setHint(AndroidUtils.showText(searchHint, "编号/项目/金额"));
         // Collection and refund lists also search by customer, so they get the longer default
         // hint. A hint passed in the Intent still takes precedence.
-        if (model.getCreateTile().equals("收款审批") || model.getCreateTile().equals("退款审批")) {
+        if ("收款审批".equals(model.getCreateTile()) || "退款审批".equals(model.getCreateTile())) {
             edKeyword.setHint(AndroidUtils.showText(searchHint, "编号/客户/项目/金额"));
         }
         tvTitle.setText(AndroidUtils.showText(strTitle, "标题"));
