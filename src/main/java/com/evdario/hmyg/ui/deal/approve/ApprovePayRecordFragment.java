@@ -27,6 +27,9 @@ public class ApprovePayRecordFragment extends BaseFragment<CApprovePayRecordFrag
     private String auditType;
     private String tag;
 
+    public ApprovePayRecordFragment(){
+    }
+
     /**
      * The values are only stored here; createPresenter hands all four to the presenter, so they
      * must be set before it runs.
