@@ -343,6 +343,7 @@ public class DMUserDetailActivity extends BaseActivity
             // appears twice or in the middle of paging.
             adapter.removeAllFooterView();
             adapter.setEnableLoadMore(true);
+            srl.setEnableLoadMore(true);
 
             // On the last page load-more is turned off, and the end footer is shown only when
             // there is at least one row, so an empty list shows just the empty view.

@@ -145,11 +145,12 @@ public class ApproveProjectListActivity extends BaseActivity implements CProject
         // non-empty and the server reports the last page.
         adapter.removeAllFooterView();
         adapter.setEnableLoadMore(true);
+        srl_project_list.setEnableLoadMore(true);
         if (adapter.getData().size() > 0) {
             if (data.getPage().isLastPage()) {
                 adapter.addFooterView(footView);
-                // Load-more is turned off on the last page and is not turned back on here, even
-                // after a refresh.
+                // Load-more is turned off on the last page; each response turns it back on
+                // before this check.
                 srl_project_list.setEnableLoadMore(false);
             }
         }

@@ -443,6 +443,7 @@ public class PartnerContactsDetailActivity extends BaseActivity implements CPart
         }
         adapter.removeAllFooterView();
         adapter.setEnableLoadMore(true);
+        srl.setEnableLoadMore(true);
         // On the last page with some data, the end footer is shown and pull-to-load-more is turned
         // off. An empty first page shows no footer.
         if (adapter.getData().size() > 0 && bean.getPage().isLastPage()) {
