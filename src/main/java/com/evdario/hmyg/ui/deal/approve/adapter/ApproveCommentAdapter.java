@@ -78,6 +78,10 @@ public class ApproveCommentAdapter extends BaseQuickAdapter<CommentList, BaseVie
             groupPic.setVisibility(View.VISIBLE);
             // Only the first four URLs get an image slot; any further ones are reachable through
             // the enlarge view and flagged by tv_pic_more.
+            int[] slots = {R.id.image1, R.id.image2, R.id.image3, R.id.image4};
+            for (int slot : slots) {
+                Glide.with(mContext).clear((ImageView) helper.getView(slot));
+            }
             for (int i = 0; i < list.size(); i++) {
                 switch (i) {
                     case 0:
