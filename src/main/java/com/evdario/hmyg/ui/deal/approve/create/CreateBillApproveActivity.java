@@ -254,7 +254,6 @@ public class CreateBillApproveActivity extends BaseActivity implements CCreateAp
         edRealPrice.setText(AndroidUtils.numEndWithoutZero(paymentBean.getAmount()));
         tvYufukuanMoney.setText(BaseApp.getInstance().getString(R.string.str_renminbi_fuhao)
                 + AndroidUtils.numEndWithoutZero(paymentBean.getPreAmount()));
-        calMoney();
 
         FinanceDetailBean financeDetail = paymentBean.getFinanceStatementDTO();
 
@@ -263,6 +262,8 @@ public class CreateBillApproveActivity extends BaseActivity implements CCreateAp
         }
 
         setWeightData(financeDetail);
+        calMoney();
+        edRealPrice.setText(AndroidUtils.numEndWithoutZero(paymentBean.getAmount()));
 
         ipCreate.setEditData(detailBean);
     }
@@ -284,6 +285,7 @@ public class CreateBillApproveActivity extends BaseActivity implements CCreateAp
         supplyLinkPhone = financeDetail.getSupplyLinkPhone();
         financeDetail.getPayeeAccount();
         List<DeliveriesBean> deliveries = financeDetail.getDeliveries();
+        customerNames = null;
         if (HGCollectionUtils.isNotEmpty(deliveries)) {
             customerNames = new String[deliveries.size()];
             for (int i = 0; i < deliveries.size(); i++) {
