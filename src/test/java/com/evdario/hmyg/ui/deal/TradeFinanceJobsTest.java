@@ -235,6 +235,55 @@ public class TradeFinanceJobsTest {
         assertTrue(AppDriver.findText(left.getWindow().getDecorView(), "¥1200") == null);
     }
 
+    /** An order that isn't pushed down, picked after one that is, leaves the advance pay with the project's customer. */
+    @Test
+    public void advancePayTakesTheProjectsCustomerForAnOrderNotPushedDown() throws Exception {
+        String phone = "13900001436";
+        team(phone, "PLATFORM");
+        long project = save(phone, "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"绿城集团\",\"customerId\":77}");
+        save(phone, "authc/order/save", "{\"number\":\"DD2025011\",\"projectId\":" + project + ",\"pushDown\":true,\"customerId\":88,"
+                + "\"itemList\":[{\"itemName\":\"银杏\",\"price\":\"100\",\"orderQty\":\"5\"}]}");
+        save(phone, "authc/order/save", "{\"number\":\"DD2025012\",\"projectId\":" + project + ","
+                + "\"itemList\":[{\"itemName\":\"银杏\",\"price\":\"100\",\"orderQty\":\"5\"}]}");
+        app.http(phone, "POST", "authc/auditBill/getAuditUserList/save", "{\"auditList\":[{\"realName\":\"王审批\",\"phone\":\"13900001437\"}]}");
+        app.http(phone, "POST", "authc/supplier/safetyVerification/save", "{\"score\":\"100\"}");
+        app.http(phone, "POST", "authc/auditNode/tabList/save", "{\"auditViewVo\":{\"listMaps\":[{\"text\":\"预付款\",\"value\":\"preSellerPayment\"}]}}");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity hub = tradeTool(main, "审批");
+        AppDriver.clickText(hub, "预付款");
+        Activity list = app.follow(hub, 3000);
+        AppDriver.click(list, R.id.btn_create_approve);
+        Activity create = app.follow(list, 3000);
+        pick(create, R.id.tv_select_project, "滨江公园绿化", R.id.rv_pro_list);
+        assertTrue(AppDriver.waitForText(create, "王审批", 3000));
+        for (String number : Arrays.asList("DD2025011", "DD2025012")) {
+            AppDriver.click(create, R.id.tv_other);
+            Activity orders = app.follow(create, 3000);
+            RecyclerView rows = orders.findViewById(R.id.rv_deal_my_order);
+            assertTrue(AppDriver.waitFor(() -> rowTexts(rows).contains(number), 3000));
+            int row = 0;
+            while (AppDriver.findText(rows.findViewHolderForAdapterPosition(row).itemView, number) == null) {
+                row++;
+            }
+            AppDriver.clickRow(rows, row);
+        }
+        AppDriver.type(create, R.id.ed_real_price, "500");
+        AppDriver.clickText(create, "添加银行信息");
+        Activity banks = app.follow(create, 3000);
+        AppDriver.click(banks, R.id.btn_new_create);
+        Activity card = app.follow(banks, 3000);
+        AppDriver.type(card, R.id.ed_account_name, "张三");
+        AppDriver.type(card, R.id.ed_car_num, "6222020200112233");
+        AppDriver.type(card, R.id.ed_bank_name, "工商银行");
+        AppDriver.click(card, R.id.btn_submit);
+        assertTrue(AppDriver.waitForText(create, "6222020200112233", 3000));
+        AppDriver.click(create, R.id.btn_submit);
+        assertTrue(AppDriver.waitForText(app.follow(create, 3000), "¥500", 3000));
+        assertEquals(77, app.http(phone, "GET", "authc/supplierPayment/list", null).getJSONObject("data").getJSONArray("list")
+                .getJSONObject(0).getLongValue("customerId"));
+    }
+
     @Test
     public void advancePayForASupplierWithNoAccountOnFileKeepsTheBankChoice() throws Exception {
         String phone = "13900001438";

@@ -510,9 +510,11 @@ public class CreateInAdvancePayActivity extends
     ipCreate.setTurnData(groupCustomer, groupSalePrice, order, tvTotalPurPrice, tvCustomer,
         tvSupplyName, tvTotalSalePrice, tvGrossProfit, tvGrossProfitMargin, tvPartnerName,
         tvReceivePartnerName, projectList);
-    // Only a push-down order carries its own customer; otherwise the project's customer stays.
+    // Only a push-down order carries its own customer; otherwise the project's customer is used.
     if (order.isPushDown()) {
       customerId = order.getCustomerId();
+    } else if (projectList != null) {
+      customerId = projectList.getCustomerId();
     }
   }
 
