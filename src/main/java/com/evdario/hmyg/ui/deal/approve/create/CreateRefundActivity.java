@@ -323,6 +323,9 @@ public class CreateRefundActivity extends BaseActivity implements CCreateApprove
         if (projectLis != null) {
             projectId = projectLis.getId();
             tv_select_project.setText(AndroidUtils.showText(projectLis.getName(), "-"));
+            // The order belongs to a project, so choosing a project clears it.
+            tvOrderNum.setText("");
+            orderId = 0;
             // A new project reloads the default approver and copy lists. That replaces whatever
             // was in both grids.
             getAuditUser();
