@@ -108,7 +108,7 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
     private PicUpLoadAdapter uploadAdapter;
     private CustomDialog customDialog;
     private long id;
-    private List<File> fileList;
+    private List<File> fileList = new ArrayList<>();
     private boolean isEdit = false;
     private String strTitle;
     private boolean showApprove;
@@ -149,7 +149,7 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
     private int fileSize;
     private StringBuffer stringBuffer;
     private String imgList;
-    private List<String> listUrl;
+    private List<String> listUrl = new ArrayList<>();
     @BindView(R.id.tv_back_money)
     TextView tvBackMoney;
     @BindView(R.id.tv_back_remarks)
@@ -430,8 +430,7 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
     @Override
     public void upLoadImageSuccess(UploadBean bean) {
         if (picCanSubmit) {
-            // listUrl is used without a null check here, so it has to be created before any upload
-            // starts.
+            // listUrl is created with the activity and collects the URLs of the current batch.
             fileSize--;
             listUrl.add(bean.getUrl());
             if (stringBuffer == null) {
