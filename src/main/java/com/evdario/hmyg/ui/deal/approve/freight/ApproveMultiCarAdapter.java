@@ -80,13 +80,15 @@ public class ApproveMultiCarAdapter extends BaseMultiItemQuickAdapter<MultiItemE
 
                 if (carListItem.getItemList() != null) {
                     // A new nested grid adapter and layout manager are made on every bind. If the
-                    // item list is null, the grid keeps the items of the previous row bound to
-                    // this holder.
+                    // item list is null, the grid's adapter is removed so that no items of the
+                    // previous row bound to this holder remain.
                     CarSItemGridAdapter carSIAdapter = new CarSItemGridAdapter();
                     RecyclerView rv_seedling = helper.getView(R.id.rv_seedling);
                     rv_seedling.setLayoutManager(new GridLayoutManager(mContext, 3));
                     rv_seedling.setAdapter(carSIAdapter);
                     carSIAdapter.setNewData(carListItem.getItemList());
+                } else {
+                    ((RecyclerView) helper.getView(R.id.rv_seedling)).setAdapter(null);
                 }
 
                 TextView tv_state = helper.getView(R.id.tv_state);
