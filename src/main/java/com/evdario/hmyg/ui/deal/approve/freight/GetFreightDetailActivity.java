@@ -409,6 +409,8 @@ public class GetFreightDetailActivity extends BaseActivity implements CGetMoneyD
                         }
                         if (fileList == null) {
                             fileList = new ArrayList<>();
+                        } else {
+                            fileList.clear();
                         }
                         // Count of local pictures still to compress and upload; the upload
                         // callbacks count it down to zero.

@@ -401,6 +401,8 @@ public class GetPayDetailActivity extends BaseActivity implements
                         }
                         if (fileList == null) {
                             fileList = new ArrayList<>();
+                        } else {
+                            fileList.clear();
                         }
                         // fileSize records how many compressed files onLuBanSuccess must collect
                         // before the upload begins. It is also reused as the countdown of
