@@ -253,6 +253,11 @@ public class CreateRefundActivity extends BaseActivity implements CCreateApprove
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectProject(ProjectList projectList) {
         if (projectList != null) {
+            if (projectList.getId() != projectId) {
+                // The order belongs to the previous project, so it is cleared.
+                tvOrderNum.setText("");
+                orderId = 0;
+            }
             projectId = projectList.getId();
             tv_select_project.setText(AndroidUtils.showText(projectList.getName(), "-"));
             // Picking a project reloads the default approver and cc lists for it, and setAUCP
