@@ -456,6 +456,9 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
                 // the last loaded detail, so the detail must have loaded before an upload can be
                 // saved.
                 ipCreate.savePaymentUrl("https://api.seedling.example/app/api/5.3.4/authc/auditBill/savePaymentUrl", GetParamUtil.savePaymentUrl(id, sourceType, imgList));
+                stringBuffer.setLength(0);
+                listUrl.clear();
+                fileList.clear();
 
             }
         } else {

@@ -486,8 +486,8 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
     }
 
     private int fileSize;
-    private List<File> fileList;
-    private List<String> listUrl;
+    private List<File> fileList = new ArrayList<>();
+    private List<String> listUrl = new ArrayList<>();
     private StringBuffer stringBuffer;
     private String imgList;
     private boolean picCanSubmit = true;
@@ -495,8 +495,8 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
 
     @Override
     public void onLuBanSuccess(File file) {
-        // fileList is never created in this class, so it must be set before compression results
-        // arrive. Otherwise this add fails.
+        // fileList is created with the activity and collects the compressed files of the current
+        // batch.
         fileList.add(file);
         // The first upload starts only once every compressed file has arrived, which is when the
         // count equals fileSize. If the user cancelled meanwhile, the batch is dropped and the
@@ -542,6 +542,9 @@ public class GetRefundDetailActivity extends BaseActivity implements CGetMoneyDe
                 // URL string is appended after them, and the whole list is saved in one call.
                 imgList = stringBuffer.append(imgList).toString();
                 ipCreate.savePaymentUrl("https://api.app.example/5.1.5/authc/auditBill/savePaymentUrl", GetParamUtil.savePaymentUrl(id, sourceType, imgList));
+                stringBuffer.setLength(0);
+                listUrl.clear();
+                fileList.clear();
             }
         } else {
             if (listUrl != null && fileList != null) {
