@@ -932,14 +932,14 @@ public class CreatePaymentActivity extends BaseAuditActivity implements CCreateA
 
             tvCustomer.setText(AndroidUtils.showText(paymentBean.getCustomerName(), ""));
 
-            // The available earlier advance payments decide the switch, overriding the saved
-            // isUsePreAmount. Each setChecked triggers calMoney through the listener.
+            // Without earlier advance payments the switch is off and locked; otherwise it keeps the
+            // saved isUsePreAmount. Each setChecked triggers calMoney through the listener.
             if (TextUtils.isEmpty(preSellerPaymentIds)) {
                 swYfkdk.setChecked(false);
                 swYfkdk.setClickable(false);
             } else {
                 swYfkdk.setClickable(true);
-                swYfkdk.setChecked(true);
+                swYfkdk.setChecked(paymentBean.isUsePreAmount());
             }
 
 

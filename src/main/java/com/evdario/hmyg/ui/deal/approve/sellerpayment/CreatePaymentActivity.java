@@ -409,7 +409,7 @@ public class CreatePaymentActivity extends BaseAuditActivity implements CCreateA
                 money = money + Double.parseDouble(addMoney);
             }
         }
-        if (swYfkdk.isChecked()) {
+        if (swYfkdk.isChecked() && !TextUtils.isEmpty(preAmount)) {
             money = money - Double.parseDouble(preAmount);
         }
         if (money >= 0) {
@@ -958,8 +958,8 @@ public class CreatePaymentActivity extends BaseAuditActivity implements CCreateA
             tv_yufukuan_money.setText(getString(R.string.str_renminbi_fuhao) + AndroidUtils.numEndWithoutZero(sellerRefund.getPreAmount()));
             edRealPrice.setText(AndroidUtils.showText(sellerRefund.getFinalPayAmount(), ""));
             preAmount = sellerRefund.getPreAmount();
-            // The saved switch value is applied first. The preSellerPaymentIds check below takes
-            // priority over it.
+            // The saved switch value is applied first. The preSellerPaymentIds check below turns it
+            // off and locks it when there are no earlier advance payments.
             swYfkdk.setChecked(sellerRefund.isUsePreAmount());
             hasBilling = sellerRefund.isHasBilling();
             preSellerPaymentIds = AndroidUtils.showText(sellerRefund.getPreSellerPaymentIds(), "");
@@ -968,7 +968,7 @@ public class CreatePaymentActivity extends BaseAuditActivity implements CCreateA
                 swYfkdk.setClickable(false);
             } else {
                 swYfkdk.setClickable(true);
-                swYfkdk.setChecked(true);
+                swYfkdk.setChecked(sellerRefund.isUsePreAmount());
             }
             if (sellerRefund.getItemList() != null) {
                 List<MultiItemEntity> mList = new ArrayList<>();
