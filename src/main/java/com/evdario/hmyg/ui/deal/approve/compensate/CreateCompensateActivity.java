@@ -506,10 +506,12 @@ public class CreateCompensateActivity extends BaseAuditActivity implements CCrea
             ipCreate.setTurnData(groupCustomer, null, order, null, tvCustomer, tvSupplyName, null, null,null, tvPartnerName, tvReceivePartnerName, projectList);
 
 
-            // customerId is only set for orders where isPushDown() is true. Otherwise it keeps its
-            // earlier value, which is 0 after a project change.
+            // customerId is only set for orders where isPushDown() is true. Otherwise it is 0, as
+            // after a project change.
             if (order.isPushDown()) {///是自采单
                 customerId = order.getCustomerId();
+            } else {
+                customerId = 0;
             }
             // A new order invalidates any car picked from the previous order, because car
             // selection is scoped to orderId.

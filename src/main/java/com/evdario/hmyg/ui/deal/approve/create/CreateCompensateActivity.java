@@ -622,10 +622,11 @@ public class CreateCompensateActivity extends BaseAuditActivity implements CCrea
             ipCreate.setTurnData(groupCustomer, null, dealOrderList, null,
                     tvCustomer, tvSupplyName, null, null,
                     null, tvPartnerName, tvReceivePartnerName, projectList);
-            // The customer id is taken only for a push-down order. Otherwise the earlier
-            // customerId is kept.
+            // The customer id is taken only for a push-down order. Otherwise it is cleared to 0.
             if (dealOrderList.isPushDown()) {
                 customerId = dealOrderList.getCustomerId();
+            } else {
+                customerId = 0;
             }
             // A different order makes any chosen car invalid, so the car is cleared and the add
             // footer returns.

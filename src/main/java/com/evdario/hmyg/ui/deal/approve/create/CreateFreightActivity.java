@@ -317,10 +317,12 @@ public class CreateFreightActivity extends BaseAuditActivity implements CCreateA
             tvSupplyName.setText(AndroidUtils.showText(list.getSupplyName(), ""));
             ipCreate.setTurnData(groupCustomer, null, list, null, tvCustomer,
                     tvSupplyName, null, null, null, tvPartnerName, tvReceivePartnerName, projectList);
-            // customerId is taken from the order only for push-down orders; otherwise it keeps its
-            // previous value, which is 0 after a project change.
+            // customerId is taken from the order only for push-down orders; otherwise it is 0, as
+            // after a project change.
             if (list.isPushDown()) {
                 customerId = list.getCustomerId();
+            } else {
+                customerId = 0;
             }
         }
     }

@@ -295,10 +295,12 @@ public class CreateFreightActivity extends BaseAuditActivity implements CCreateA
             tvSupplyName.setText(AndroidUtils.showText(bean.getSupplyName(), ""));
             ipCreate.setTurnData(groupCustomer, null, bean, null, tvCustomer, tvSupplyName, null,
                     null, null, tvPartnerName, tvReceivePartnerName, projectList);
-            // The customer id is taken from the order only when it is push-down; otherwise the
-            // current value is kept. After a project change that value is 0.
+            // The customer id is taken from the order only when it is push-down; otherwise it is 0,
+            // as after a project change.
             if (bean.isPushDown()) {
                 customerId = bean.getCustomerId();
+            } else {
+                customerId = 0;
             }
         }
     }

@@ -522,10 +522,11 @@ tvPartnerName, tvReceivePartnerName, projectList);
         }
         // 金额计算
         ipCreate.setTurnData(groupCustomer, groupSalePrice, order, tvTotalPurPrice, tvCustomer, tvSupplyName, tvTotalSalePrice, tvGrossProfit, tvGrossProfitMargin, tvPartnerName, tvReceivePartnerName, projectList);
-        // A customer id is taken only from a push-down order; otherwise it stays at whatever
-        // selectProject or an earlier load left.
+        // A customer id is taken only from a push-down order; otherwise it is cleared to 0.
         if (order.isPushDown()) {
             customerId = order.getCustomerId();
+        } else {
+            customerId = 0;
         }
     }
 
