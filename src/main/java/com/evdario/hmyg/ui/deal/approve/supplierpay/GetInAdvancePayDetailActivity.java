@@ -368,6 +368,7 @@ public class GetInAdvancePayDetailActivity extends BaseActivity implements CGetM
                         if (fileList == null) {
                             fileList = new ArrayList<>();
                         }
+                        fileList.clear();
                         fileSize = uploadAdapter.getPicPath().size();
                         uploadIng = true;
                         // picCanSubmit is reset so that a batch cancelled earlier does not block
