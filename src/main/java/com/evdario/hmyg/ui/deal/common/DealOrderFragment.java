@@ -193,13 +193,13 @@ public class DealOrderFragment extends BaseFragment implements OnRefreshLoadMore
     }
 
     /**
-     * Reloads from page 1 of the regular list. This holds even on the "Unprocessed" tab, which
-     * normally reads the audit list.
+     * Reloads from page 1 of the list for this tab: the audit list on the "Unprocessed" tab, the
+     * regular list otherwise.
      */
     @Override
     public void refusedOrderSuccess() {
         pageNum = 1;
-        ipDealMyOrder.getList("http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
+        ipDealMyOrder.getList("Unprocessed".equals(tabStatus) ? "http://api.shop.example/5.1.5/authc/order/auditList" : "http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
     }
 
@@ -215,14 +215,14 @@ public class DealOrderFragment extends BaseFragment implements OnRefreshLoadMore
     }
 
     /**
-     * Reloads page 1 of the regular list and notifies the tab host. The event is posted both
+     * Reloads page 1 of this tab's list and notifies the tab host. The event is posted both
      * before and after the request.
      */
     @Override
     public void delOrderSuccess() {
         EventBus.getDefault().post(new RefreshOrderTab(true));
         pageNum = 1;
-        ipDealMyOrder.getList("http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
+        ipDealMyOrder.getList("Unprocessed".equals(tabStatus) ? "http://api.shop.example/5.1.5/authc/order/auditList" : "http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
     }
 
@@ -233,7 +233,7 @@ public class DealOrderFragment extends BaseFragment implements OnRefreshLoadMore
     public void recallSuccess() {
         EventBus.getDefault().post(new RefreshOrderTab(true));
         pageNum = 1;
-        ipDealMyOrder.getList("http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
+        ipDealMyOrder.getList("Unprocessed".equals(tabStatus) ? "http://api.shop.example/5.1.5/authc/order/auditList" : "http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
     }
 
@@ -245,7 +245,7 @@ public class DealOrderFragment extends BaseFragment implements OnRefreshLoadMore
         AndroidUtils.showToast("订单已结束");
         EventBus.getDefault().post(new RefreshOrderTab(true));
         pageNum = 1;
-        ipDealMyOrder.getList("http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
+        ipDealMyOrder.getList("Unprocessed".equals(tabStatus) ? "http://api.shop.example/5.1.5/authc/order/auditList" : "http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
     }
 
@@ -392,13 +392,14 @@ public class DealOrderFragment extends BaseFragment implements OnRefreshLoadMore
     }
 
     /**
-     * An external refresh request reloads page 1 of the regular order list, whatever the tab.
+     * An external refresh request reloads page 1 of this tab's list: the audit list on the
+     * "Unprocessed" tab, the regular order list otherwise.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFreshList(RefreshOrderList list){
         if(list!=null && list.isRefresh()){
             pageNum = 1;
-            ipDealMyOrder.getList("http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
+            ipDealMyOrder.getList("Unprocessed".equals(tabStatus) ? "http://api.shop.example/5.1.5/authc/order/auditList" : "http://api.shop.example/5.1.5/authc/order/list", GetParamUtil.getDealOrderList(tabStatus, pageNum, pageSize, ownerType, ""), true);
 
         }
     }
