@@ -456,18 +456,18 @@ public class CreatePurchaseAddSeedlingActivity extends BaseActivity<COrderAddIte
                 if (result.length() > 0) {
                     // The "." key appends a dot only after some value exists. It is also refused
                     // directly after the mark separator.
-                    if (result.endsWith(mark)) {
+                    if (mark != null && result.endsWith(mark)) {
                         return;
                     }
                     // If a dot is already present and no mark has been typed yet, this keeps the
                     // value to a single decimal point.
-                    if (result.contains(".") && !result.contains(mark)) {
+                    if (result.contains(".") && (mark == null || !result.contains(mark))) {
                         return;
                     }
                     // Rejects a second "." once the other separator is present. The count works
                     // because replaceAll strips every literal dot, so the length difference equals
                     // the number of dots.
-                    if (result.contains(mark) && result.length() - result.replaceAll("\\.", "").length() >= 2) {
+                    if (mark != null && result.contains(mark) && result.length() - result.replaceAll("\\.", "").length() >= 2) {
                         return;
                     }
                     result = result + temp.getText();
@@ -532,7 +532,9 @@ public class CreatePurchaseAddSeedlingActivity extends BaseActivity<COrderAddIte
                 closeDialog();
             }
             uploadAdapter.remove(uploadAdapter.getData().size() - 1);
-            uploadAdapter.addData(new ImageBean(uploadAdapter.getData().size(), "", bean.getUrl(), 0, ""));
+            ImageBean imageBean = new ImageBean(uploadAdapter.getData().size(), "", bean.getUrl(), 0, "");
+            imageBean.setOssName(bean.getUrl());
+            uploadAdapter.addData(imageBean);
             if (uploadAdapter.getData().size() < 9) {
                 uploadAdapter.addData(new ImageBean(uploadAdapter.getData().size(), "", "", 0, ""));
             }
