@@ -174,6 +174,7 @@ public class RegisterExcepActivity extends BaseActivity implements CommonInterfa
                             lineDiscountUnitPrice.setVisibility(View.VISIBLE);
 
                         } else {
+                            edDiscountNum.setText("");
                             lineDiscountCount.setVisibility(View.GONE);
                             lineDiscountUnitPrice.setVisibility(View.GONE);
                         }
@@ -187,6 +188,7 @@ public class RegisterExcepActivity extends BaseActivity implements CommonInterfa
                             lineAliveCount.setVisibility(View.VISIBLE);
                             lineAliveTime.setVisibility(View.VISIBLE);
                         } else {
+                            edAliveNum.setText("");
                             lineAliveCount.setVisibility(View.GONE);
                             lineAliveTime.setVisibility(View.GONE);
                         }
@@ -199,6 +201,7 @@ public class RegisterExcepActivity extends BaseActivity implements CommonInterfa
                         if (isChecked) {
                             lineReturn.setVisibility(View.VISIBLE);
                         } else {
+                            edReturnNum.setText("");
                             lineReturn.setVisibility(View.GONE);
 
                         }
