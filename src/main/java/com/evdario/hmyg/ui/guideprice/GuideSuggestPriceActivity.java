@@ -226,6 +226,7 @@ public class GuideSuggestPriceActivity extends BaseActivity implements CGuideSug
                     // picture already has a URL and none is local, nothing is sent here.
                     if (!uploadAdapter.getAllPic().isEmpty()){
                         listUrl = uploadAdapter.getPicUrl();
+                        stringBuffer = null;
                         if (!uploadAdapter.getPicPath().isEmpty()){
                             if (fileList==null){
                                 fileList = new ArrayList<>();

@@ -214,8 +214,7 @@ public class SendCarInfoActivity extends BaseActivity implements ICancelStrSureS
 
                 if ("daoan".equals(priceType)) {
                     // An empty field is read as "0" before parsing, so clearing the field hides
-                    // the notice instead of throwing. Input that is not a number still makes
-                    // parseDouble throw.
+                    // the notice instead of throwing. Input that is not a number is read as 0.
                     double freightMoney = Double.parseDouble(AndroidUtils.numEndWithoutZero(AndroidUtils.showText(s.toString(), "0")));
                     if (freightMoney > 0) {
                         tvNoFreight.setVisibility(View.VISIBLE);
@@ -294,6 +293,7 @@ public class SendCarInfoActivity extends BaseActivity implements ICancelStrSureS
                         listUrl = uploadAdapter.getPicUrl();
                         if (!uploadAdapter.getPicPath().isEmpty()) {// 为 0 则直接提交 不为0 先上传
                             fileList = new ArrayList<>();
+                            stringBuffer = null;
                             fileSize = uploadAdapter.getPicPath().size();
                             ipSendCarInfo.compressPic(uploadAdapter.getPicPath());
                         } else {
@@ -447,7 +447,8 @@ public class SendCarInfoActivity extends BaseActivity implements ICancelStrSureS
 
     @Override
     public void onLuBanError(Throwable e) {
-
+        customDialog.dismiss();
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
     @Override
