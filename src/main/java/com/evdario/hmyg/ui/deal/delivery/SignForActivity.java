@@ -542,7 +542,7 @@ public class SignForActivity extends BaseActivity<CSignFor.IVSignFor, PSignFor> 
                     if (!TextUtils.isEmpty(adapter.getData().get(i).getDiscountQty())) {
                         jsonObject.put("discountQty", AndroidUtils.showText(adapter.getData().get(i).getDiscountQty(), "0"));
                     }
-                    if (!TextUtils.isEmpty(adapter.getData().get(i).getReceiptQty())) {
+                    if (!TextUtils.isEmpty(adapter.getData().get(i).getReturnQty())) {
                         jsonObject.put("returnQty", AndroidUtils.showText(adapter.getData().get(i).getReturnQty(), "0"));
                     }
                     if (!TextUtils.isEmpty(adapter.getData().get(i).getDiscountPrice())) {
