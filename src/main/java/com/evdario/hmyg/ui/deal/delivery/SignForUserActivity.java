@@ -117,7 +117,7 @@ public class SignForUserActivity extends BaseActivity {
             Uri contactData = data.getData();
             // The contact's display name and id are read from the first row of the picked
             // contact's cursor.
-            Cursor cursor = managedQuery(contactData, null, null, null, null);
+            Cursor cursor = reContentResolverol.query(contactData, null, null, null, null);
             cursor.moveToFirst();
             String username = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID));
