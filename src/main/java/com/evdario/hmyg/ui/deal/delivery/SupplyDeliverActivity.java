@@ -358,6 +358,9 @@ public class SupplyDeliverActivity extends BaseActivity<CSupplyDeliver.IVSupplyD
                 hasPushDown = isChecked;
                 mPresenter.selectDown(lineaQuoteType, clSecondSupplier, lineaInvoice, lineaPlatform, lineaRemarks, tvBottomLeft, tvBottomRight, isChecked);
                 calMoney();
+                if (!isChecked) {
+                    removeRate();
+                }
             }
         });
         rgQuoteType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -503,6 +506,18 @@ public class SupplyDeliverActivity extends BaseActivity<CSupplyDeliver.IVSupplyD
             }
             tvPlatformMoney.setText(getString(R.string.str_renminbi_fuhao) + AndroidUtils.numEndWithoutZero("" + priceInMoney));
         }
+    }
+
+    // 关闭平台供货时去掉费率加价，单价回到苗圃价
+    private void removeRate() {
+        for (int i = 0; i < seedlingAdapter.getData().size(); i++) {
+            if (!TextUtils.isEmpty(seedlingAdapter.getData().get(i).getNurseryPrice())) {
+                seedlingAdapter.getData().get(i).setPrice(seedlingAdapter.getData().get(i).getNurseryPrice());
+                seedlingAdapter.getData().get(i).setTotalAmount(AndroidUtils.getMoney(seedlingAdapter.getData().get(i).getPrice(), seedlingAdapter.getData().get(i).getOrderQty() + ""));
+            }
+        }
+        seedlingAdapter.notifyDataSetChanged();
+        setCountMoney();
     }
 
     /**
