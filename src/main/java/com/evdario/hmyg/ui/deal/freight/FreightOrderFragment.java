@@ -111,10 +111,11 @@ public class FreightOrderFragment extends BaseFragment implements OnRefreshLoadM
     }
 
     /**
-     * Does not reset pageNum, so a new keyword is searched on whatever page was last loaded.
+     * Resets pageNum, so a new keyword is searched from the first page.
      */
     public void setSearchKey(String searchKey) {
         this.searchKey = searchKey;
+        pageNum = 1;
         getList(true);
     }
 
