@@ -89,10 +89,9 @@ public class MultiItemPicAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                 helper.getView(R.id.img_pic).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The bound position counts title rows too, while the preview list holds
-                        // only pictures, so the index can point past the tapped picture when
-                        // titles come first.
-                        ImageUtils.previewImage(img_pic, "", getPreviewPic(), helper.getBindingAdapterPosition(), isShowSaveBtn);
+                        // The bound position counts title rows too, so it is mapped to the
+                        // matching index in the picture-only preview list.
+                        ImageUtils.previewImage(img_pic, "", getPreviewPic(), getPreviewIndex(helper.getBindingAdapterPosition() - getHeaderLayoutCount()), isShowSaveBtn);
                     }
                 });
 
@@ -116,6 +115,19 @@ public class MultiItemPicAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             }
         }
         return list;
+    }
+
+    private int getPreviewIndex(int position) {
+        int index = 0;
+        for (int i = 0; i < position && i < getData().size(); i++) {
+            if (getData().get(i).getItemType() == 1) {
+                ImageBean data1 = (ImageBean) getData().get(i);
+                if (data1 != null && !data1.getAllPic().isEmpty()) {
+                    index += data1.getAllPic().size();
+                }
+            }
+        }
+        return index;
     }
 
     public List<String> getTypeUrl(String type) {
