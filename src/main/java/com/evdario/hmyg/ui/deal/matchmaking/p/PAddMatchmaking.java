@@ -203,7 +203,7 @@ public class PAddMatchmaking extends BasePresenter<CAddMatchmaking.IVAddMatchmak
     @Override
     public void getCredentials(String phone, String carNo) {
         if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(carNo)||
-                phone.equals(tempPhone) ||carNo.equals(tempCarNo)) {
+                (phone.equals(tempPhone) && carNo.equals(tempCarNo))) {
             return;
         }
         // The pair is recorded before the request is sent, so a failed request is not retried for
