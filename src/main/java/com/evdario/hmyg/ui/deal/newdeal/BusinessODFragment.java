@@ -127,7 +127,7 @@ public class BusinessODFragment
         {
             // Reloads page 1 only when the keyword or the only-me flag differs from the last
             // request; null and empty keywords count as equal.
-            if (!AndroidUtils.showText(tempSearchWord, "").equals(AndroidUtils.showText(mSearchWord, "")) || tempOnlyMe != onlyMe)
+            if (!AndroidUtils.showText(tempSearchWord, "").equals(AndroidUtils.showText(mSearchWord, "")) || !Boolean.valueOf(onlyMe).equals(tempOnlyMe))
             {
                 pageNum = 1;
                 getOrderList(true);
