@@ -88,12 +88,12 @@ public class MultiCarInOrderAdapter extends BaseMultiItemQuickAdapter<MultiItemE
 
 
                 // Exception status takes priority over "received". Every other status falls
-                // through to the blue style. getStatus() is called on the value directly, so a
-                // null status on a non-exception row throws here.
+                // through to the blue style. A null status on a non-exception row also falls
+                // through to the blue style.
                 if (deliveryList.isExcep()) {
                     helper.setTextColor(R.id.tv_deal_process_state, ContextCompat.getColor(mContext, R.color.color_ff730c));
                     helper.setImageResource(R.id.tv_deal_process_more, R.mipmap.icon_deal_more_o);
-                } else if (deliveryList.getStatus().equals("received")) {
+                } else if ("received".equals(deliveryList.getStatus())) {
                     helper.setTextColor(R.id.tv_deal_process_state, ContextCompat.getColor(mContext, R.color.color_main_color));
                     helper.setImageResource(R.id.tv_deal_process_more, R.mipmap.icon_deal_more_g);
                 } else {
