@@ -110,13 +110,13 @@ public class NewDealOrderFragment extends BaseFragment implements OnRefreshLoadM
     }
 
     /**
-     * Always queries the ordinary list, even on the "Unprocessed" tab. pageNum is not reset, so a
-     * search made after scrolling asks for the current page and appends to the list.
+     * Queries this tab's list from the first page, so the results replace the current rows.
      */
     public void search(String searchWord) {
         this.mSearchWord = searchWord;
         if (ipDealMyOrder != null) {
-            getOrderList("https://api.seedling.example/5.1.5/authc/order/list", true);
+            pageNum = 1;
+            getOrderList("Unprocessed".equals(tabStatus) ? "https://api.seedling.example/5.1.5/authc/order/auditList" : "https://api.seedling.example/5.1.5/authc/order/list", true);
         }
 
     }
@@ -201,10 +201,9 @@ public class NewDealOrderFragment extends BaseFragment implements OnRefreshLoadM
 
     @Override
     public void refusedOrderSuccess() {
-        // Reloads from the first page of the ordinary list, not the audit list, so on the
-        // "Unprocessed" tab the rows come from the other endpoint.
+        // Reloads from the first page of this tab's list.
         pageNum = 1;
-        getOrderList("https://api.seedling.example/5.1.5/authc/order/list", true);
+        getOrderList("Unprocessed".equals(tabStatus) ? "https://api.seedling.example/5.1.5/authc/order/auditList" : "https://api.seedling.example/5.1.5/authc/order/list", true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
 
     }
@@ -227,7 +226,7 @@ public class NewDealOrderFragment extends BaseFragment implements OnRefreshLoadM
         EventBus.getDefault().post(new RefreshOrderTab(true));
 
         pageNum = 1;
-        getOrderList("https://api.seedling.example/5.1.5/authc/order/list", true);
+        getOrderList("Unprocessed".equals(tabStatus) ? "https://api.seedling.example/5.1.5/authc/order/auditList" : "https://api.seedling.example/5.1.5/authc/order/list", true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
 
     }
@@ -238,7 +237,7 @@ public class NewDealOrderFragment extends BaseFragment implements OnRefreshLoadM
         EventBus.getDefault().post(new RefreshOrderTab(true));
 
         pageNum = 1;
-        getOrderList("https://api.seedling.example/5.1.5/authc/order/list", true);
+        getOrderList("Unprocessed".equals(tabStatus) ? "https://api.seedling.example/5.1.5/authc/order/auditList" : "https://api.seedling.example/5.1.5/authc/order/list", true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
     }
 
@@ -247,7 +246,7 @@ public class NewDealOrderFragment extends BaseFragment implements OnRefreshLoadM
         AndroidUtils.showToast("订单已结束");
         EventBus.getDefault().post(new RefreshOrderTab(true));
         pageNum = 1;
-        getOrderList("https://api.seedling.example/5.1.5/authc/order/list", true);
+        getOrderList("Unprocessed".equals(tabStatus) ? "https://api.seedling.example/5.1.5/authc/order/auditList" : "https://api.seedling.example/5.1.5/authc/order/list", true);
         EventBus.getDefault().post(new RefreshOrderTab(true));
 
     }
@@ -412,10 +411,10 @@ public class NewDealOrderFragment extends BaseFragment implements OnRefreshLoadM
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFreshList(RefreshOrderList refreshOrderList) {
-        // Reloads the ordinary list without a loading indicator, whatever the current tab.
+        // Reloads this tab's list without a loading indicator.
         if (refreshOrderList != null && refreshOrderList.isRefresh()) {
             pageNum = 1;
-            getOrderList("https://api.seedling.example/5.1.5/authc/order/list", false);
+            getOrderList("Unprocessed".equals(tabStatus) ? "https://api.seedling.example/5.1.5/authc/order/auditList" : "https://api.seedling.example/5.1.5/authc/order/list", false);
         }
     }
 
