@@ -1106,7 +1106,7 @@ public class NewDeliverDetailActivity extends BaseActivity implements CSendDetai
         // the one from the last load.
         if (BaseApp.getInstance().getUserInfo().getUserRole() == 1) {
             tvDelDelivery.setVisibility(View.VISIBLE);
-            if (!TextUtils.isEmpty(delivery.getArrivalDate())) {
+            if (delivery != null && !TextUtils.isEmpty(delivery.getArrivalDate())) {
                 tvRevokeSign.setVisibility(View.VISIBLE);
             } else {
                 tvRevokeSign.setVisibility(View.GONE);
@@ -1294,7 +1294,7 @@ public class NewDeliverDetailActivity extends BaseActivity implements CSendDetai
             case "通知签收"://通知采购签收(供货商保活签收)
                 // Needs a non-null button whose value is set; any other value is treated as
                 // expired.
-                if(buttonModel!=null && buttonModel.getValue().equals("aliveAdvance")){
+                if(buttonModel!=null && "aliveAdvance".equals(buttonModel.getValue())){
                     //保活
                     String s="\n " +
                             "该品种还在保活期内，确定您已跟\n采购方沟通通过，提前结束保活？\n" +

@@ -319,7 +319,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
 
                     break;
                 case "通知签收":
-                    if (this.button != null && this.button.getValue().equals("aliveAdvance")) {
+                    if (this.button != null && "aliveAdvance".equals(this.button.getValue())) {
                         showDoAlive("\n 该品种还在保活期内，确定您已跟\n采购方沟通通过，提前结束保活？\n点击[确定]按钮，通知采购方签收");
                     } else {
                         showDoAlive("该品种保活已到期，\n确定通知采购商签收？\n");
