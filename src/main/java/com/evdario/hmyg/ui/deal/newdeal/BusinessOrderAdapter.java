@@ -101,8 +101,8 @@ public class BusinessOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseVi
         helper.setText(R.id.tv_deal_order_service_name, item.showName());
 
         // A new grid adapter and layout manager are built on every bind. With span count 1 and
-        // horizontal orientation, the items scroll in a single row. When items is null the list is
-        // left untouched, so a recycled row can still show the previous order's items.
+        // horizontal orientation, the items scroll in a single row. When items is null the list's
+        // adapter is cleared, so a recycled row never shows the previous order's items.
         if (item.getItems() != null) {
 
             SeedlingItemGridAdapter seedlingItemAdapter = new SeedlingItemGridAdapter();
@@ -114,6 +114,9 @@ public class BusinessOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseVi
             rvPurchaseList.setAdapter(seedlingItemAdapter);
 
             seedlingItemAdapter.setNewData(item.getItems());
+        } else {
+            RecyclerView rvPurchaseList = helper.getView(R.id.rv_deal_order_seedling);
+            rvPurchaseList.setAdapter(null);
         }
 
         RecyclerView rvCar = helper.getView(R.id.rv_deal_order_car);

@@ -115,6 +115,9 @@ public class NewMyDealOrderAdapter extends BaseQuickAdapter<DealOrderList, BaseV
             rvSeedling.setLayoutManager(gridLayoutManager);
             rvSeedling.setAdapter(itemAdapter);
             itemAdapter.setNewData(item.getItems());
+        } else {
+            RecyclerView rvSeedling = helper.getView(R.id.rv_deal_order_seedling);
+            rvSeedling.setAdapter(null);
         }
 
         //如果存在车辆信息
