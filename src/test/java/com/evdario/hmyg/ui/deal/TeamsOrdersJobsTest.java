@@ -17,6 +17,7 @@ import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.appConfig.OfflineConfig;
 import com.evdario.hmyg.ui.deal.newdeal.NewExcepCarActivity;
+import com.evdario.hmyg.ui.deal.orderchange.OrderChangeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -352,6 +353,28 @@ public class TeamsOrdersJobsTest {
         assertEquals("修改成功", AppDriver.lastToast());
         assertTrue(AppDriver.waitForText(detail, "2、红叶石楠", 3000));
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("胸径:8", "6400", "共2个品种", "12400")));
+    }
+
+    /** Job 28: built-in staff open the project change of an order that names its project only by name. */
+    @Test
+    public void builtInStaffChangeTheProjectOfAnOrder() throws Exception {
+        String phone = "13900000286";
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"平台运营部\", \"builtIn\": true}").getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
+        app.http(null, "POST", "order/tabList/save", TABS);
+        app.http("13900000287", "POST", "authc/order/save", order("西湖公园项目", "绿源苗圃", "13900000288", "香樟"));
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "待接单");
+        Activity orders = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(orders, "西湖公园项目", 3000));
+        AppDriver.clickText(orders, "西湖公园项目");
+        Activity detail = app.follow(orders, 3000);
+        assertTrue(AppDriver.waitForText(detail, "绿源苗圃", 3000));
+        AppDriver.click(detail, R.id.tv_order_name);
+        Activity change = app.follow(detail, 3000);
+        assertEquals(OrderChangeActivity.class, change.getClass());
+        assertTrue(AppDriver.waitForText(change, "西湖公园项目", 3000));
     }
 
     /**

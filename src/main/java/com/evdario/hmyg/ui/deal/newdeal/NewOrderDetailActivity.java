@@ -511,9 +511,11 @@ public class NewOrderDetailActivity extends BaseActivity implements CDealOrderDe
         } else if ("project".equals(tag)) {
             changeBody = new ChangeBody();
             changeBody.setProjectName(order.getProjectName());
-            // Long.valueOf throws when the project id is null or not numeric, so opening the
-            // project edit depends on the order carrying a numeric project id.
-            changeBody.setProjectId(Long.valueOf(order.getProjectId()));
+            // The project id is set only when the order carries one; Long.valueOf still throws
+            // for a value that is not numeric.
+            if (!TextUtils.isEmpty(order.getProjectId())) {
+                changeBody.setProjectId(Long.valueOf(order.getProjectId()));
+            }
             ipDetail.startOrderChangeAct(this, new OCAIntentModel(order.getId(), "ORDER", tag, changeBody));
         } else if ("remove".equals(tag)) { //移除订单
             changeBody = new ChangeBody();
@@ -679,6 +681,9 @@ public class NewOrderDetailActivity extends BaseActivity implements CDealOrderDe
                 // Adding it twice would show the totals twice.
                 seedlingAdapter.removeAllFooterView();
                 seedlingAdapter.addFooterView(seedlingFootView);
+            } else {
+                seedlingAdapter.setNewData(new ArrayList<>());
+                seedlingAdapter.removeAllFooterView();
             }
 
             //收货信息
