@@ -127,6 +127,7 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
                 || !StrUtils.strEquals(tempShipDateEnd, filter.getShipDateEnd())
                 || !StrUtils.strEquals(tempSupplyName, filter.getSupplyName())
                 || !StrUtils.strEquals(tempProjectName, filter.getProjectName())
+                || !StrUtils.strEquals(tempOwnerType, filter.getOwnerType())
                 || tempOnlyMe != filter.getOnlyMe())
         ) {
             pageNum = 1;
@@ -184,9 +185,9 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
             // ignored.
             switch (AndroidUtils.showText(refuse.getDoType(), "")) {
                 case "cancel": //取消
-                    // Cancel removes only the row at listPosition, the last clicked one, without
-                    // reloading; this assumes the event follows a click on this fragment's list.
-                    orderAdapter.remove(listPosition);
+                    // Cancel reloads the current list from page 1.
+                    pageNum = 1;
+                    getOrderList(true);
                     EventBus.getDefault().post(new RefreshOrderTab(true));
                     break;
                 case "delete": //删除
@@ -442,6 +443,7 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
     private String tempShipDateStart;
     private String tempShipDateEnd;
     private String tempSupplyName;
+    private String tempOwnerType;
     private boolean tempOnlyMe;
 
     private void getOrderList(boolean isShowLoad) {
@@ -478,6 +480,7 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
         tempShipDateEnd = filter.getShipDateEnd();
         tempShipDateStart = filter.getShipDateStart();
         tempSupplyName = filter.getSupplyName();
+        tempOwnerType = filter.getOwnerType();
         tempOnlyMe = filter.getOnlyMe();
     }
 
