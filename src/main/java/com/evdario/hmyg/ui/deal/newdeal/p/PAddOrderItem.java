@@ -423,8 +423,8 @@ public class PAddOrderItem extends BasePresenter<CAddOrderItem.IVAddOrderItem>
   @Override
   public void submit() {
     // canClick is cleared before validation and restored on every early return, so a double tap
-    // cannot start two submissions. After doThings runs it stays false, and a second tap does
-    // nothing.
+    // cannot start two submissions. After doThings runs it stays false unless the change request
+    // fails, and a second tap does nothing.
     if (canClick) {
       canClick = false;
 
@@ -528,8 +528,7 @@ public class PAddOrderItem extends BasePresenter<CAddOrderItem.IVAddOrderItem>
     ChangeBody body = getBody();
 
     // On success, the delivery list and order detail are told to refresh through EventBus, and
-    // then the screen closes. A failure changes nothing, so canClick stays false after the first
-    // attempt.
+    // then the screen closes. A failure sets canClick back to true so the user can retry.
     model.post(url, null, JSON.toJSONString(body),
         new HttpCallBack<Object>(isShowDialog) {
 
@@ -548,6 +547,7 @@ public class PAddOrderItem extends BasePresenter<CAddOrderItem.IVAddOrderItem>
 
           @Override
           public void onFail(String code, String errorMsg) {
+            canClick = true;
             if (isViewAttached()) {
 
             }
