@@ -226,10 +226,13 @@ public class POrderDeliver extends BasePresenter<COrderDeliver.IVOrderDeliver> i
                                             option.setTag("批量导出");
                                             option.setSourceType("delivery");
                                             // The order state comes from the tag of the selected
-                                            // tab, which is the TabList value. This assumes a tab
-                                            // is selected; getTabAt returns null when there are
-                                            // none.
-                                            option.setOrderState("" + tabMyOrder.getTabAt(tabMyOrder.getSelectedTabPosition()).getTag());
+                                            // tab, which is the TabList value. Nothing is exported
+                                            // when no tab is selected; getTabAt returns null when
+                                            // there are none.
+                                            TabLayout.Tab selectedTab = tabMyOrder.getTabAt(tabMyOrder.getSelectedTabPosition());
+                                            if (selectedTab == null)
+                                                break;
+                                            option.setOrderState("" + selectedTab.getTag());
                                             EventBus.getDefault().post(option);
                                             break;
                                         case "筛选":
@@ -303,6 +306,7 @@ public class POrderDeliver extends BasePresenter<COrderDeliver.IVOrderDeliver> i
                             //初始化 fragment
                             int i = 0;
                             int selectIndex = 0;
+                            TabList selectItem = null;
 
                             for (TabList temp : tabList) {
 
@@ -311,8 +315,9 @@ public class POrderDeliver extends BasePresenter<COrderDeliver.IVOrderDeliver> i
                                     tab.setTag(temp.getValue());
                                     tab.setText(AndroidUtils.getBracketsTxt(temp.getText(), String.valueOf(temp.getCount()), ""));
                                     tabMyOrder.addTab(tab);
-                                    if (temp.getText() != null && temp.getText().equals(intentModel.getStatusName())) {
+                                    if (selectItem == null || (temp.getText() != null && temp.getText().equals(intentModel.getStatusName()))) {
                                         selectIndex = i;
+                                        selectItem = temp;
                                     }
                                     i++;
                                 }
@@ -330,15 +335,11 @@ public class POrderDeliver extends BasePresenter<COrderDeliver.IVOrderDeliver> i
                                 //如果没有数据 则 只设定当前选择的 0
                                 fragmentList.add(null);
                                 try {
-                                    // The default selection can come from two places: selectIndex,
-                                    // an exact text match counted over non-null entries, and
-                                    // selectPosition, a substring match on tab labels that already
-                                    // carry the count in brackets. The fragment is created at
-                                    // selectPosition but built from tabList.get(selectIndex), so
-                                    // the two only line up when they resolve to the same tab. A
-                                    // null status name throws inside contains and is caught, which
-                                    // leaves selectPosition at its previous value.
-                                    if (tabMyOrder.getTabAt(i1).getText().toString().contains(intentModel.getStatusName())) {
+                                    // The default selection is selectIndex, an exact text match
+                                    // counted over the tabs that were added. selectPosition takes
+                                    // that same index, and the fragment is built from the entry
+                                    // of that tab.
+                                    if (i1 == selectIndex) {
                                         selectPosition = i1;
                                     }
                                 } catch (Exception e) {
@@ -349,7 +350,7 @@ public class POrderDeliver extends BasePresenter<COrderDeliver.IVOrderDeliver> i
                             // stays null until getFragment builds it on the first tap. This first
                             // fragment receives neither the filter nor the search key, unlike the
                             // ones getFragment creates.
-                            fragmentList.set(selectPosition, new OrderDeliverFragment(new NewOrderDeliverModel(intentModel.getType(), tabList.get(selectIndex).getValue(), tabList.get(selectIndex).getText())));
+                            fragmentList.set(selectPosition, new OrderDeliverFragment(new NewOrderDeliverModel(intentModel.getType(), selectItem.getValue(), selectItem.getText())));
 
                             // getView() is assumed to be a FragmentActivity, here and in
                             // onTabSelected.
