@@ -220,6 +220,7 @@ public class CreatePurOrderActivity extends BaseActivity<CCreatePurOrder.IVCreat
 
 
     private void sumbit(String actionType) {
+        this.actionType = actionType;
         // A reorder blanks the id, so the save sends no id.
         if ("anotherOrder".equals(fromType)) {// 再下一单
             id = "";
@@ -484,7 +485,7 @@ public class CreatePurOrderActivity extends BaseActivity<CCreatePurOrder.IVCreat
         // order that was just saved.
         saveSuc = true;
         // Submitting and storing as a draft show different toasts.
-        if (actionType.equals("submit")) {
+        if ("submit".equals(actionType)) {
             AndroidUtils.showToast("保存成功");
         } else {
             AndroidUtils.showToast("暂存成功");
