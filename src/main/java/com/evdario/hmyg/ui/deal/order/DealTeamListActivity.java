@@ -123,6 +123,8 @@ public class DealTeamListActivity extends BaseActivity implements CDealTeamList.
         if (supplyCtrlUnit <= 0) {
             tv_next.setAlpha(0.5f);
             tv_next.setClickable(false);
+        } else {
+            teamId = supplyCtrlUnit;
         }
         // The detail reply overwrites the intent values shown above, so the intent only fills the
         // screen until the server answers.
