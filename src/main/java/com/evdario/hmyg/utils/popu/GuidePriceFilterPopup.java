@@ -84,7 +84,7 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
   }
 
   private void initSearch() {
-    HttpProxy.obtain().get("http://api.nursery.example/5.1.5/authc/guidePrice/initSearch", GetParamUtil.getEmptyMap(), new HttpCallBack<PlantTypeBean>(true) {
+    HttpProxy.obtain().get("https://api.nursery.example/5.1.5/authc/guidePrice/initSearch", GetParamUtil.getEmptyMap(), new HttpCallBack<PlantTypeBean>(true) {
       @Override
       public void onSuccess(PlantTypeBean plantTypeBean) {
         if (plantTypeBean.getPlantTypeList() != null) {

@@ -144,7 +144,7 @@ public class MainFiltratePopup extends DrawerPopupView {
      * both thumbs starting at the ends.
      */
     private void initSearch() {
-        HttpProxy.obtain().get("http://api.seedling.example/5.1.5/seedling/initSearch",
+        HttpProxy.obtain().get("https://api.seedling.example/5.1.5/seedling/initSearch",
                 GetParamUtil.getEmptyMap(),
                 new HttpCallBack<PlantTypeBean>(true) {
                     @Override

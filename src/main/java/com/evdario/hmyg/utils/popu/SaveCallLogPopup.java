@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public class SaveCallLogPopup extends CenterPopupView {
 
-    private static final String URL_SAVE = "http://api.seedling.example/5.1.5/authc/customerRecord/save";
+    private static final String URL_SAVE = "https://api.seedling.example/5.1.5/authc/customerRecord/save";
 
     private final long id;
     private final String customerName;

@@ -40,11 +40,11 @@ public class KeepAliveActivity extends BaseActivity implements CKeepAlive.IVKeep
         transaction.commit();
         // The fragment is handed an empty status and id 0, so it lists only by the alive-list
         // address.
-        dealOrderFragment.setTabStatus("", "http://api.shop.example/5.1.5/authc/delivery/supply/aliveList", 0);
+        dealOrderFragment.setTabStatus("", "https://api.shop.example/5.1.5/authc/delivery/supply/aliveList", 0);
 
         // ipKeepAlive is assigned in initPresenter, so that must run before initData or this call
         // throws.
-        ipKeepAlive.getAliveList("http://api.shop.example/5.1.5/authc/delivery/supply/aliveList", GetParamUtil.onlyIdNumSize(pageNum, pageSize));
+        ipKeepAlive.getAliveList("https://api.shop.example/5.1.5/authc/delivery/supply/aliveList", GetParamUtil.onlyIdNumSize(pageNum, pageSize));
 
     }
 

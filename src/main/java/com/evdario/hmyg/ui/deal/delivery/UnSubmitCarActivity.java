@@ -37,7 +37,7 @@ public class UnSubmitCarActivity extends BaseActivity {
         transaction.add(R.id.fl_fragment, dealOrderFragment);
         transaction.commit();
         // Called right after commit, so setTabStatus runs before the fragment's views exist.
-        dealOrderFragment.setTabStatus("unsubmit", "http://api.shop.example/5.1.5/authc/delivery/supply/list", orderId);
+        dealOrderFragment.setTabStatus("unsubmit", "https://api.shop.example/5.1.5/authc/delivery/supply/list", orderId);
     }
 
 

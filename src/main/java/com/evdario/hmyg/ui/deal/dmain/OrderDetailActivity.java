@@ -273,7 +273,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
                                     "确定拒接此订单？",
                                     "取消",
                                     "确定",
-                                    () -> ipUnReceiveDetail.refuse("http://api.shop.example/5.1.5/authc/order/refused/" + id, GetParamUtil.getEmptyMap()),
+                                    () -> ipUnReceiveDetail.refuse("https://api.shop.example/5.1.5/authc/order/refused/" + id, GetParamUtil.getEmptyMap()),
                                     null,
                                     false)
                             .bindLayout(R.layout.popu_logout)
@@ -292,7 +292,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
                                     "确定取消此订单？",
                                     "取消",
                                     "确定",
-                                    () -> ipUnReceiveDetail.cancelOrder("http://api.shop.example/5.1.5/authc/order/cancel/" + id, GetParamUtil.getEmptyMap()),
+                                    () -> ipUnReceiveDetail.cancelOrder("https://api.shop.example/5.1.5/authc/order/cancel/" + id, GetParamUtil.getEmptyMap()),
                                     null,
                                     false)
                             .bindLayout(R.layout.popu_logout)
@@ -304,7 +304,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
                                     "确定删除此订单？",
                                     "取消",
                                     "确定",
-                                    () -> ipUnReceiveDetail.delOrder("http://api.shop.example/5.1.5/authc/order/" + id, GetParamUtil.getEmptyMap()),
+                                    () -> ipUnReceiveDetail.delOrder("https://api.shop.example/5.1.5/authc/order/" + id, GetParamUtil.getEmptyMap()),
                                     null,
                                     false)
                             .bindLayout(R.layout.popu_logout)
@@ -327,7 +327,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
                                     "确认撤回？",
                                     "取消",
                                     "确定",
-                                    () -> ipUnReceiveDetail.recall("http://api.shop.example/5.1.5/authc/order/recall/" + id, GetParamUtil.getEmptyMap()),
+                                    () -> ipUnReceiveDetail.recall("https://api.shop.example/5.1.5/authc/order/recall/" + id, GetParamUtil.getEmptyMap()),
                                     null,
                                     false)
                             .bindLayout(R.layout.popu_logout)
@@ -339,7 +339,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
                                     "要结束此订单的采购吗？",
                                     "取消",
                                     "确定",
-                                    () -> ipUnReceiveDetail.finishOrder("http://api.shop.example/5.1.5/authc/order/finish/" + id, GetParamUtil.getEmptyMap()),
+                                    () -> ipUnReceiveDetail.finishOrder("https://api.shop.example/5.1.5/authc/order/finish/" + id, GetParamUtil.getEmptyMap()),
                                     null,
                                     false)
                             .bindLayout(R.layout.popu_logout)
@@ -508,7 +508,7 @@ public class OrderDetailActivity extends BaseActivity implements CDealOrderDetai
     }
 
     private void getOrderDetail(boolean isShow) {
-        ipUnReceiveDetail.getDetail("http://api.shop.example/5.1.5/authc/order/" + id,
+        ipUnReceiveDetail.getDetail("https://api.shop.example/5.1.5/authc/order/" + id,
                 GetParamUtil.getEmptyMap(), isShow);
     }
 

@@ -290,7 +290,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
                     startActivity(new Intent(this, HindSignActivity.class)
                             .putExtra("type", "excepConfirm")
                             .putExtra("orderId", deliveryId)
-                            .putExtra("url", "http://api.nursery-trade.example/5.1.5/authc/delivery/supply/excepConfirm/"));
+                            .putExtra("url", "https://api.nursery-trade.example/5.1.5/authc/delivery/supply/excepConfirm/"));
 
                     break;
                 case "拒绝":
@@ -303,7 +303,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
                     startActivity(new Intent(this, HindSignActivity.class)
                             .putExtra("type", "supplySign")
                             .putExtra("orderId", deliveryId)
-                            .putExtra("url", "http://api.nursery-trade.example/5.1.5/authc/delivery/supply/sign/"));
+                            .putExtra("url", "https://api.nursery-trade.example/5.1.5/authc/delivery/supply/sign/"));
                     break;
                 case "转客户收货":
                     if (!TextUtils.isEmpty(value)) {
@@ -350,7 +350,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
                 .asConfirm("提示", "确认货到现场验收结算"
                         , "取消", "确定"
                         , () -> {
-                            ipSendDetail.transfer("http://api.nursery-trade.example/5.1.5/authc/delivery/transfer/" + deliveryId
+                            ipSendDetail.transfer("https://api.nursery-trade.example/5.1.5/authc/delivery/transfer/" + deliveryId
                                     , GetParamUtil.traansfer(value, "",
                                    edTransferRemark.getText().toString(),edRate.getText().toString()));
                         }, null, false)
@@ -367,7 +367,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
                 .asConfirm("提示", doAlive
                         , "取消", "确定"
                         , () -> {
-                            ipSendDetail.keepAlive("http://api.nursery-trade.example/5.1.5/authc/delivery/alive/toPurchase/" + deliveryId
+                            ipSendDetail.keepAlive("https://api.nursery-trade.example/5.1.5/authc/delivery/alive/toPurchase/" + deliveryId
                                     , GetParamUtil.getEmptyMap());
                         }, null, false)
                 .bindLayout(R.layout.popu_logout)
@@ -394,7 +394,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
         startActivity(new Intent(this, SignForActivity.class)
                 .putExtra("id", deliveryId)
                 .putExtra("projectId", "" + projectId)
-                .putExtra("url", "http://api.nursery-trade.example/5.1.5/authc/delivery/purchase/sign/")
+                .putExtra("url", "https://api.nursery-trade.example/5.1.5/authc/delivery/purchase/sign/")
                 .putExtra("showSalePrice", showSalePrice)
                 .putParcelableArrayListExtra("seedlingList", (ArrayList<? extends Parcelable>) sendSeedlingAdapter.getData())
         );
@@ -632,7 +632,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
     }
 
     private void getDelivery(boolean isShowLoading) {
-        ipSendDetail.getDelivery("http://api.nursery-trade.example/5.1.5/authc/delivery/" + deliveryId, GetParamUtil.getEmptyMap(), isShowLoading);
+        ipSendDetail.getDelivery("https://api.nursery-trade.example/5.1.5/authc/delivery/" + deliveryId, GetParamUtil.getEmptyMap(), isShowLoading);
     }
 
     /**
@@ -677,7 +677,7 @@ public class DeliverDetailActivity extends BaseActivity implements CSendDetail.I
                                     .putExtra("transferType", value)
                                     .putExtra("remarks", remarks)
                                     .putExtra("showSalePrice", showSalePrice)
-                                    .putExtra("url", "http://api.nursery-trade.example/5.1.5/authc/delivery/transfer/")
+                                    .putExtra("url", "https://api.nursery-trade.example/5.1.5/authc/delivery/transfer/")
                             );
                         }, null, false)
                 .bindLayout(R.layout.popu_logout)

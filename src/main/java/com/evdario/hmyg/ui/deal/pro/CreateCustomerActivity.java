@@ -72,7 +72,7 @@ public class CreateCustomerActivity extends BaseActivity {
       AndroidUtils.showToast("请输入客户名称");
       return;
     }
-    HttpProxy.obtain().formPost("http://api.shop.example/5.1.5/authc/projectCustomer/save", GetParamUtil.customerSave(id, edCustomerName.getText().toString()), new HttpCallBack<Object>(true) {
+    HttpProxy.obtain().formPost("https://api.shop.example/5.1.5/authc/projectCustomer/save", GetParamUtil.customerSave(id, edCustomerName.getText().toString()), new HttpCallBack<Object>(true) {
       @Override
       public void onSuccess(Object t) {
         // Listeners such as CustomerActivity reload their list on this event, so it is posted

@@ -109,7 +109,7 @@ public class SysReQuoteActivity extends BaseActivity implements CGetRecommendRes
     private void getList(boolean isShowDialog) {
         Map<String, String> quotationRecList = GetParamUtil.quotationRecList(data != null ? data.getProductName() : "",
                 data != null ? data.getCityCode() : "", pageNum, pageSize);
-        ipGet.getList("http://api.nursery.example/5.1.5/authc/quotationItem/recommendList", quotationRecList, isShowDialog);
+        ipGet.getList("https://api.nursery.example/5.1.5/authc/quotationItem/recommendList", quotationRecList, isShowDialog);
     }
 
 

@@ -74,7 +74,7 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
 
                     break;
                 case R.id.img_my_supply_refresh:
-                    ipMyMoments.reFreshMoments("http://api.nursery.example/5.1.5/authc/moments/refresh", GetParamUtil.momentsRefresh("" + supplyAdapter.getData().get(position).getId()));
+                    ipMyMoments.reFreshMoments("https://api.nursery.example/5.1.5/authc/moments/refresh", GetParamUtil.momentsRefresh("" + supplyAdapter.getData().get(position).getId()));
 
                     break;
                 case R.id.img_del_mymoments:
@@ -82,7 +82,7 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
                     new XPopup.Builder(getContext()).setPopupCallback(new SimpleCallback())
                             .asConfirm("提示", "删除此条求购信息", "取消", "确定",
                                     () -> {
-                                        ipMyMoments.delMomentsItem("http://api.nursery.example/5.1.5/authc/moments/" + supplyAdapter.getData().get(position).getId(), GetParamUtil.getEmptyMap());
+                                        ipMyMoments.delMomentsItem("https://api.nursery.example/5.1.5/authc/moments/" + supplyAdapter.getData().get(position).getId(), GetParamUtil.getEmptyMap());
 
                                     }
                                     , null, false).bindLayout(R.layout.popu_logout)
@@ -95,7 +95,7 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
 
         });
 
-        ipMyMoments.getMomentsList("http://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
+        ipMyMoments.getMomentsList("https://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
 
 
         supplyAdapter.setOnItemClickListener(this);
@@ -105,13 +105,13 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
     public void onRefresh(RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         pageNum = 1;
-        ipMyMoments.getMomentsList("http://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
+        ipMyMoments.getMomentsList("https://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
     }
 
     public void onLoadMore(RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         pageNum++;
-        ipMyMoments.getMomentsList("http://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
+        ipMyMoments.getMomentsList("https://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class MyPurchaseFragment extends BaseFragment implements CMyMoments.IVMyM
         if (momentsBean != null && momentsBean.getMomentsType().equals("purchase")) {
 
             pageNum = 1;
-            ipMyMoments.getMomentsList("http://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
+            ipMyMoments.getMomentsList("https://api.nursery.example/5.1.5/authc/moments/list", GetParamUtil.momnetsList(momentsType, pageNum, pageSize));
         }
     }
 

@@ -101,7 +101,7 @@ public class ResRecordUpLoadedFragment extends BaseFragment implements
     private void getList() {
         // The current keyword is sent on every page request, so paging keeps the filter; an empty
         // box sends an empty search key.
-        ipResRecordUpLoaded.getList("http://api.app.example/5.1.5/authc/resources/getUploadResources",
+        ipResRecordUpLoaded.getList("https://api.app.example/5.1.5/authc/resources/getUploadResources",
                 GetParamUtil.str2Ints("searchKey", edKeyword.getText().toString(), pageNum, pageSize));
     }
 
