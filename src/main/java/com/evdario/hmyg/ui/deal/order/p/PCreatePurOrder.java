@@ -69,6 +69,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -357,6 +358,7 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
     stringListAdapter.setNurseryList(list);
 
     GoingOrderSeedlingAdapter orderSeedlingAdapter = new GoingOrderSeedlingAdapter();
+    seedlingAdapter = orderSeedlingAdapter;
     rvPurchaseSeedling
             .setLayoutManager(new LinearLayoutManager((Context) getView()));
     rvPurchaseSeedling.setAdapter(orderSeedlingAdapter);
@@ -603,7 +605,13 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
     paramsList.add(new Pair("purchaseLinkName", order.getPurchaseLinkName()));
 
 
-    model.post(url, GetParamUtil.commonParam(), new HttpCallBack<Object>(true) {
+    Map<String, String> params = new HashMap<>(GetParamUtil.commonParam());
+    for (Pair p : paramsList) {
+      if (p.getSecond() != null) {
+        params.put(String.valueOf(p.getFirst()), String.valueOf(p.getSecond()));
+      }
+    }
+    model.post(url, params, new HttpCallBack<Object>(true) {
       @Override
       public void onSuccess(Object bean) {
         // On success the local draft stored under "purOrder" plus the current ctrl unit id is
@@ -1066,7 +1074,7 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
       rbNoInvoice.setChecked(true);
     } else if (BaseApp.getInstance().getString(R.string.str_vat).equals(order.getInvoiceTypeCode())) {
       rbVatInvoice.setChecked(true);
-    } else if (BaseApp.getInstance().getString(R.string.str_vat).equals(order.getInvoiceTypeCode())) {
+    } else if (BaseApp.getInstance().getString(R.string.str_taxfree).equals(order.getInvoiceTypeCode())) {
       rbFreeInvoice.setChecked(true);
     }
     tvIsInvoice.setText(showText(order.getInvoiceTypeName(), ""));
@@ -1416,8 +1424,8 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
             new HttpCallBack<TeamListBean>(true) {
               @Override
               public void onSuccess(TeamListBean bean) {
-                // The lists and cached phones are updated only while the view is attached, but the
-                // sheet is shown either way.
+                // The lists and cached phones are updated, and the sheet shown, only while the view
+                // is attached.
                 if (isViewAttached()) {
                   if (level == 1) {
                     if (purList == null)
@@ -1445,8 +1453,8 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
 
                   }
 
+                  showSelectCtrlPop(phone, level);
                 }
-                showSelectCtrlPop(phone, level);
 
 
               }
@@ -1595,8 +1603,8 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
                     tvSupplyTeam.setText(tag);
                   }
                 } else if (i == 3) {
-                  setPlatformRate();
                   supplySecondTeamBean = supplySecondTeamList.get(position);
+                  setPlatformRate();
                   if (tvSupplyTeamSecond != null) {
                     tvSupplyTeamSecond.setText(tag);
                   }
