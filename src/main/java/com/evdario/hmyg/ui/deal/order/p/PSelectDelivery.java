@@ -136,11 +136,15 @@ public class PSelectDelivery extends BasePresenter<CSelectDelivery.IVSelectDeliv
                         }
                     }
 
-                    // Failures are ignored, so pageNum keeps any increment already made by
+                    // A failure stops the spinners and steps back any page advanced by
                     // onLoadMore.
                     @Override
                     public void onFail(String code, String error) {
-
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        srl.finishRefresh();
+                        srl.finishLoadMore();
                     }
                 });
     }
