@@ -140,10 +140,9 @@ public class POrderAudit extends BasePresenter<COrderAudit.IVOrderAudit> impleme
 
                     onceLoad = false;
 
-                    // Re-selects the previously chosen tab after a rebuild. The check allows a
-                    // position equal to the tab count, and getTabAt returns null there, so
-                    // requireNonNull would throw.
-                    if (tabLayout.getTabCount() >= tabSelectPosition) {
+                    // Re-selects the previously chosen tab after a rebuild. The check skips a
+                    // position at or past the tab count, where getTabAt would return null.
+                    if (tabLayout.getTabCount() > tabSelectPosition) {
                         Objects.requireNonNull(tabLayout.getTabAt(tabSelectPosition)).select();
                     }
                 }
