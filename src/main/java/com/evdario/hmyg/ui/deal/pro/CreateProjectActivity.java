@@ -502,8 +502,8 @@ public class CreateProjectActivity extends BaseActivity implements CCreateProjec
       businessManager = bean.getProject().getBusinessManager();
       businessManagerName = bean.getProject().getBusinessManagerName();
       // 项目实施负责人
-      if (bean.getProject().getBusinessManager() > 0) {
-        tvExecuteManger.setTag(bean.getProject().getBusinessManager());
+      if (bean.getProject().getExecuteManager() > 0) {
+        tvExecuteManger.setTag(bean.getProject().getExecuteManager());
         tvExecuteManger.setText(StrUtils.getStr(bean.getProject().getExecuteManagerName(), ""));
       }
       //可编辑 - > 审批人、抄送人、采购人

@@ -26,6 +26,7 @@ public class Project {
     private boolean sharePrice;
     private long businessManager;
     private String businessManagerName;
+    private long executeManager;
     private String executeManagerName;
     private Long partnerUser;
     private String partnerUserName;
