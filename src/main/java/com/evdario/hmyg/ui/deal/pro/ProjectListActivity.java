@@ -175,9 +175,11 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
             if (data.getPage().isLastPage()) {
                 //完全加载了
                 adapter.addFooterView(footView);
-                // Load-more is only ever turned off here. Nothing in this class turns it back on
-                // after a refresh.
+                // Load-more is turned off here and turned back on by any reply that is not the
+                // last page.
                 srl_project_list.setEnableLoadMore(false);
+            } else {
+                srl_project_list.setEnableLoadMore(true);
             }
         }
 
@@ -260,7 +262,7 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
      * pages, later pages come from a different search.
      */
     private void getProjectList(boolean showDialog) {
-        ipProjectList.getProjectList(AndroidUtils.showText(url, "http://api.nursery.example/5.1.5/authc/project/list"), GetParamUtil.getProject(edKeyword.getText().toString(), pageNum, pageSize), showDialog);
+        ipProjectList.getProjectList(AndroidUtils.showText(url, "https://api.nursery.example/5.1.5/authc/project/list"), GetParamUtil.getProject(edKeyword.getText().toString(), pageNum, pageSize), showDialog);
     }
 
 
@@ -364,11 +366,11 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
                         // is at that moment.
                         switch (item) {
                             case "删除":
-                                ipProjectList.delProject("http://api.nursery.example/5.1.5/authc/project/" + ((ProjectList) adapter.getData().get(listPosition)).getId(), GetParamUtil.getEmptyMap());
+                                ipProjectList.delProject("https://api.nursery.example/5.1.5/authc/project/" + ((ProjectList) adapter.getData().get(listPosition)).getId(), GetParamUtil.getEmptyMap());
                                 break;
                             case "设为默认":
                                 // The id is sent as a string form parameter named "id".
-                                ipProjectList.setDefault("http://api.nursery.example/5.1.5/authc/project/setDefault", GetParamUtil.onlyId("id", ((ProjectList) adapter.getData().get(listPosition)).getId() + ""));
+                                ipProjectList.setDefault("https://api.nursery.example/5.1.5/authc/project/setDefault", GetParamUtil.onlyId("id", ((ProjectList) adapter.getData().get(listPosition)).getId() + ""));
                                 break;
 
                         }
