@@ -111,7 +111,7 @@ public class SelectTeamUserActivity extends BaseActivity implements BaseQuickAda
 
         edKeyword.setHint("请输入团队成员名称/手机号");
         //多选且非审批时显示选择框
-        if (mulChoice && !type.equals("audit")) {
+        if (mulChoice && !"audit".equals(type)) {
             showCB = true;
             lineaSelectAll.setVisibility(View.VISIBLE);
             lineaSelectSure.setVisibility(View.VISIBLE);
