@@ -17,6 +17,9 @@ import com.evdario.hmyg.utils.AndroidUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 /**
  * Lists the quote's seedling rows. Each row builds its own nested supply list and picture grid in
  * every convert call.
@@ -28,6 +31,7 @@ public class CreateQuoteSAdapter extends BaseQuickAdapter<QuoteDetailSeedlingLis
 
     private int position;
     private int childPosition;
+    private final Map<QuoteDetailSeedlingList, Integer> childPositions = new IdentityHashMap<>();
 
     /**
      * Stores the row and child positions used later by convert. The position must be a valid index
@@ -36,6 +40,7 @@ public class CreateQuoteSAdapter extends BaseQuickAdapter<QuoteDetailSeedlingLis
     public void setPic(int position, int childPosition, boolean isHasPic) {
         this.position = position;
         this.childPosition = childPosition;
+        childPositions.put(this.getData().get(position), childPosition);
         // Only the flag on the data changes; the row is not redrawn until something notifies the
         // adapter.
         this.getData().get(position).setResPic(isHasPic);
@@ -99,9 +104,9 @@ public class CreateQuoteSAdapter extends BaseQuickAdapter<QuoteDetailSeedlingLis
         QuotePicAdapter picAdapter = new QuotePicAdapter();
         rcPic.setLayoutManager(new GridLayoutManager(mContext, 4));
         rcPic.setAdapter(picAdapter);
-        // The same stored childPosition is used for every row, not just the row last passed to
-        // setPic.
-        picAdapter.setNewData(item.getShowUrl(childPosition));
+        // Each row uses the child position last passed to setPic for that row, or 0 if none.
+        Integer rowChildPosition = childPositions.get(item);
+        picAdapter.setNewData(item.getShowUrl(rowChildPosition != null ? rowChildPosition : 0));
         holder.addOnClickListener(R.id.tv_sys_recommend);
         holder.addOnClickListener(R.id.tv_quary_k);
         holder.addOnClickListener(R.id.tv_create_res);
