@@ -2,6 +2,7 @@ package com.evdario.hmyg.ui.deal.quote;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,7 +27,10 @@ public class QuotePicAdapter extends BaseQuickAdapter<OnlyStrUrl, BaseViewHolder
             public void onClick(View v) {
                 // The position is read at click time, not at bind time, so the index stays correct
                 // after earlier tiles are removed.
-                QuotePicAdapter.this.remove(helper.getAdapterPosition());
+                int position = helper.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    QuotePicAdapter.this.remove(position);
+                }
             }
         });
     }
