@@ -39,6 +39,7 @@ public class SysReQuoteActivity extends BaseActivity implements CGetRecommendRes
     private SysReQuoteAdapter adapter;
 
     private LibIntentData data;
+    private int requestPage;
 
     @Override
     protected int getLayoutId() {
@@ -85,16 +86,17 @@ public class SysReQuoteActivity extends BaseActivity implements CGetRecommendRes
 
     @Override
     public void getListSuc(RecoListBean bean) {
+        pageNum = requestPage;
         // pageNum is passed so the presenter can tell a first page from an appended one.
         ipGet.setAdapterData(adapter, bean, srl, pageNum, footView);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so a failed load still leaves pageNum one
-        // ahead.
+        // The next page is requested, but pageNum only advances once that page has loaded.
         pageNum++;
         getList(true);
+        pageNum--;
     }
 
     @Override
@@ -107,6 +109,7 @@ public class SysReQuoteActivity extends BaseActivity implements CGetRecommendRes
      * A missing intent makes the product name and city code empty strings, not null.
      */
     private void getList(boolean isShowDialog) {
+        requestPage = pageNum;
         Map<String, String> quotationRecList = GetParamUtil.quotationRecList(data != null ? data.getProductName() : "",
                 data != null ? data.getCityCode() : "", pageNum, pageSize);
         ipGet.getList("https://api.nursery.example/5.1.5/authc/quotationItem/recommendList", quotationRecList, isShowDialog);
