@@ -28,8 +28,8 @@ public class ProQuoteInfoAdapter extends BaseQuickAdapter<PublishedListBean, Bas
         helper.setText(R.id.tv_progress, AndroidUtils.numEndWithoutZero(item.getProgress()) + "%");
         ProgressBar progressBar = helper.getView(R.id.progress);
         // Parses the same trimmed text shown as the label. A fractional progress such as 12.5
-        // makes parseInt throw NumberFormatException.
-        progressBar.setProgress(Integer.parseInt(AndroidUtils.numEndWithoutZero(item.getProgress())));
+        // is truncated to a whole percentage for the bar.
+        progressBar.setProgress((int) Double.parseDouble(AndroidUtils.numEndWithoutZero(item.getProgress())));
 
     }
 }
