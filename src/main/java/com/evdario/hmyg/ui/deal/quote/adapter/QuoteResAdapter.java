@@ -66,6 +66,7 @@ public class QuoteResAdapter extends BaseQuickAdapter<SourceDataBean, BaseViewHo
             tvUse.setVisibility(View.VISIBLE);
             // Restores the per-item "use picture" choice so a recycled checkbox does not carry the
             // previous row's state.
+            checkBox.setOnCheckedChangeListener(null);
             if (dataBean.getUsePic()) {
                 checkBox.setChecked(true);
             } else {
