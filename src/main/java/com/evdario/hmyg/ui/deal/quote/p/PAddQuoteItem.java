@@ -167,7 +167,7 @@ public class PAddQuoteItem extends BasePresenter<CAddQuoteItem.IVAddQuoteItem> i
         // Price allows 4 decimal places. Count precision follows the unit currently shown, and
         // tempPointLength remembers it so a later unit change can convert the count already typed.
         setEditPointLength(4, edConPrice);
-        tempPointLength = AppConfig.getInstance().getUnitDecimals(tvSelectUnit.getText().toString(), "");
+        tempPointLength = AppConfig.getInstance().getUnitDecimals(tvSelectUnit.getText().toString().trim(), "");
         setEditPointLength(tempPointLength, edCount);
         setWidgetClick();
     }
@@ -289,6 +289,7 @@ public class PAddQuoteItem extends BasePresenter<CAddQuoteItem.IVAddQuoteItem> i
             requiredPrice = intentModel.getRequiredPrice();
 
             tvSelectType.setText(AndroidUtils.showText(intentModel.getPlantTypeName(), ""));
+            specInputData.setProductName(intentModel.getProductName());
             // tvName is the only field null-checked here; the lines above use tvSelectType without
             // a check.
             if (tvName != null) {
