@@ -607,7 +607,7 @@ public class PCreateQuoteOrder extends BasePresenter implements CCreateQuoteOrde
 
         quotationSave.setQualityTypeName(tvQualityType.getText().toString());
         quotationSave.setQuoteDueTime(tvQuoteEndTime.getText().toString());
-        quotationSave.setItemList(taskAdapter.getData());
+        quotationSave.setItemList(new ArrayList<>(taskAdapter.getData()));
         quotationSave.setGuidePrice(swGuidePrice.isChecked());
         quotationSave.setBidding(swBidding.isChecked());
         // The price type comes from whichever radio button is checked, by its trimmed label. If
