@@ -565,6 +565,8 @@ public class PNewQuoteRes extends BasePresenter<CNewQuoteRes.IVNewQuoteRes> impl
             @Override
             public void onFail(String errorNo, String message) {
                 if (isViewAttached()) {
+                    // The resource itself was saved, so a later save edits it instead of creating another.
+                    id = dataBean.getSourceId();
                 }
             }
         });
