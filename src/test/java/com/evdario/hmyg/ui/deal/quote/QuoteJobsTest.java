@@ -176,6 +176,21 @@ public class QuoteJobsTest {
         assertEquals("胸径:8-10", specOf((RecyclerView) resources, "孙基地"));
     }
 
+    @Test
+    public void aSheetWhoseMatchingRateHasAFractionOpens() {
+        // The server's own matching rate and progress of a sheet, with a fraction.
+        app.http(PHONE, "POST", "authc/quotation/save", "{\"projectName\":\"滨江公园\",\"customerName\":\"城建集团\","
+                + "\"status\":\"published\",\"matchingRate\":\"87.5\",\"progress\":\"60.5\"}");
+        Activity main = app.startLoggedIn(PHONE);
+        AppDriver.tapTab(main, 3);
+        Activity home = tool(main, "报价单");
+        assertTrue(AppDriver.waitForText(home, "滨江公园", 5000));
+        AppDriver.clickRow(home.findViewById(R.id.rv_quote_ing), 0);
+        Activity detail = app.follow(home, 3000);
+        assertTrue(AppDriver.waitForText(detail, "87.5%", 5000));
+        assertTrue(AppDriver.texts(detail).contains("60.5%"));
+    }
+
     /** The spec that the list's row of supplier reads. */
     private static String specOf(RecyclerView list, String supplier) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

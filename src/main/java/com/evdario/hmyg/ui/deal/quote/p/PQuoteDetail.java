@@ -1598,18 +1598,17 @@ public class PQuoteDetail extends BasePresenter<CQuoteDetail.IVQuoteDetail> impl
                                 tvMatch.setText(DecimalUtils.delAfterPointZero(quotation.getMatchingRate(), "0") + "%");
                             }
                             if (progressMatch != null) {
-                                // The matching rate must reduce to a plain integer string once
-                                // trailing zeros are removed. A value such as "87.5" would make
-                                // Integer.parseInt throw.
+                                // The matching rate is parsed as a decimal and its fractional
+                                // part is dropped. For example, "87.5" becomes 87.
                                 progressMatch.setProgress(
-                                        Integer.parseInt(
+                                        (int) Double.parseDouble(
                                                 DecimalUtils.delAfterPointZero(
                                                         quotation.getMatchingRate(), "0")));
                             }
                             if (progress != null) {
-                                // The same integer rule applies to the progress value. For
+                                // The same rule applies to the progress value. For
                                 // example, "60.00" becomes 60.
-                                progress.setProgress(Integer.parseInt(AndroidUtils.numEndWithoutZero(quotation.getProgress())));
+                                progress.setProgress((int) Double.parseDouble(AndroidUtils.numEndWithoutZero(quotation.getProgress())));
                             }
                             if (imageStatus != null) {
                                 if (quotation.getStatusRes() != -1) {
