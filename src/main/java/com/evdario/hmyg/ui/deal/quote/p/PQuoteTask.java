@@ -507,6 +507,9 @@ public class PQuoteTask extends BasePresenter<CQuoteTask.IVQuoteTask> implements
     public void getQuoteTaskDetail(boolean isLoading, long id) {
         // The response fills the item fields that the library, supply and create buttons read
         // later, so those buttons send empty filters until this request succeeds.
+        if (delResList != null) {
+            delResList.clear();
+        }
         model.get("https://api.quote-app.example/app/api/5.3.4/authc/quotationItem/detail/" + id, GetParamUtil.commonParam(), new HttpCallBack<QuoteTaskItemRootBan>(isLoading) {
             @Override
             public void onSuccess(QuoteTaskItemRootBan t) {
