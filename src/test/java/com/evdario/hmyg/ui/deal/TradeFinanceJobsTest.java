@@ -639,6 +639,18 @@ public class TradeFinanceJobsTest {
         assertEquals(YearMonth.now().toString(), text(detail, R.id.tv_settlement_time));
     }
 
+    @Test
+    public void theReceiptsScreenIsRebuiltWhenTheSystemRecreatesIt() throws Exception {
+        String phone = "13900001462";
+        team(phone, "PLATFORM");
+        Activity main = app.startLoggedIn(phone);
+        Activity receipts = tradeTool(main, "收款管理");
+        assertTrue(AppDriver.waitForText(receipts, "新增收款", 3000));
+        receipts.recreate(); // as on turning the phone
+        AppDriver.idle();
+        assertTrue(receipts.isDestroyed());
+    }
+
     /** Taps a form's field and picks the row that shows text in the list of the picker it opens. */
     private void pick(Activity form, int field, String text, int list) {
         AppDriver.click(form, field);

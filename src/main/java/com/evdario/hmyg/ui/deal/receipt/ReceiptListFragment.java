@@ -33,6 +33,9 @@ public class ReceiptListFragment extends BaseFragment<CReceiptFragment.IVReceipt
      * The tab arrives through the constructor instead of arguments, so it is not restored if the
      * system recreates the fragment.
      */
+    public ReceiptListFragment() {
+    }
+
     public ReceiptListFragment(TabList tabList) {
         this.tabList = tabList;
     }
