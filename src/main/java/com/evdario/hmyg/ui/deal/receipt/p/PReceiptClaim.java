@@ -120,7 +120,9 @@ public class PReceiptClaim extends BasePresenter<CReceiptClaim.IVReceiptClaim> i
 
         createPopupList();
 
-        amountSplit(1);
+        if (submitModel == null || !HGCollectionUtils.isNotEmpty(submitModel.getReceipts())) {
+            amountSplit(1);
+        }
 
 
     }
@@ -192,10 +194,17 @@ public class PReceiptClaim extends BasePresenter<CReceiptClaim.IVReceiptClaim> i
         if (submitModel != null) {
             tvClaimCustomer.setText(StrUtils.getStr(submitModel.getCustomerName(), ""));
 
-            // Receipts carried over from the automatic-receipt model are shown as they are. With
-            // none, a single row holding the whole amount is shown. amountSplit(1), called right
-            // after this in initWeight, replaces these rows in either case.
+            // Receipts carried over from the automatic-receipt model are shown with the claim's
+            // customer where they have none. With none, a single row holding the whole amount is
+            // shown. amountSplit(1), called right after this in initWeight, replaces that single
+            // row only.
             if (HGCollectionUtils.isNotEmpty(submitModel.getReceipts())) {
+                for (ClaimSplitModel receipt : submitModel.getReceipts()) {
+                    if (receipt.getCustomerId() == null) {
+                        receipt.setCustomerId(submitModel.getCustomerId());
+                        receipt.setCustomerName(submitModel.getCustomerName());
+                    }
+                }
                 splitAdapter.addData(submitModel.getReceipts());
 
             } else {
@@ -479,9 +488,9 @@ public class PReceiptClaim extends BasePresenter<CReceiptClaim.IVReceiptClaim> i
             single.setAmount(amount);
             single.setIndex(1);
             single.setCustomerName(tvClaimCustomer.getText().toString());
-            // submitModel is dereferenced here. amountSplit(1) runs during initWeight, so this
-            // line needs submitModel to have been parsed from the intent extra.
-            single.setCustomerId(submitModel.getCustomerId());
+            // amountSplit(1) runs during initWeight, so submitModel may not have been parsed from
+            // the intent extra; the row then has no customer id.
+            single.setCustomerId(submitModel == null ? null : submitModel.getCustomerId());
             // setNewData replaces every row, so any customer, project, delivery or amount already
             // entered per row is lost when the share count changes.
             splitAdapter.setNewData(HGCollectionUtils.newArrayList(single));
