@@ -298,7 +298,6 @@ public class PReceiptFragment extends BasePresenter<CReceiptFragment.IVReceiptFr
                     // tabs from this event.
                     EventBus.getDefault().post(refresh);
 
-                    getAct().finish();
                     listAdapter.remove(listPosition);
                 }
             }
