@@ -97,8 +97,8 @@ public class PurchaseCarListAdapter extends BaseQuickAdapter<BillDelivery, BaseV
 			tvPayMoneyTwo.setText("(补款" + BaseApp.getInstance().getString(R.string.str_renminbi_fuhao) + AndroidUtils.numEndWithoutZero(item.getFreightSubsidy()) +")");
 		}
 
-		// The nested list gets a new adapter on every bind. With a null item list the view keeps
-		// its previous adapter and data.
+		// The nested list gets a new adapter on every bind. With a null item list the view's
+		// adapter is cleared.
 		if (item.getItemList() != null) {
 			BillShipGridAdapter billShipGridAdapter = new BillShipGridAdapter();
 			RecyclerView rvSeedling = helper.getView(R.id.rv_deal_order_seedling);
@@ -108,6 +108,9 @@ public class PurchaseCarListAdapter extends BaseQuickAdapter<BillDelivery, BaseV
 			rvSeedling.setLayoutManager(layoutManager);
 			rvSeedling.setAdapter(billShipGridAdapter);
 			billShipGridAdapter.setNewData(item.getItemList());
+		} else {
+			RecyclerView rvSeedling = helper.getView(R.id.rv_deal_order_seedling);
+			rvSeedling.setAdapter(null);
 		}
 
 		TextView tvApproveOne = helper.getView(R.id.tv_approve_one);
