@@ -100,10 +100,10 @@ public class ReconciliationActivity extends BaseActivity implements CMReconcilia
 
         // "supply" accounts are grouped by purchaser, all others by supplier.
         if (BaseApp.getInstance().getTypeCode().equals("supply")) {
-            tvAccountList.setText("按采购商名称\t");
+            tvAccountList.setText("按项目名称\t");
             rbNameType.setText("按采购商");
         } else {
-            tvAccountList.setText("按供应商名称\t");
+            tvAccountList.setText("按项目名称\t");
             rbNameType.setText("按供应商");
         }
 
