@@ -57,7 +57,7 @@ public class SupplyCarListAdapter extends BaseQuickAdapter<BillDelivery, BaseVie
         }
 
         // A new nested adapter and layout manager are built on every bind. When the list is null
-        // nothing is reset, so a recycled view can still show the items of an earlier row.
+        // the nested adapter is cleared, so a recycled view does not show the items of an earlier row.
         if (item.getItemList() != null) {
             BillShipGridAdapter billShipGridAdapter = new BillShipGridAdapter();
             RecyclerView rv_deal_order_seedling = helper.getView(R.id.rv_deal_order_seedling);
@@ -66,6 +66,9 @@ public class SupplyCarListAdapter extends BaseQuickAdapter<BillDelivery, BaseVie
             rv_deal_order_seedling.setLayoutManager(gridLayoutManager);
             rv_deal_order_seedling.setAdapter(billShipGridAdapter);
             billShipGridAdapter.setNewData(item.getItemList());
+        } else {
+            RecyclerView rv_deal_order_seedling = helper.getView(R.id.rv_deal_order_seedling);
+            rv_deal_order_seedling.setAdapter(null);
         }
         // Clicks on the call icon go to the adapter's child-click listener.
         helper.addOnClickListener(R.id.image_call);
