@@ -642,7 +642,9 @@ public class DeliverActivity extends BaseActivity<CDeliver.IVDeliver, PDeliver> 
                     }
 
                     allItemList.clear();
-                    allItemList.addAll(commonBean.getItemList());
+                    if (commonBean.getItemList() != null) {
+                        allItemList.addAll(commonBean.getItemList());
+                    }
 
                     if (commonBean.getItemList() != null && commonBean.getDelivery().getItemList() != null) {
                         for (int i = 0; i < commonBean.getItemList().size(); i++) {
