@@ -67,6 +67,10 @@ public class EditShipmentsDetailAdapter extends BaseQuickAdapter<ItemList, BaseV
 
         TextView tv_hint = (TextView) helper.getView(R.id.tv_hint);
         EditText edShipNum = ((EditText) helper.getView(R.id.ed_ship_num));
+        Object oldWatcher = edShipNum.getTag(R.id.ed_ship_num);
+        if (oldWatcher instanceof TextWatcher) {
+            edShipNum.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         edShipNum.setText(AndroidUtils.numEndWithoutZero(item.getShipQty(), ""));
         // inputNum starts as the saved shipQty, so a row that is never edited still carries its
         // value.
@@ -75,9 +79,9 @@ public class EditShipmentsDetailAdapter extends BaseQuickAdapter<ItemList, BaseV
         // Limits the decimal places of the input to the count set for this unit.
         setEditPointLength(AppConfig.getInstance().getUnitDecimals(item.getUnit(), ""), edShipNum);
 
-        // A new watcher is added on every bind, and recycled EditTexts keep their old watchers. A
-        // setText on a reused view can therefore fire watchers from earlier rows.
-        edShipNum.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added on every bind. The previous one is kept in the view tag and
+        // removed before setText, so a reused view never fires watchers from earlier rows.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -91,8 +95,7 @@ public class EditShipmentsDetailAdapter extends BaseQuickAdapter<ItemList, BaseV
             public void afterTextChanged(Editable s) {
                 try {
                     String num = s.toString();
-                    // Emptying the field does not clear inputNum, so it keeps the last non-empty
-                    // value.
+                    // Emptying the field clears inputNum as well.
                     if (num.length() > 0) {
                         // Remaining quantity is orderQty minus deliveryQty. For example, order 10
                         // minus delivered 4 leaves 6, so typing 7 shows the hint.
@@ -105,12 +108,16 @@ public class EditShipmentsDetailAdapter extends BaseQuickAdapter<ItemList, BaseV
                         // The value is stored even when it is over the remaining quantity. The
                         // hint only warns.
                         item.setInputNum(num);
+                    } else {
+                        item.setInputNum(num);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
-        });
+        };
+        edShipNum.addTextChangedListener(watcher);
+        edShipNum.setTag(R.id.ed_ship_num, watcher);
     }
 
     /**
