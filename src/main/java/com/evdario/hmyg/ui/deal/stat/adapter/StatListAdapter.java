@@ -71,15 +71,15 @@ public class StatListAdapter extends BaseQuickAdapter<StatInfoModel, BaseViewHol
             imgSno2Second.setVisibility(View.GONE);
             imgSnoSecond.setVisibility(View.GONE);
             imgSnoCommon.setVisibility(View.GONE);
-            // A null sno falls back to the adapter position, which is zero-based, so the first row
-            // without sno ranks as 0.
-            if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition()) == 1) {
+            // A null sno falls back to the adapter position plus one, so the first row without sno
+            // ranks as 1.
+            if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1) == 1) {
                 imgGif.setVisibility(View.VISIBLE);
                 imgGif2.setVisibility(View.VISIBLE);
                 imgSno2.setVisibility(View.VISIBLE);
                 imgSno.setVisibility(View.VISIBLE);
                 ImageUtils.loadCircleImage(imgSno, item.getLogoUrl());
-            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition()) == 2) {
+            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1) == 2) {
                 imgGifSecond.setVisibility(View.VISIBLE);
                 ImageUtils.nativeLoadRes(imgGifSecond, R.mipmap.icon_hg2);
 
@@ -91,7 +91,7 @@ public class StatListAdapter extends BaseQuickAdapter<StatInfoModel, BaseViewHol
 
                 imgSnoSecond.setVisibility(View.VISIBLE);
                 ImageUtils.loadCircleImage(imgSnoSecond, item.getLogoUrl());
-            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition()) == 3) {
+            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1) == 3) {
                 imgGifSecond.setVisibility(View.VISIBLE);
                 ImageUtils.nativeLoadRes(imgGifSecond, R.mipmap.icon_hg3);
 
@@ -108,18 +108,18 @@ public class StatListAdapter extends BaseQuickAdapter<StatInfoModel, BaseViewHol
                 ImageUtils.loadCircleImage(imgSnoCommon, item.getLogoUrl());
             }
         } else {
-            if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition()) == 1) {
+            if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1) == 1) {
                 ImageUtils.nativeLoadRes(imgSno, R.mipmap.icon_1);
-            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition()) == 2) {
+            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1) == 2) {
                 ImageUtils.nativeLoadRes(imgSno, R.mipmap.icon_2);
-            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition()) == 3) {
+            } else if (DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1) == 3) {
                 ImageUtils.nativeLoadRes(imgSno, R.mipmap.icon_3);
             } else {
-                // Beyond third place the number is shown as text; String.valueOf prints "null"
-                // when sno is null.
+                // Beyond third place the number is shown as text; a null sno falls back to the
+                // position-based rank.
                 imgSno.setVisibility(View.GONE);
                 tvSno.setVisibility(View.VISIBLE);
-                tvSno.setText(String.valueOf(item.getSno()));
+                tvSno.setText(String.valueOf(DecimalUtils.intNullToDef(item.getSno(), helper.getAdapterPosition() + 1)));
             }
         }
 
