@@ -274,12 +274,13 @@ public class PStatInfo extends BasePresenter<CStatInfo.IVStatInfo> implements CS
 
                     statTotal(true);
 
-                    // This assumes some tab is always selected; getSelectModel returns null when
-                    // none is, and this line would then throw.
-                    StatInfoFragment f = getSelectModel(tabListAdapter.getData()).getFragment();
-                    if (null != f) {
-                        StatTimeSectionModel section = sectionAdapter.getData().get(position);
-                        f.setParams(section.getDateFrom(), section.getDateTo());
+                    // The new range goes to every fragment built so far, so hidden tabs match it.
+                    StatTimeSectionModel section = sectionAdapter.getData().get(position);
+                    for (StatTabListModel tabListModel : tabListAdapter.getData()) {
+                        StatInfoFragment f = tabListModel.getFragment();
+                        if (null != f) {
+                            f.setParams(section.getDateFrom(), section.getDateTo());
+                        }
                     }
 
                 }
@@ -530,13 +531,15 @@ public class PStatInfo extends BasePresenter<CStatInfo.IVStatInfo> implements CS
                 getAct().finish();
                 break;
             case R.id.tv_query:
-                // Querying refreshes the totals and then pushes the trimmed range to the visible
-                // fragment. Fragments on other tabs keep the range they were built with.
+                // Querying refreshes the totals and then pushes the trimmed range to every fragment
+                // built so far, so hidden tabs match the displayed range.
                 statTotal(true);
 
-                StatInfoFragment f = getSelectModel(tabListAdapter.getData()).getFragment();
-                if (null != f) {
-                    f.setParams(tvTimeStart.getText().toString().trim(), tvTimeEnd.getText().toString().trim());
+                for (StatTabListModel tabListModel : tabListAdapter.getData()) {
+                    StatInfoFragment f = tabListModel.getFragment();
+                    if (null != f) {
+                        f.setParams(tvTimeStart.getText().toString().trim(), tvTimeEnd.getText().toString().trim());
+                    }
                 }
 
                 break;
