@@ -98,6 +98,8 @@ public class AddPCGroupPhotoActivity extends BaseActivity implements CommonInter
                         public void iInputCarNo(String carNo, String carColor) {
                             // The plate colour from the popup is ignored; only the number is kept.
                             edNum.setText(carNo);
+                            id = "";
+                            getIdByPhoneOrCarNo();
                         }
                     });
                 }
@@ -225,8 +227,7 @@ public class AddPCGroupPhotoActivity extends BaseActivity implements CommonInter
             model.setPhone(edNum.getText().toString());
         }
 
-        // ossName can still be the folder prefix if the upload has not finished, because upLoadOSS
-        // sets the prefix first.
+        // ossName is only set once an upload has succeeded.
         model.setPeopleCarGroupPhotoImage(ossName);
         model.setPeopleCarGroupPhotoImageTemp(showPic);
 
@@ -279,20 +280,22 @@ public class AddPCGroupPhotoActivity extends BaseActivity implements CommonInter
     }
 
     private void upLoadOSS(String fileUrl) {
+        ossName = null;
+        String prefix = null;
         if (1 == type) {
             // Type 1 (car binding) uses the driver prefix and type 2 uses the car prefix, the
             // reverse of the two add screens.
-            ossName = "transport/driver/";
+            prefix = "transport/driver/";
         } else if (2 == type) {
-            ossName = "transport/car/";
+            prefix = "transport/car/";
         }
         // The local path is kept for display and shown at once, before the upload completes.
         showPic = fileUrl;
         Glide.with(AddPCGroupPhotoActivity.this).load(new File(fileUrl)).into(imageGroupPic);
-        simpleUploadOSS(AddPCGroupPhotoActivity.this, ossName, fileUrl, customDialog, "example-images-bucket", new IUploadOSS() {
+        simpleUploadOSS(AddPCGroupPhotoActivity.this, prefix, fileUrl, customDialog, "example-images-bucket", new IUploadOSS() {
             @Override
             public void onSuccess(String showPath, String ossName) {
-                // On success, the prefix is replaced by the object name the upload returns, which
+                // On success, ossName is set to the object name the upload returns, which
                 // bind then sends.
                 AddPCGroupPhotoActivity.this.ossName = ossName;
                 Glide.with(AddPCGroupPhotoActivity.this).load(new File(showPath)).into(imageGroupPic);
