@@ -80,8 +80,8 @@ public class FilterTranOrderListPopup extends DrawerPopupView implements Adapter
                 edNum.setText("");
                 edCarNo.setText("");
                 edTransportNumber.setText("");
-                // Reset clears the stored state name right away but leaves the state label text
-                // unchanged, so confirming afterwards writes the label back.
+                // Reset clears the stored state name and the state label text right away.
+                tvState.setText("");
                 if (params != null) {
                     params.setStateName("");
                 }
