@@ -140,14 +140,14 @@ public class MatchmakingFragment extends BaseFragment<CMatchmaking.IVCMatchmakin
 
 
   /**
-   * Only this list, or the one with state "1", reloads on this event, and it keeps the current
-   * pageNum rather than going back to 1.
+   * Only this list, or the one with state "1", reloads on this event, from page one.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void reFreshList(RefreshListModel refreshListModel) {
     if (refreshListModel != null) {
       if (refreshListModel.isRefresh()) {
         if (TextUtils.isEmpty(state) || state.equals("1")) {
+          pageNum = 1;
           getOrderList(false);
         }
       }

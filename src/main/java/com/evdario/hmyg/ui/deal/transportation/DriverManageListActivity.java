@@ -108,6 +108,7 @@ public class DriverManageListActivity extends BaseActivity<CDriverCarManage.IVDr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(RefreshListModel model) {
         if (model != null && model.isRefresh()) {
+            pageNum = 1;
             getList(false);
         }
     }

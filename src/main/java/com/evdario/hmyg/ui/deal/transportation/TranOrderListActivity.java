@@ -99,8 +99,9 @@ public class TranOrderListActivity extends BaseActivity  implements CTranOrderLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(RefreshListModel refresh) {
         if( refresh!=null &&   refresh.isRefresh()) {
-            // A refresh event reloads the current pageNum without showing progress; it does not
-            // reset to page 1.
+            // A refresh event reloads from page 1 without showing progress, so the list is
+            // replaced instead of appended.
+            pageNum = 1;
             getList( false );
         }
     }
