@@ -54,7 +54,11 @@ public class DriverBindCarAdapter extends BaseQuickAdapter<CarDriverListModel, B
                 // Removes the row only from this adapter's list; nothing is sent elsewhere. The
                 // position is read at click time, so it stays correct after earlier rows are
                 // removed.
-                remove(helper.getAdapterPosition());
+                int position = helper.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
+                remove(position);
             }
         });
         imageCall.setOnClickListener(new View.OnClickListener() {
