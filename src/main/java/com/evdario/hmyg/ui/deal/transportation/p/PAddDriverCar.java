@@ -831,9 +831,9 @@ public class PAddDriverCar extends BasePresenter<CAddDriverCar.IVAddDriverCar> i
 
                 if (tvCarType != null) {
                     tvCarType.setText(StrUtils.getStr(carDTO.getCarTypeName(), ""));
-                    // On this path the tag takes the server value, which may be null. Saving
-                    // afterwards calls toString() on this tag.
-                    tvCarType.setTag(carDTO.getCarType());
+                    // On this path the tag takes the server value, or "" when it is missing.
+                    // Saving afterwards calls toString() on this tag.
+                    tvCarType.setTag(carDTO.getCarType() == null ? "" : carDTO.getCarType());
                 }
                 if (tvCarNo != null) {
                     tvCarNo.setText(StrUtils.getStr(carDTO.getCarNo(), ""));
