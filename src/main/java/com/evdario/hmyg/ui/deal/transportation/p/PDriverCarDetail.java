@@ -134,6 +134,7 @@ public class PDriverCarDetail extends BasePresenter<CDriverCarDetail.IVDriverCar
                 tvReceiveMoneyName.setText(StrUtils.getStr(driverDto.getPayeeName(), ""));
                 tvDriverPhone.setText(StrUtils.getStr(driverDto.getPhone(), ""));
                 bankNum.setText(StrUtils.getStr(driverDto.getBankCardNumber(), ""));
+                copy.setTag(bankNum.getText().toString());
                 idNum.setText(StrUtils.getStr(driverDto.getIdentityNumber(), ""));
                 // Besides loading each picture, this call stores its address as the view's tag.
                 // The image cases in onClick read that tag to open the full-size picture.
@@ -182,9 +183,8 @@ public class PDriverCarDetail extends BasePresenter<CDriverCarDetail.IVDriverCar
             case R.id.image_bankcard:
                 ImageUtils.browsePic(imageBankcard, (String) imageBankcard.getTag(), null, false);
                 break;
-            // The copy action uses the tag of the copy view, not the text of bankNum or idNum. In
-            // this class nothing sets that tag, so copying happens only when some other code has
-            // set it.
+            // The copy action uses the tag of the copy view, not the text of bankNum or idNum. That
+            // tag is set to the shown bank card number when the driver details load.
             case R.id.copy:
                 Object tag = copy.getTag();
                 if (tag != null) {
