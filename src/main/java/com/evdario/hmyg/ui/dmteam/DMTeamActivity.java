@@ -253,7 +253,7 @@ public class DMTeamActivity extends BaseActivity implements
 
     /**
      * Joins the selected city codes with commas, e.g. codes A and B give "A,B"; an empty list
-     * clears the filter. pageNum is left as it is.
+     * clears the filter. pageNum is reset to 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getCityCode(List<CountryList> list ) {
@@ -269,6 +269,7 @@ public class DMTeamActivity extends BaseActivity implements
             } else {
                 cityCode = "";
             }
+            pageNum = 1;
             getList(true);
         }
     }
