@@ -270,6 +270,9 @@ public class DMUploadResActivity extends BaseActivity implements CDMUploadRes.IV
                 return;
             }
         }
+        if (result == null || TextUtils.isEmpty(result.getUrl())) {
+            return;
+        }
         uploadAdapter.remove(uploadAdapter.getData().size() - 1);
         uploadAdapter.addData(new ImageBean(uploadAdapter.getData().size(), "", result.getUrl(), 0, ""));
         if (uploadAdapter.getData().size() < 9) {
