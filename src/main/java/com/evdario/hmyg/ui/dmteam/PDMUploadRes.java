@@ -552,8 +552,7 @@ public class PDMUploadRes extends BasePresenter implements CDMUploadRes.IPDMUplo
                         for (int j = 0; j < list.size(); j++) {
 
                             // Template rows in list whose label matches a saved row take on its
-                            // values. The adapter is still given the parsed rows (lists), not
-                            // list.
+                            // values. The adapter is then given the merged template rows (list).
                             if (lists.get(i).getText().equals(list.get(j).getText())) {
                                 list.get(j).setSelect(true);
                                 list.get(j).setInputStart(lists.get(i).getMinValue());
@@ -567,7 +566,7 @@ public class PDMUploadRes extends BasePresenter implements CDMUploadRes.IPDMUplo
                 }
                 // Rows are replaced only when the JSON parses. A parse error leaves the spec
                 // adapter as it was.
-                typeAdapter.setNewData(lists);
+                typeAdapter.setNewData(list != null && !list.isEmpty() ? list : lists);
             } catch (Exception e) {
 
                 e.printStackTrace();
