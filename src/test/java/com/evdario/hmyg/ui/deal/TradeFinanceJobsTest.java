@@ -534,6 +534,37 @@ public class TradeFinanceJobsTest {
     }
 
     @Test
+    public void theDraftStatementsAreSearchedByTheTypedCode() throws Exception {
+        String phone = "13900001442";
+        DeliveryJobsTest.team(app, phone, false);
+        app.http(phone, "POST", "authc/finance/statement/2/A1", "[]");
+        app.http(phone, "POST", "authc/finance/statement/2/B2", "[]");
+
+        Activity main = app.startLoggedIn(phone);
+        Activity statements = tradeTool(main, "对账单");
+        AppDriver.clickText(statements, "发货清单");
+        Activity deliveries = app.follow(statements, 3000);
+        AppDriver.clickText(deliveries, "对账清单");
+        Activity drafts = app.follow(deliveries, 3000);
+        assertTrue(AppDriver.waitFor(() -> drafts(drafts).size() == 2, 3000));
+        AppDriver.type(drafts, R.id.ed_keyword, "B2");
+        AppDriver.click(drafts, R.id.tv_search);
+        assertTrue(AppDriver.waitFor(() -> drafts(drafts).size() == 1, 3000));
+        assertTrue(drafts(drafts).get(0).startsWith("B2("));
+    }
+
+    /** The codes that the draft statements' rows show. */
+    private static List<String> drafts(Activity drafts) {
+        List<String> codes = new ArrayList<>();
+        for (String shown : AppDriver.texts(drafts)) {
+            if (shown.matches("[A-Z][0-9]\\(.*")) {
+                codes.add(shown);
+            }
+        }
+        return codes;
+    }
+
+    @Test
     public void tradeStatisticsShowTheServersSumsForThePeriodsTheAppComputes() throws Exception {
         String phone = "13900001451";
         team(phone, "PLATFORM");

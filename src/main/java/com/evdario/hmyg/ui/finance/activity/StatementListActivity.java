@@ -106,14 +106,15 @@ public class StatementListActivity extends BaseActivity implements CStatementLis
 
     private void getList() {
 
-        // The keyword box is not sent here; the code parameter comes only from the filter object,
-        // so typed text affects the request only through the filter.
+        // The typed keyword is sent as the code parameter; when the box is empty the filter's code
+        // is used instead.
+        String keyword = edKeyword.getText().toString().trim();
         ipState.getList(
                 "https://app.example/app/api/5.3.4/authc/finance/statement/draft"
                 , GetParamUtil.commonParam(
                         new Pair<>("pageNum", String.valueOf(pageNum))
                         , new Pair<>("pageSize", String.valueOf(pageSize))
-                        , new Pair<>("code", filter.getCode())
+                        , new Pair<>("code", keyword.isEmpty() ? filter.getCode() : keyword)
                         , new Pair<>("amountFrom", filter.getAmountFrom())
                         , new Pair<>("amountTo", filter.getAmountTo())
                         , new Pair<>("carNo", filter.getCarNo())
