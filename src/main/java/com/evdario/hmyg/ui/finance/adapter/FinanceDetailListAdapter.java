@@ -153,6 +153,7 @@ public class FinanceDetailListAdapter extends BaseSectionMultiItemQuickAdapter<A
                     } else {
                         group_return.setVisibility(View.GONE);
                     }
+                    group_alive.setVisibility(View.GONE);
                 }
 
 
