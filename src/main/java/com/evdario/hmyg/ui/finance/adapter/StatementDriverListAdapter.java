@@ -145,8 +145,8 @@ public class StatementDriverListAdapter extends BaseSectionMultiItemQuickAdapter
                         String returnPrice = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountPrice()) + "元";
                         String returnMoney = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountAmount()) + "元";
                         helper.setText(R.id.tv_return, returnNum+"\tx\t"+returnPrice+"\t=\t"+returnMoney);
-                        // groupAlive is only ever made visible in this branch, never hidden in the
-                        // other, so its state there comes from the layout or from recycling.
+                        // groupAlive is only made visible in this branch and is hidden in the
+                        // other.
                         groupDiscount.setVisibility(View.VISIBLE);
                         groupAlive.setVisibility(View.VISIBLE);
                         groupReturn.setVisibility(View.VISIBLE);
@@ -165,6 +165,7 @@ public class StatementDriverListAdapter extends BaseSectionMultiItemQuickAdapter
                         // 37.5.
                         String returnMoney = AndroidUtils.getMoney(returnNum,returnPrice);
                         helper.setText(R.id.tv_return, returnNum+StrUtils.getStr(item.getSeedItem().getUnit(),"")+"\tx\t"+returnPrice+"元\t=\t"+returnMoney+"元");
+                        groupAlive.setVisibility(View.GONE);
                         // The formatted discount quantity is parsed back to a double; the group is
                         // shown only for a strictly positive quantity, and a non-numeric string
                         // throws NumberFormatException.
