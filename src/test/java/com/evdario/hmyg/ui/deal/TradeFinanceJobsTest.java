@@ -565,6 +565,25 @@ public class TradeFinanceJobsTest {
     }
 
     @Test
+    public void deliveriesPastTheFirstPageLoadOnPullingUp() throws Exception {
+        String phone = "13900001446";
+        DeliveryJobsTest.team(app, phone, false);
+        // Eleven deliveries: a page holds ten, and each shows as more than one row.
+        for (int i = 1; i <= 11; i++) {
+            save(phone, "authc/delivery/save", "{\"carNo\":\"浙A1" + (1000 + i) + "\",\"driver\":\"王师傅\"}");
+        }
+        Activity main = app.startLoggedIn(phone);
+        Activity statements = tradeTool(main, "对账单");
+        AppDriver.clickText(statements, "发货清单");
+        Activity deliveries = app.follow(statements, 3000);
+        assertTrue(AppDriver.waitForText(deliveries, "王师傅", 3000));
+        List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) deliveries.findViewById(R.id.rv)).getAdapter()).getData();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) deliveries.findViewById(R.id.srl)).autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> rows.stream().map(row -> ((com.evdario.hmyg.ui.finance.models.statementdrivers
+                .AdapterStatementDriverListItem) row).getCarNo()).filter(car -> car != null).distinct().count() == 11, 3000));
+    }
+
+    @Test
     public void tradeStatisticsShowTheServersSumsForThePeriodsTheAppComputes() throws Exception {
         String phone = "13900001451";
         team(phone, "PLATFORM");

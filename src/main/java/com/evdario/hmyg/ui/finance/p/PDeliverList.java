@@ -316,6 +316,9 @@ public class PDeliverList extends BasePresenter<CDeliverList.IVDeliverList> impl
 
             @Override
             public void onFail(String errorCode, String errorMsg) {
+                if (pageNum > 1) {
+                    pageNum = pageNum - 1;
+                }
                 if (isViewAttached()) {
                     srlFinish(srl);
                 }
@@ -418,9 +421,9 @@ public class PDeliverList extends BasePresenter<CDeliverList.IVDeliverList> impl
         if (srl != null)
             srl.setEnableLoadMore(true);
         adapter.removeAllFooterView();
-        // Load-more stops once the flattened row count reaches the server total. The end footer is
-        // added only when there is at least one row.
-        if (adapter.getData().size() >= deliverList.getTotal()) {
+        // Load-more stops once the pages loaded so far cover the server's delivery total. The end
+        // footer is added only when there is at least one row.
+        if ((long) pageNumO * pageSize >= deliverList.getTotal()) {
             srl.setEnableLoadMore(false);
             if (adapter.getData().size() > 0)
                 adapter.addFooterView(footView);
