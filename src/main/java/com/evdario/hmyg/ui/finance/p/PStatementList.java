@@ -193,12 +193,18 @@ public class PStatementList extends BasePresenter implements CStatementList.IPSt
                         // Posted before the local removal so other finance lists refresh as well.
                         EventBus.getDefault().post(new RefreshFinanceList(true));
 
-                        // After a successful submit, a delivery row removes the row at its stored
-                        // parent position and a statement row removes itself; position is read
-                        // again here, after the request returns.
+                        // After a successful submit, a delivery row removes the statement row whose
+                        // id matches its parentId and a statement row removes itself; position is
+                        // read again here, after the request returns.
                         if (adapter.getData().get(position).getItemType() == 1) {
                             DeliveriesBean deliveriesBean = (DeliveriesBean) adapter.getData().get(position);
-                            adapter.remove(deliveriesBean.getParentPosition());
+                            for (int i = 0; i < adapter.getData().size(); i++) {
+                                if (adapter.getData().get(i).getItemType() == 0
+                                        && ((FinanceDetailBean) adapter.getData().get(i)).getId() == deliveriesBean.getParentId()) {
+                                    adapter.remove(i);
+                                    break;
+                                }
+                            }
 
                         } else if (adapter.getData().get(position).getItemType() == 0) {
                             adapter.remove(position);
@@ -307,9 +313,15 @@ public class PStatementList extends BasePresenter implements CStatementList.IPSt
             srl.setEnableLoadMore(true);
         }
         adapter.removeAllFooterView();
-        // Load-more is switched off once the adapter holds at least total rows; the adapter count
-        // includes delivery sub-items, so this may trigger before all statements are fetched.
-        if (adapter.getData().size() >= listBean.getTotal()) {
+        // Load-more is switched off once the adapter holds at least total statement rows; delivery
+        // sub-items are not counted.
+        int statementCount = 0;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).getItemType() == 0) {
+                statementCount++;
+            }
+        }
+        if (statementCount >= listBean.getTotal()) {
             //去除加载更多
             srl.setEnableLoadMore(false);
             // The to-top footer is shown only when the list is not empty, so an empty list keeps
