@@ -220,8 +220,9 @@ public class GuidePriceActivity extends BaseActivity<CSearchResult.IVSearchResul
                                 // the popup passes back.
                                 cityCodes = text;
                                 tvDq.setText("全国");
-                                // pageNum isn't reset here, so the area change reloads whatever
-                                // page is current.
+                                // pageNum is reset here, so the area change reloads from the
+                                // first page.
+                                pageNum = 1;
                                 getList();
                             }
 
@@ -229,6 +230,7 @@ public class GuidePriceActivity extends BaseActivity<CSearchResult.IVSearchResul
                             public void sure(String code, String city) {
                                 cityCodes = code;
                                 tvDq.setText(AndroidUtils.showText(city, ""));
+                                pageNum = 1;
                                 getList();
                             }
                         } ,listMaps)).show();
