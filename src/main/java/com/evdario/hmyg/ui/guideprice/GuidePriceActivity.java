@@ -156,6 +156,7 @@ public class GuidePriceActivity extends BaseActivity<CSearchResult.IVSearchResul
     public void getSeedlingListSuccess(CommonPageListBean<SeedlingList> bean) {
         // The presenter decides replace or append from pageNum, so pageNum must hold the page just
         // requested.
+        srlSearchResult.setEnableRefresh(true);
         mPresenter.setPageListAdapter(listAdapter, bean, pageNum, srlSearchResult, footView);
         tvNum.setText("共有" + bean.getPage().getTotal() + "条苗木指导价信息");
     }

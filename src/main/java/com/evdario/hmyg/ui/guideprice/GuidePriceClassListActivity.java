@@ -154,6 +154,7 @@ public class GuidePriceClassListActivity extends BaseActivity implements OnRefre
         // spinner running.
         srlSearchResult.finishRefresh();
         srlSearchResult.finishLoadMore();
+        srlSearchResult.setEnableRefresh(true);
         if (bean == null)
             return;
         // A null count is shown as 0; getPage() is assumed to be non-null.
