@@ -299,7 +299,11 @@ public class GuideSuggestPriceActivity extends BaseActivity implements CGuideSug
 
     @Override
     public void onLuBanError(Throwable e) {
-
+        // The dismiss listener marks the run as cancelled and clears the compressed files.
+        if (customDialog != null) {
+            customDialog.dismiss();
+        }
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
     @Override

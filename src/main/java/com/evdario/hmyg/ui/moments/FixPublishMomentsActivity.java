@@ -360,7 +360,8 @@ public class FixPublishMomentsActivity extends BaseActivity implements CPublish.
 
     @Override
     public void onLuBanError(Throwable e) {
-
+        customDialog.dismiss();
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
     @Override

@@ -714,7 +714,8 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
 
     @Override
     public void onLuBanError(Throwable throwable) {
-
+        customDialog.dismiss();
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
     @Override

@@ -511,6 +511,8 @@ public class AuthQuoteActivity extends BaseActivity implements CAuthQuote.IVAuth
 
     @Override
     public void onLuBanError(Throwable e) {
+        customDialog.dismiss();
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
 

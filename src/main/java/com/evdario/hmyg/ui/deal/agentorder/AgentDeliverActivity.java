@@ -844,7 +844,8 @@ public class AgentDeliverActivity extends BaseActivity implements CDeliver.IVDel
 
     @Override
     public void onLuBanError(Throwable e) {
-
+        customDialog.dismiss();
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
     @Override

@@ -661,6 +661,8 @@ public class ResRecordUploadActivity extends BaseActivity implements IPicVideoSe
 
     @Override
     public void onLuBanError(Throwable e) {
+        customDialog.dismiss();
+        AndroidUtils.showToast("图片压缩失败，请重试");
     }
 
     private boolean isSubmit = true;
