@@ -467,6 +467,9 @@ public class UserIdentityActivity extends BaseActivity implements IPicVideoSelec
             // A missing audit log leaves only the label, with nothing after the colon.
             tvCheckNotPass.setText("审核不通过原因:"+ AndroidUtils.showText(userIdentityVo.getAuditLog(),""));
 
+            frontImageUrl = userIdentityVo.getFrontImageUrl();
+            backImageUrl = userIdentityVo.getBackImageUrl();
+
             // The previously submitted images are loaded into the upload slots, so the user can
             // see which side to replace.
             Glide.with(UserIdentityActivity.this)
