@@ -70,5 +70,6 @@ public class LineChartManager {
         LineDataSet dataSet = new LineDataSet(entries, name);
         dataSet.setColor(color);
         lineChart.setData(new LineData(dataSet));
+        lineChart.invalidate();
     }
 }
