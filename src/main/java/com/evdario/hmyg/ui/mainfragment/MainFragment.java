@@ -332,7 +332,7 @@ public class MainFragment extends BaseFragment implements
     }
 
     private void getAppMenu(String menuType) {
-        ipMainFragment.getAppMenu("http://api.app.example/5.1.5/authc/appMenu/getAppMenu", GetParamUtil.onlyId("menuType", menuType));
+        ipMainFragment.getAppMenu("https://api.app.example/5.1.5/authc/appMenu/getAppMenu", GetParamUtil.onlyId("menuType", menuType));
     }
 
     @Override
