@@ -408,7 +408,10 @@ public class MineFragment extends BaseFragment<CMine.IVMine, PMine> implements C
             PersonalExpandModel model = (PersonalExpandModel) centerAdapter.getData().get(position);
             // Entries are matched by their display name, so renaming an entry in DataFactory
             // changes which branch handles it.
-            if ("我的店铺".equals(model.getStrName())) {
+            if (BaseApp.getInstance().getUserInfo() == null && ("我的店铺".equals(model.getStrName()) || "我的苗圃".equals(model.getStrName())
+                    || "发布供应".equals(model.getStrName()) || "实名/企业认证".equals(model.getStrName()))) {
+                AndroidUtils.showToast("请刷新后重试");
+            } else if ("我的店铺".equals(model.getStrName())) {
                 //如果没有店铺，进入添加店铺
                 if (BaseApp.getInstance().getUserInfo().getStoreId() > 0) {
                     startActivity(new Intent(mContext, MyStoreManageActivity.class).putExtra("storeId", BaseApp.getInstance().getUserInfo().getStoreId()));
