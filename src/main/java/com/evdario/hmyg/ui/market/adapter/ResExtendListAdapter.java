@@ -45,7 +45,7 @@ public class ResExtendListAdapter extends BaseQuickAdapter<ResExtendModel, BaseV
       img_call.setVisibility(View.VISIBLE);
     }
 
-    // When allocate time is empty the field is not written, so a recycled row can keep an earlier
+    // When allocate time is empty the field is cleared, so a recycled row does not keep an earlier
     // record's value.
     if (StrUtils.isNotEmpty(item.getAllocateTime())) {
       if (StrUtils.isNotEmpty(item.getAllocateTimeConsuming())) {
@@ -53,19 +53,23 @@ public class ResExtendListAdapter extends BaseQuickAdapter<ResExtendModel, BaseV
       } else {
         helper.setText(R.id.tv_allocate_time, StrUtils.getStr(item.getAllocateTime(), ""));
       }
+    } else {
+      helper.setText(R.id.tv_allocate_time, "");
     }
 
     helper.setText(R.id.tv_implement_user, StrUtils.getStr(item.getPersonChargeName(), ""));
     helper.setText(R.id.tv_implement_name, StrUtils.getStr(item.getImplementName(), ""));
 
-    // Same rule as allocate time: an empty implement time skips the write, so a stale value can
-    // remain.
+    // Same rule as allocate time: an empty implement time clears the field, so no stale value
+    // remains.
     if (StrUtils.isNotEmpty(item.getImplementTime())) {
       if (StrUtils.isNotEmpty(item.getImplementTimeConsuming())) {
         helper.setText(R.id.tv_implement_time, StrUtils.getBracketsTxt(item.getImplementTime(), "耗时" + item.getImplementTimeConsuming(), ""));
       } else {
         helper.setText(R.id.tv_implement_time, StrUtils.getStr(item.getImplementTime(), ""));
       }
+    } else {
+      helper.setText(R.id.tv_implement_time, "");
     }
 
 
