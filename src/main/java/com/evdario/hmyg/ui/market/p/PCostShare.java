@@ -38,6 +38,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -275,7 +276,7 @@ public class PCostShare extends BasePresenter<CCostShare.IVCostShare> implements
         // 校验
         for (ClaimSplitModel model : shareAdapter.getData()) {
             // A row needs both an amount and a project name; the first gap stops submission and
-            // names that share. The amount total is not checked against the full amount here.
+            // names that share. The amount total is checked against the full amount below.
             if (model.getAmount() == null) {
                 AndroidUtils.showToast("请输入第" + model.getIndex() + "份的金额");
                 return null;
@@ -284,6 +285,15 @@ public class PCostShare extends BasePresenter<CCostShare.IVCostShare> implements
                 AndroidUtils.showToast("请输入第" + model.getIndex() + "份的项目");
                 return null;
             }
+        }
+        List<String> splitAmounts = new ArrayList<>();
+        for (ClaimSplitModel model : shareAdapter.getData()) {
+            splitAmounts.add(model.getAmount());
+        }
+        String splitDiff = CalUtils.sub(amount, CalUtils.listAdd(splitAmounts, "0"));
+        if (new BigDecimal(splitDiff).signum() != 0) {
+            AndroidUtils.showToast("拆分金额之和须等于总金额");
+            return null;
         }
 
         ClaimSubmitModel itemModel = new ClaimSubmitModel();
