@@ -71,8 +71,8 @@ public class PMyQuoteListFt extends BasePresenter<CMyQuoteListFt.IVMyQuoteListFt
 
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    // Increments before the request and is not rolled back on failure, so a failed load-more skips
-    // that page on the next attempt.
+    // Increments before the request; onFail rolls it back so a failed page is requested again on
+    // the next attempt.
     pageNum++;
     getList(true, "");
   }
@@ -108,6 +108,9 @@ public class PMyQuoteListFt extends BasePresenter<CMyQuoteListFt.IVMyQuoteListFt
 
               @Override
               public void onFail(String errorCode, String message) {
+                if (pageNum > 1) {
+                  pageNum--;
+                }
                 if (isViewAttached()) {
                    // Only ends the refresh or load-more spinner; the data already in the adapter
                    // is kept.
