@@ -180,6 +180,9 @@ public class PProjectCost extends BasePresenter<CProjectCost.IVProjectCost> impl
 
                     @Override
                     public void onFail(String errorCode, String message) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         if (isViewAttached()) {
                             srlFinish(srl);
                         }
