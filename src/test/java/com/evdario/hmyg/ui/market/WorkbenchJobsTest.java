@@ -336,6 +336,39 @@ public class WorkbenchJobsTest {
     }
 
     @Test
+    public void requirementQuoteOfAPickedProjectSavesItsCustomerAndTheTypedAddress() throws Exception {
+        app.http(null, "POST", "basic/save", "{\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
+                + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"1\"}]}");
+        String phone = "13900017003";
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园绿化工程\",\"cityCode\":\"330108\","
+                + "\"cityName\":\"滨江区\",\"customerName\":\"滨江城投\",\"customerId\":77}");
+        Activity market = marketWorkbench(phone);
+        clickInRow(market.findViewById(R.id.rv_info), 0, R.id.tv_urgent_quote);
+        Activity quote = app.follow(market, 3000);
+        // The project is picked from 项目列表; its customer fills the form.
+        AppDriver.click(quote, R.id.img_project);
+        Activity projects = app.follow(quote, 3000);
+        assertTrue(AppDriver.waitForText(projects, "滨江公园绿化工程", 5000));
+        AppDriver.clickRow(projects.findViewById(R.id.rv_pro_list), 0);
+        assertEquals("滨江城投", ((TextView) quote.findViewById(R.id.ed_customer_name)).getText().toString());
+        AppDriver.type(quote, R.id.tv_address, "滨江大道88号");
+        AppDriver.type(quote, R.id.ed_customer_link_name, "张经理");
+        AppDriver.type(quote, R.id.ed_customer_phone, "13911112222");
+        pickTime(quote, R.id.tv_seedling_time);
+        AppDriver.click(quote, R.id.tv_quality_type_name);
+        AppDriver.clickInDialog("精品");
+        AppDriver.click(quote, R.id.tv_plant_type_name);
+        AppDriver.clickInDialog("地苗");
+        AppDriver.type(quote, R.id.ed_remarks, "香樟胸径15公分50株");
+        AppDriver.clickRow(quote.findViewById(R.id.rv_btn), 0);
+        assertTrue(AppDriver.waitFor(quote::isFinishing, 5000));
+        JSONObject saved = app.http(phone, "GET", "authc/requirement/getList", null)
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("滨江大道88号", saved.getString("address"));
+        assertEquals(77L, saved.getLongValue("customerId"));
+    }
+
+    @Test
     public void salesResourcesAreQueriedAndFoundOnesListed() throws Exception {
         // The server's internal prices of the resource kind that 资源查询 searches.
         app.http(null, "POST", "internalPrice/save", "{\"sourceType\":\"7\",\"productName\":\"红叶石楠\",\"priceText\":\"12元/株\",\"cityName\":\"浙江省杭州市\"}");

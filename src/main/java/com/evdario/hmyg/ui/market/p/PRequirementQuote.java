@@ -538,6 +538,7 @@ public class PRequirementQuote extends BasePresenter<CRequirementQuote.IVRequire
         // Name comparisons above must run before these setters overwrite the stored names, or the
         // check would always match.
         quoteModel.setProjectName(tvProject.getText().toString());
+        quoteModel.setAddress(tvAddress.getText().toString());
         quoteModel.setSeedlingTime(tvSeedlingTime.getText().toString());
         quoteModel.setCustomerName(edCustomerName.getText().toString());
         quoteModel.setCustomerLinkName(edCustomerLinkName.getText().toString());
@@ -653,6 +654,7 @@ public class PRequirementQuote extends BasePresenter<CRequirementQuote.IVRequire
         quoteModel.setCityCode(projectList.getCityCode());
         quoteModel.setCityName(projectList.getCityName());
         quoteModel.setCustomerId(projectList.getCustomerId());
+        quoteModel.setCustomerName(projectList.getCustomerName());
 
     }
 
