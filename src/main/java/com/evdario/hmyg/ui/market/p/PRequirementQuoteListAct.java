@@ -21,6 +21,7 @@ import com.evdario.hmyg.ui.market.model.RequirementQuoteListFilter;
 import com.evdario.hmyg.utils.common.StrUtils;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -67,6 +68,9 @@ public class PRequirementQuoteListAct extends BasePresenter<CRequirementQuoteLis
     @Override
     public void initTab() {
         String selected = StrUtils.getStr(jump.getTabStr(), RequirementConst.ALL);
+        if (!Arrays.asList(TABS).contains(selected)) {
+            selected = RequirementConst.ALL;
+        }
         for (String text : TABS) {
             TabLayout.Tab item = tab.newTab().setText(text);
             tab.addTab(item, text.equals(selected));
