@@ -140,7 +140,7 @@ public class PResExtendListFt extends BasePresenter<CResExtendListFt.IVResExtend
         if(filter != null){
             listParams.add(new Pair<>("productName", filter.getProductName()));
             listParams.add(new Pair<>("cityCode", filter.getCityCode()));
-            listParams.add(new Pair<>("supplyLinkName", filter.getSupplyLinkPhone()));
+            listParams.add(new Pair<>("supplyLinkPhone", filter.getSupplyLinkPhone()));
             listParams.add(new Pair<>("implementType", filter.getImplementType()));
             listParams.add(new Pair<>("personChargeName", filter.getPersonChargeName()));
             listParams.add(new Pair<>("allocateStartDate", filter.getAllocateStartDate()));
