@@ -98,6 +98,7 @@ public class PRQListFt extends BasePresenter<CRQListFt.IVRQListFt>
 
                     @Override
                     public void onFail(String errorCode, String message) {
+                        if (pageNum > 1) pageNum--;
                         if (isViewAttached()) {
                             srlFinish(srl);
                         }

@@ -188,6 +188,7 @@ public class PResExtendListFt extends BasePresenter<CResExtendListFt.IVResExtend
 
                     @Override
                     public void onFail(String requestCode, String error) {
+                        if (pageNum > 1) pageNum--;
                         if (isViewAttached()) {
                             // Ends the refresh or load-more animation on failure, so the layout
                             // does not spin forever.

@@ -231,6 +231,8 @@ public class PResQueryAct extends BasePresenter<CResQueryAct.IVResQueryAct> impl
             @Override
             public void onFail(String errorCode, String errorMsg) {
                 if (!isViewAttached()) return;
+                // A failed later page is requested again on the next load-more.
+                if (pageNum > 1) pageNum--;
                 // Stops the refresh or load-more spinner so a failed request does not leave it
                 // running.
                 srlFinish(srl);
@@ -241,8 +243,8 @@ public class PResQueryAct extends BasePresenter<CResQueryAct.IVResQueryAct> impl
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // If this request fails, pageNum stays incremented, so the next load-more asks for the
-        // page after the one that failed.
+        // If this request fails, onFail steps pageNum back, so the next load-more asks for the
+        // same page again.
         pageNum++;
         getList(true, "");
     }

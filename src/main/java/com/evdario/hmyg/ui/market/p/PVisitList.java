@@ -112,8 +112,8 @@ public class PVisitList extends BasePresenter<CVisitList.IVVisitList> implements
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is incremented before the request and never rolled back. A failed
-        // load-more therefore skips that page on the next attempt.
+        // The page number is incremented before the request; onFail steps it back, so a failed
+        // load-more asks for the same page again.
         this.pageNum++;
         getList(true, "");
     }
@@ -163,6 +163,7 @@ public class PVisitList extends BasePresenter<CVisitList.IVVisitList> implements
 
         this.model.get("https://api.example/app/api/5.3.4/authc/projectVisit/getPage", GetParamUtil.commonParam(this.params), new HttpCallBack<CommonListBean<VisitModel, Object>>(loading) {
             public void onFail(String code, String msg) {
+                if (PVisitList.this.pageNum > 1) PVisitList.this.pageNum--;
                 // The callback may arrive after the view has gone away. The attach check keeps it
                 // from touching a dead screen, and on failure it only stops the refresh spinner.
                 if (PVisitList.this.isViewAttached()) {
