@@ -121,7 +121,12 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
 
             @Override
             public void onFail(String code, String error) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 if (isViewAttached()) {
+                    srl.finishRefresh();
+                    srl.finishLoadMore();
                 }
             }
         });
