@@ -77,14 +77,16 @@ public class AttractVisitListPopup extends DrawerPopupView {
         tvReset.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reset clears the fields and the city code. cityName and degreeImportance stay in
-                // the filter until they are overwritten.
+                // Reset clears the fields, the city and the degree of importance.
                 edName.setText("");
                 edSourceName.setText("");
                 tvCity.setText("");
                 tvEndTime.setText("");
                 tvStartTime.setText("");
+                view.setText("");
                 filter.setCityCode(null);
+                filter.setCityName(null);
+                filter.setDegreeImportance(null);
 
             }
         });
