@@ -92,6 +92,7 @@ public class ResQueryFilterPopup extends DrawerPopupView implements CommonInterf
             tvProductName.setText(StrUtils.getStr(seedlingType.getName(), ""));
 
         }
+        filter.setProductName(seedlingType.getName());
         List<String> productList = StrUtils.splitStr(seedlingType.getParentNames(), ",");
         filter.setProductTypeList(ProductTypeUtils.getProductListByTextList(productList));
         if (productTypeAdapter != null) {
@@ -228,6 +229,10 @@ public class ResQueryFilterPopup extends DrawerPopupView implements CommonInterf
                 filter.setQualityType(null);
                 filter.setProductType(null);
                 filter.setProductTypeName(null);
+                for (TextValueModel textValueModel : productTypeAdapter.getData()) {
+                    textValueModel.setAChecked(false);
+                }
+                productTypeAdapter.notifyDataSetChanged();
                 filter.setPlantType(null);
                 filter.setPlantTypeValue(null);
                 filter.setQuality(null);
@@ -423,6 +428,7 @@ public class ResQueryFilterPopup extends DrawerPopupView implements CommonInterf
                 }
                 mList.get(position).setAChecked(true);
                 filter.setProductType(mList.get(position).getValue());
+                filter.setProductTypeName(mList.get(position).getText());
                 getSpecQualityByNameAndType();
                 productTypeAdapter.notifyDataSetChanged();
             }
