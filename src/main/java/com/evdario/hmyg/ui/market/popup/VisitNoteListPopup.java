@@ -80,9 +80,8 @@ public class VisitNoteListPopup extends DrawerPopupView {
         TextView tv_reset = findViewById(R.id.tv_reset);
         TextView tv_sure = findViewById(R.id.tv_sure);
 
-        // Reset clears the visible fields and the city code, but leaves the other filter fields
-        // set until confirm copies the cleared text back. City name and importance degree are not
-        // cleared here.
+        // Reset clears the visible fields, the city code, city name and importance degree, but
+        // leaves the other filter fields set until confirm copies the cleared text back.
         tv_reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,8 +90,11 @@ public class VisitNoteListPopup extends DrawerPopupView {
                 tv_city.setText("");
                 tv_end_time.setText("");
                 tv_start_time.setText("");
+                tv_degree_importance.setText("");
 
                 filter.setCityCode(null);
+                filter.setCityName(null);
+                filter.setDegreeImportance(null);
             }
         });
         // Confirm copies the text fields into the filter, posts it on the default EventBus to
