@@ -114,7 +114,8 @@ public class PMCZListFt extends BasePresenter<CMCZListFt.IVMCZListFt> implements
             @Override
             public void onFail(String code, String msg) {
                 if (!isViewAttached()) return;
-                // Stops the refresh or load-more spinner. pageNum is not rolled back.
+                // Stops the refresh or load-more spinner. A failed later page rolls pageNum back.
+                if (pageNum > 1) pageNum--;
                 srlFinish(srl);
             }
         });
