@@ -20,8 +20,8 @@ import com.evdario.hmyg.utils.common.AndroidUtils;
 import com.evdario.hmyg.utils.common.ImageUtils;
 
 /**
- * Binds one user's statistics row; the whole statistics block is skipped when the nested bean is
- * null.
+ * Binds one user's statistics row; the whole statistics block is skipped and its views are reset
+ * when the nested bean is null.
  */
 public class MasterStatisticsAdapter extends BaseQuickAdapter<UserStatistics, BaseViewHolder> {
 
@@ -85,6 +85,13 @@ public class MasterStatisticsAdapter extends BaseQuickAdapter<UserStatistics, Ba
                     AndroidUtils.showToast(mContext.getString(R.string.str_none_store));
                 }
             });
+        }else {
+            tv_active_state.setText("");
+            tv_sale_num.setText("");
+            tv_open_store_state.setText(Constants.getString(R.string.str_store_unopened));
+            tv_open_store_state.setTextColor(ContextCompat.getColor(mContext, R.color.color_999));
+            imageView36.setVisibility(View.GONE);
+            tv_open_store_state.setOnClickListener(null);
         }
 
     }
