@@ -72,8 +72,7 @@ public class PMasterStatistics extends BasePresenter<CMasterStatistics.IVMasterS
 
     /**
      * Sorts the rows already loaded, without a new request. Code 2 sorts ascending and code 1
-     * descending; for any other code the previous result in collect is applied again, or null
-     * before any sort.
+     * descending; for any other code the list keeps its current order.
      */
     private void listSort(int code, String name) {
         try {
@@ -108,7 +107,9 @@ public class PMasterStatistics extends BasePresenter<CMasterStatistics.IVMasterS
             }
             // A failure from the comparator, such as a null key, is caught below, which leaves the
             // list in its current order.
-            statisticsAdapter.setNewData(collect);
+            if (code == 1 || code == 2) {
+                statisticsAdapter.setNewData(collect);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
