@@ -154,8 +154,8 @@ public class PSharedResF extends BasePresenter<CSharedResF.IVSharedResF> impleme
     }
 
     /**
-     * Both fragments get every search event; the request is chosen by the event's type, not by
-     * this fragment's own type.
+     * Both fragments get every search event; the request is chosen by this fragment's own type,
+     * not by the event's type.
      */
     @Override
     public void refresh(RefreshSharedList data) {
@@ -166,7 +166,7 @@ public class PSharedResF extends BasePresenter<CSharedResF.IVSharedResF> impleme
         searchKey = data.getSearchKey();
 
         pageNum = 1;
-        if ("sharedSupplier".equals(data.getSharedType())) {
+        if ("sharedSupplier".equals(type)) {
             getSupplierList(data.isLoading());
         } else {
             getDealList(data.isLoading());
