@@ -299,9 +299,12 @@ public class MomentsDetailActivity extends BaseActivity  implements CMomentsDeta
      */
     @OnClick({R.id.ib_back, R.id.iclude_like, R.id.include_moments, R.id.include_phone, R.id.inclde_more,R.id.img_my_supply_detail_photo})
     public void onViewClicked(View view) {
+        // Every case but ib_back reads moments, which is null until the first load succeeds, so
+        // those taps are ignored until then.
+        if (moments == null && view.getId() != R.id.ib_back) {
+            return;
+        }
         switch (view.getId()) {
-            // Every case below reads moments, which is null until the first load succeeds; a tap
-            // before then throws.
             case R.id.img_my_supply_detail_photo:
                 Intent intent = new Intent(this, UserMomentsActivity.class);
                 intent.putExtra("owner", moments.getOwner());

@@ -182,6 +182,25 @@ public class MomentsMediaJobsTest {
     }
 
     @Test
+    public void aPostDeletedBeforeItsDetailOpensIgnoresTheTaps() throws Exception {
+        Activity main = app.startLoggedIn("13900001703");
+        JSONObject post = app.http("13900001704", "POST", "authc/moments/save", "{\"type\":\"purchase\",\"content\":\"求购樱花\"}");
+        AppDriver.tapTab(main, 1);
+        RecyclerView feed = main.findViewById(R.id.rv_moments);
+        assertTrue(AppDriver.waitForText(main, "求购樱花", 5000));
+        // Its author deletes it while it still shows in the feed.
+        app.http("13900001704", "DELETE", "authc/moments/" + post.getJSONObject("data").get("id"), null);
+        AppDriver.clickRow(feed, 0);
+        Activity detail = app.follow(main, 3000);
+        assertTrue(detail instanceof MomentsDetailActivity);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.contains("moments/detail")), 3000));
+        AppDriver.idle();
+        AppDriver.click(detail, R.id.iclude_like);
+        AppDriver.click(detail, R.id.include_phone);
+        assertTrue(app.api.requests().stream().noneMatch(r -> r.contains("moments/thumbUp") || r.contains("callLog")));
+    }
+
+    @Test
     public void browseSharedResources() throws Exception {
         // Another team's supplier and delivery, which the platform shares.
         app.http("13900002302", "POST", "authc/supplier/save", "{\"name\":\"绿源苗圃\",\"realName\":\"赵六\","
