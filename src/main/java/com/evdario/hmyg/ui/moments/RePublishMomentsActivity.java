@@ -190,6 +190,7 @@ public class RePublishMomentsActivity extends BaseActivity implements IPicVideoS
                 // Deleting the video leaves one empty type-2 entry, so the grid still shows a slot
                 // to add media, and video choice is allowed again.
                 listPic.clear();
+                isVideo = 0;
                 listPic.add(new ImageBean(0, "", "", 2, ""));
                 publishPicAdapter.setNewData(listPic);
                 showChooseVideo = true;
@@ -219,7 +220,9 @@ public class RePublishMomentsActivity extends BaseActivity implements IPicVideoS
                     listPicSize = 10 - listPic.size();
                 }
                 publishPicAdapter.remove(position);
-                listPic.remove(position);
+                if (publishPicAdapter.getData() != listPic) {
+                    listPic.remove(position);
+                }
                 // Once only the placeholder would remain, the list is rebuilt as a single empty
                 // entry and video becomes selectable again.
                 if (listPic.size() <= 1) {
@@ -541,7 +544,7 @@ public class RePublishMomentsActivity extends BaseActivity implements IPicVideoS
                     img_add_pic.setVisibility(View.GONE);
                     rvPic.setVisibility(View.VISIBLE);
                     isVideo = 0;
-                    fileType = 2;
+                    fileType = 1;
                     showChooseVideo = false;
                 }
                 break;
@@ -568,12 +571,14 @@ public class RePublishMomentsActivity extends BaseActivity implements IPicVideoS
     @Override
     public void takePic(String path) {
         imageType = 1001;
-        if (listPic.size() >= 1 && listPic.get(listPic.size() - 1).equals("")) {
+        if (listPic.size() >= 1 && listPic.get(listPic.size() - 1).getUrl().equals("")
+                && listPic.get(listPic.size() - 1).getPath().equals("")) {
             listPic.remove(listPic.size() - 1);
         }
         // A taken photo is appended and the quota is recalculated with the same rule used for
         // album picks.
         listPic.add(new ImageBean(listPic.size(), path, "", 1, ""));
+        listPic.add(new ImageBean(listPic.size(), "", "", 1, ""));
         if (listPic.size() > 9) {
             listPicSize = 0;
         } else if(listPic.size() == 9){
@@ -581,6 +586,7 @@ public class RePublishMomentsActivity extends BaseActivity implements IPicVideoS
         }else {
             listPicSize = 10 - listPic.size();
         }
+        publishPicAdapter.setNewData(listPic);
         img_add_pic.setVisibility(View.GONE);
         rvPic.setVisibility(View.VISIBLE);
         showChooseVideo = false;
