@@ -270,8 +270,8 @@ public class PAddNotesSeedling extends BasePresenter<CAddNotesSeedling.IVAddNote
             // In offline mode every form load gets a fresh local id with the dashes stripped. The
             // compressed pictures are grouped under this id.
             resModel.setLocalId(UUID.randomUUID().toString().replace("-", ""));
-            // The compression queues are created lazily, and only in offline mode. iFilePath and
-            // compressPic rely on them being non-null, so they may run only after this point.
+            // The compression queues are created lazily, and only in offline mode. Picture
+            // selection also creates them, with a local id, when this load was skipped.
             if (notCompressPicList == null) {
                 notCompressPicList = new ArrayList<String>();
             }
@@ -529,6 +529,7 @@ public class PAddNotesSeedling extends BasePresenter<CAddNotesSeedling.IVAddNote
             // picks go through the OSS upload branch below.
             if (Matisse.obtainPathResult(data).size() > 0) {
                 ArrayList<String> mSelected = new ArrayList<>(Matisse.obtainPathResult(data));
+                initOfflineQueues();
                 notCompressPicList.addAll(mSelected);
                 compressPic();
             }
@@ -786,8 +787,21 @@ public class PAddNotesSeedling extends BasePresenter<CAddNotesSeedling.IVAddNote
     private List<String> notCompressPicList;
     private int notCompressPicSize = 0;
 
+    private void initOfflineQueues() {
+        if (notCompressPicList == null) {
+            notCompressPicList = new ArrayList<String>();
+        }
+        if (compressPicList == null) {
+            compressPicList = new ArrayList<String>();
+        }
+        if (TextUtils.isEmpty(resModel.getLocalId())) {
+            resModel.setLocalId(UUID.randomUUID().toString().replace("-", ""));
+        }
+    }
+
     @Override
     public void iFilePath(String filePath, String extraString) {
+        initOfflineQueues();
         notCompressPicList.add(filePath);
         compressPic();
     }
