@@ -235,6 +235,7 @@ public class PNotesSeedlingList extends BasePresenter<IVNotesSeedlingList> imple
                 @Override
                 public void iResModels(List<SubmitResModel> resModels, String intentTag) {
                     srl.setEnableRefresh(true);
+                    srlFinish(srl);
                     if (resModels != null) {
                         // Saved SubmitResModel objects are turned into SeedlingList rows by
                         // writing them to JSON and reading them back, matching on field names.
@@ -306,6 +307,9 @@ public class PNotesSeedlingList extends BasePresenter<IVNotesSeedlingList> imple
                     }
                     // On failure the refresh or load animation is still stopped, so the layout
                     // does not hang.
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     srlFinish(srl);
                 }
 
@@ -329,7 +333,7 @@ public class PNotesSeedlingList extends BasePresenter<IVNotesSeedlingList> imple
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNum is raised before the request; a failed load-more does not lower it again.
+        // pageNum is raised before the request; a failed load-more lowers it again.
         pageNum++;
         getList(true);
     }

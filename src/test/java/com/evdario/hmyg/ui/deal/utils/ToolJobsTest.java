@@ -263,6 +263,24 @@ public class ToolJobsTest {
     }
 
     @Test
+    public void offlineNotebookPullToRefreshEnds() throws Exception {
+        Activity main = tradeTab("13900001602");
+        AppDriver.tapTab(main, 4);
+        AppDriver.click(main, R.id.img_per_setting);
+        Activity settings = app.follow(main, 3000);
+        AppDriver.waitFor(() -> settings.findViewById(R.id.tv_offline).getVisibility() == View.VISIBLE, 3000);
+        AppDriver.click(settings, R.id.tv_offline);
+        AppDriver.clickText(settings, "切换");
+        Activity offline = app.follow(settings, 3000);
+        AppDriver.clickText(offline, "记苗本");
+        Activity local = app.follow(offline, 3000);
+        assertTrue(local instanceof NotesSeedlingListActivity);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout srl = local.findViewById(R.id.srl);
+        srl.autoRefresh();
+        assertTrue(AppDriver.waitFor(() -> srl.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
+    }
+
+    @Test
     public void textRecognitionOfAPickedPhoto() throws Exception {
         String phone = "13900001604";
         Activity main = tradeTab(phone);
