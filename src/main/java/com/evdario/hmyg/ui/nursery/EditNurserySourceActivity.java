@@ -283,7 +283,8 @@ public class EditNurserySourceActivity extends BaseActivity implements CEditNurs
             // The picker returns the positions from the three parallel lists. For example, (2, 0,
             // 3) means the fourth county of the first city of the third province.
             childs = options2Items.get(options1).get(option2);
-            childsSecond = options3Items.get(options1).get(option2).get(options3);
+            List<ChildsSecond> counties = options3Items.get(options1).get(option2);
+            childsSecond = counties.isEmpty() ? null : counties.get(options3);
 
         }).setLayoutRes(R.layout.pickerview_select_address, v -> {
             TextView tvCancel = v.findViewById(R.id.tv_cancel);
@@ -296,11 +297,11 @@ public class EditNurserySourceActivity extends BaseActivity implements CEditNurs
                 // and childsSecond. The code below relies on that running first.
                 areaPickerView.returnData();
                 if (countryList != null) {
-                    tvAddNurserySourceAddrText.setText(countryList.getName() + childs.getName() + childsSecond.getName());
+                    tvAddNurserySourceAddrText.setText(countryList.getName() + childs.getName() + (childsSecond == null ? "" : childsSecond.getName()));
                 }
                 // cityCode is taken from the county level. If the selected city had an empty
-                // county list, childsSecond may not be set.
-                cityCode = childsSecond.getCityCode();
+                // county list, childsSecond is null and the city's own code is used.
+                cityCode = childsSecond == null ? childs.getCityCode() : childsSecond.getCityCode();
                 areaPickerView.dismiss();
             });
         }).setDividerColor(ContextCompat.getColor(this, R.color.color_666))
