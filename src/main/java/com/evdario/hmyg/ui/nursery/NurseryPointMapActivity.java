@@ -266,7 +266,7 @@ public class NurseryPointMapActivity extends BaseActivity implements AMap.OnMapL
 
   @Override
   public void onLocationChanged(AMapLocation loc) {
-    if (null != loc) {
+    if (null != loc && loc.getErrorCode() == 0) {
       Logger.e(loc.toString());
 
       // Zoom 12 gives a city-level view; the search-tip choice below zooms to 17.
@@ -377,9 +377,10 @@ public class NurseryPointMapActivity extends BaseActivity implements AMap.OnMapL
 
     // Tips without a POI id do not move the map; only the address label changes.
     if (tip.getPoiID() != null && !tip.getPoiID().equals("")) {
-      // aMap.clear() removes all overlays, including the centred marker added in onCreate, before
-      // that marker's position is set.
+      // aMap.clear() removes all overlays, including the centred marker added in onCreate, so the
+      // marker is added again before its position is set.
       aMap.clear();
+      marker = aMap.addMarker(markerOptions);
 
       aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
           new LatLng(tip.getPoint().getLatitude(), tip.getPoint().getLongitude()), 17));
