@@ -108,7 +108,7 @@ public class LocalNoteSeedling implements CommonInterface {
             return;
         }
         if (localResModel == null) {
-            localResModel = new ArrayList<>();
+            localResModel = readStored();
         }
 
         localResModel.add(model);
@@ -124,13 +124,26 @@ public class LocalNoteSeedling implements CommonInterface {
                 JSON.toJSONString(localResModel));
     }
 
+    private List<SubmitResModel> readStored() {
+        List<SubmitResModel> resModels = null;
+        try {
+            String str = AppConfig.getInstance().getString(BaseApp.getInstance().getCtrlUnitId() + "notesSeedling", null);
+            if (StrUtils.isNotEmpty(str)) {
+                resModels = JSON.parseArray(str, SubmitResModel.class);
+            }
+        } catch (Exception e) {
+            resModels = null;
+        }
+        return resModels != null ? resModels : new ArrayList<>();
+    }
+
     public void add(List<SubmitResModel> models) {
         if (models == null) {
             return;
         }
 
         if (localResModel == null) {
-            localResModel = new ArrayList<>();
+            localResModel = readStored();
         }
 
         localResModel.addAll(models);
@@ -173,9 +186,9 @@ public class LocalNoteSeedling implements CommonInterface {
         if (dialog !=   null) {
             dialog.show();
         }
-        // When the list is empty the dialog is closed and the context and dialog references are
-        // dropped.
-        if (HGCollectionUtils.isEmpty(localResModel)) {
+        // When the list is empty or the upload was cancelled the dialog is closed and the context
+        // and dialog references are dropped.
+        if (HGCollectionUtils.isEmpty(localResModel) || !canUpload) {
             if (dialog !=   null) {
                 dialog.dismiss();
             }
@@ -225,9 +238,9 @@ public class LocalNoteSeedling implements CommonInterface {
 
             currentPathList.add(commonImage.getPicPath());
         }
-        // If no usable files remain, the chain stops here, so the note is neither committed nor
-        // removed.
+        // If no usable files remain, the note is committed without pictures.
         if (!HGCollectionUtils.isNotEmpty(currentPathList)) {
+            commitModel();
             return;
         }
         uploadOSS();
@@ -242,6 +255,9 @@ public class LocalNoteSeedling implements CommonInterface {
                 "example-images-bucket", new IUploadOSS() {
                     @Override
                     public void onSuccess(String localPath, String object) {
+                        if (!canUpload) {
+                            return;
+                        }
                         if (currentImageUrls ==   null) {
                             currentImageUrls = new ArrayList<>();
                         }
@@ -292,7 +308,14 @@ public class LocalNoteSeedling implements CommonInterface {
 
                     @Override
                     public void onFail(String resultCode, String resultMsg) {
-
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        dialog = null;
+                        context = null;
+                        if (StrUtils.isNotEmpty(resultMsg)) {
+                            AndroidUtils.showToast(resultMsg);
+                        }
                     }
                 });
     }
