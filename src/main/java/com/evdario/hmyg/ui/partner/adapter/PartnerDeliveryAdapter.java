@@ -41,10 +41,12 @@ public class PartnerDeliveryAdapter extends BaseQuickAdapter<PartnerDeliveryMode
         helper.setText(R.id.tv_end_city_name, StrUtils.getStr(item.getEndCityName(), ""));
         helper.setText(R.id.tv_time, StrUtils.getStr(item.getShipDate(),"") + "发车");
         TextView tv_away = helper.getView(R.id.tv_away);
-        // Only sets the distance when one is present; an empty value leaves whatever text this
-        // recycled view last showed.
+        // Sets the distance when one is present; an empty value clears the text this recycled
+        // view last showed.
         if (!TextUtils.isEmpty(item.getRemainDistance())) {
             tv_away.setText(item.getRemainDistance() + "公里");
+        } else {
+            tv_away.setText("");
         }
 
         // Visibility is set on both branches so a recycled row from a "received" item does not
