@@ -79,6 +79,7 @@ public class PartnerDeliveryItemAdapter extends BaseQuickAdapter<PartnerDelivery
                 tv_discount_qty.setVisibility(View.GONE);
             }else{
                 tv_pur_receive_all.setVisibility(View.VISIBLE);
+                tv_pur_receive_all.setText("");
                 tv_qty.setText("");
                 // Each flag is true only when the value compares strictly greater than zero.
                 boolean hasQuty = DecimalUtils.strNumCompare(item.getQty(), "0")>0;
@@ -109,19 +110,24 @@ public class PartnerDeliveryItemAdapter extends BaseQuickAdapter<PartnerDelivery
                     });
                 }
 
-                // Expanded rows only turn views on; views for zero quantities keep whatever
-                // visibility the recycled view had.
+                // Expanded rows show the views for positive quantities and hide the rest.
                 if (CommonUtils.boolNullToDef(item.getExpand(), false)) {
                     if(hasQuty){
                         tv_qty.setVisibility(View.VISIBLE);
                         tv_ship_qty3.setVisibility(View.VISIBLE);
                         tv_qty.setText(DecimalUtils.delAfterPointZero(item.getQty(),"0") + StrUtils.getStr(item.getUnit(), ""));
+                    }else{
+                        tv_qty.setVisibility(View.GONE);
+                        tv_ship_qty3.setVisibility(View.GONE);
                     }
                     if(hasDiscountQty){
                         tv_ship_qty4.setVisibility(View.VISIBLE);
                         tv_discount_qty.setVisibility(View.VISIBLE);
                         // Shows as "quantity+unit,discount price", e.g. "3株,120".
                         tv_discount_qty.setText(DecimalUtils.delAfterPointZero(item.getDiscountQty(),"0")+ StrUtils.getStr(item.getUnit(), "") + "," + DecimalUtils.delAfterPointZero(item.getDiscountPrice(),"0"));
+                    }else{
+                        tv_ship_qty4.setVisibility(View.GONE);
+                        tv_discount_qty.setVisibility(View.GONE);
                     }
                     if(hasAliveQty){
                         tv_ship_qty5.setVisibility(View.VISIBLE);
@@ -129,11 +135,18 @@ public class PartnerDeliveryItemAdapter extends BaseQuickAdapter<PartnerDelivery
                         tv_expire_date.setVisibility(View.VISIBLE);
                         tv_alive_qty.setText(DecimalUtils.delAfterPointZero(item.getAliveQty(),"0") + StrUtils.getStr(item.getUnit(), ""));
                         tv_expire_date.setText(StrUtils.getStr(item.getExpireDate(), ""));
+                    }else{
+                        tv_ship_qty5.setVisibility(View.GONE);
+                        tv_alive_qty.setVisibility(View.GONE);
+                        tv_expire_date.setVisibility(View.GONE);
                     }
                     if(hasReturnQty){
                         tv_ship_qty6.setVisibility(View.VISIBLE);
                         tv_return_qty.setVisibility(View.VISIBLE);
                         tv_return_qty.setText(DecimalUtils.delAfterPointZero(item.getReturnQty(),"0") + StrUtils.getStr(item.getUnit(), ""));
+                    }else{
+                        tv_ship_qty6.setVisibility(View.GONE);
+                        tv_return_qty.setVisibility(View.GONE);
                     }
 
                 }else{
@@ -180,6 +193,7 @@ public class PartnerDeliveryItemAdapter extends BaseQuickAdapter<PartnerDelivery
             }else{
                 // Unlike the purchase block, the label visibility is only set when there is an
                 // exception or nothing was signed.
+                tv_sale_all.setText("");
                 tv_sale_qty.setText("");
                 boolean hasSaleQty = DecimalUtils.strNumCompare(item.getSaleQty(), "0")>0;
                 boolean hasSaleDiscountQty = DecimalUtils.strNumCompare(item.getSaleDiscountQty(), "0")>0;
@@ -208,12 +222,18 @@ public class PartnerDeliveryItemAdapter extends BaseQuickAdapter<PartnerDelivery
                         tv_sale_qty.setVisibility(View.VISIBLE);
                         tv_ship_qty13.setVisibility(View.VISIBLE);
                         tv_sale_qty.setText(DecimalUtils.delAfterPointZero(item.getSaleQty(),"0") + StrUtils.getStr(item.getUnit(), ""));
+                    }else{
+                        tv_sale_qty.setVisibility(View.GONE);
+                        tv_ship_qty13.setVisibility(View.GONE);
                     }
                     if(hasSaleDiscountQty){
                         tv_sale_discount_qty.setVisibility(View.VISIBLE);
                         tv_ship_qty14.setVisibility(View.VISIBLE);
                         // Shows as "quantity+unit,discount price", e.g. "2株,80".
                         tv_sale_discount_qty.setText(DecimalUtils.delAfterPointZero(item.getSaleDiscountQty(),"0")+ StrUtils.getStr(item.getUnit(), "") + "," + DecimalUtils.delAfterPointZero(item.getSaleDiscountPrice(),"0"));
+                    }else{
+                        tv_sale_discount_qty.setVisibility(View.GONE);
+                        tv_ship_qty14.setVisibility(View.GONE);
                     }
                     if(hasSaleAliveQty){
                         tv_sale_expire_date.setVisibility(View.VISIBLE);
@@ -221,6 +241,10 @@ public class PartnerDeliveryItemAdapter extends BaseQuickAdapter<PartnerDelivery
                         tv_ship_qty15.setVisibility(View.VISIBLE);
                         tv_sale_alive_qty.setText(DecimalUtils.delAfterPointZero(item.getSaleAliveQty(),"0")+ StrUtils.getStr(item.getUnit(), ""));
                         tv_sale_expire_date.setText(StrUtils.getStr(item.getSaleExpireDate(), ""));
+                    }else{
+                        tv_sale_expire_date.setVisibility(View.GONE);
+                        tv_sale_alive_qty.setVisibility(View.GONE);
+                        tv_ship_qty15.setVisibility(View.GONE);
                     }
                 }else{
                     tv_sale_qty.setVisibility(View.GONE);
