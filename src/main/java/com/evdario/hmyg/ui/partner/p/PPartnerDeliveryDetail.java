@@ -227,6 +227,7 @@ public class PPartnerDeliveryDetail extends BasePresenter<CPartnerDeliveryDetail
                 // This reads the delivery fetched by getDetail; delivery stays null until a
                 // successful response arrives. The model goes to the track map screen as a JSON
                 // string, with the "Partner" tag and the delivery id.
+                if (delivery == null) break;
                 IntentTrackModel intentTrackModel = new IntentTrackModel();
                 intentTrackModel.setCarNum(delivery.getCarNo());
                 intentTrackModel.setStartTime(delivery.getShipDate());
