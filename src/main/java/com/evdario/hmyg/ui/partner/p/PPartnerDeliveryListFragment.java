@@ -149,6 +149,7 @@ public class PPartnerDeliveryListFragment extends BasePresenter<CPartnerDelivery
             listFilter = new PartnerDeliveryListFilter();
         }
         this.listFilter= listFilter;
+        pageNum = 1;
         getDeliveryList("",true);
     }
 
