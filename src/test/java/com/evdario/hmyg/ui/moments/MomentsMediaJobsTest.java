@@ -271,6 +271,22 @@ public class MomentsMediaJobsTest {
     }
 
     @Test
+    public void partnerListSearchShowsTheMatchingPartner() throws Exception {
+        Activity main = app.startLoggedIn("13900002503");
+        app.http("13900002503", "POST", "authc/partner/save", "{\"partnerCtrlUnit\":\"78\",\"companyName\":\"西湖园林\",\"name\":\"孙七\"}");
+        app.http("13900002503", "POST", "authc/partner/save", "{\"partnerCtrlUnit\":\"79\",\"companyName\":\"东湖苗木\",\"name\":\"周八\"}");
+        app.http("13900002503", "POST", "authc/ctrlUnit/save", "{\"name\":\"平台运营\",\"builtIn\":true}");
+        AppDriver.tapTab(main, 3);
+        tradeTool(main, "合伙人管理");
+        Activity partners = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(partners, "西湖园林", 3000));
+        AppDriver.type(partners, R.id.ed_keyword, "东湖");
+        AppDriver.click(partners, R.id.tv_search);
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.texts(partners).contains("西湖园林"), 3000));
+        assertTrue(AppDriver.texts(partners).contains("东湖苗木"));
+    }
+
+    @Test
     public void tiktokResourceProgramme() throws Exception {
         String phone = "13900002401";
         // The server's own data: units and seedling types, the home button, the programme

@@ -77,6 +77,9 @@ public class PPartnerList extends BasePresenter<CPartnerList.IVPartnerList> impl
                 getAct().finish();
                 break;
             default:
+                // The only other view wired to this listener is the search button.
+                pageNum = 1;
+                getList(true, "");
                 break;
         }
     }
