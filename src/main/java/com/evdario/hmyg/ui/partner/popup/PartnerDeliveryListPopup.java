@@ -34,8 +34,8 @@ public class PartnerDeliveryListPopup extends DrawerPopupView {
     PartnerDeliveryListFilter filter;
 
     /**
-     * The filter may be null, which only skips prefilling; tapping confirm with a null filter
-     * would throw when it is written.
+     * The filter may be null, which skips prefilling; tapping confirm then creates a new filter
+     * and posts it.
      */
     public PartnerDeliveryListPopup(Context context, PartnerDeliveryListFilter approveFilter) {
         super(context);
@@ -80,6 +80,9 @@ public class PartnerDeliveryListPopup extends DrawerPopupView {
             public void onClick(View v) {
                 // Empty fields are stored as empty strings, not null, so receivers must treat ""
                 // as no condition.
+                if (filter == null) {
+                    filter = new PartnerDeliveryListFilter();
+                }
                 filter.setProjectName(edProject.getText().toString());
                 filter.setSupplyName(edSupply.getText().toString());
                 filter.setPurchaseName(edPurchase.getText().toString());
