@@ -295,7 +295,7 @@ public class PResProductIndex
                 public void onClick(View view) {
                     SeedLingTypeList item = new SeedLingTypeList();
                     item.setName(edKeyword.getText().toString());
-                    item.setTag(tag);
+                    item.setTag(PResProductIndex.this.tag);
                     clickAction(item);
                 }
 
@@ -386,8 +386,7 @@ public class PResProductIndex
                 public void onClick(View view) {
                     SeedLingTypeList item = new SeedLingTypeList();
                     item.setName(edKeyword.getText().toString());
-                    // This is the callback's tag parameter, not the presenter's field.
-                    item.setTag(tag);
+                    item.setTag(PResProductIndex.this.tag);
                     clickAction(item);
                 }
 

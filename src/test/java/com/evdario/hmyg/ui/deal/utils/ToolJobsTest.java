@@ -263,6 +263,22 @@ public class ToolJobsTest {
     }
 
     @Test
+    public void notebookListTakesAVarietyEnteredByHand() throws Exception {
+        Activity main = tradeTab("13900001602");
+        AppDriver.clickText(main, "记苗本");
+        Activity list = app.follow(main, 3000);
+        AppDriver.click(list, R.id.tv_search_content);
+        Activity product = app.follow(list, 3000);
+        AppDriver.type(product, R.id.ed_keyword, "紫薇");
+        AppDriver.click(product, R.id.tv_search);
+        TextView none = product.findViewById(R.id.tv_search_none);
+        assertTrue(AppDriver.waitFor(() -> none.getVisibility() == View.VISIBLE, 5000));
+        ((Spanned) none.getText()).getSpans(0, none.getText().length(), ClickableSpan.class)[0].onClick(none);
+        AppDriver.idle();
+        assertEquals("紫薇", text(list, R.id.tv_search_content));
+    }
+
+    @Test
     public void offlineNotebookPullToRefreshEnds() throws Exception {
         Activity main = tradeTab("13900001602");
         AppDriver.tapTab(main, 4);
