@@ -62,8 +62,8 @@ public class PMyProListFt extends BasePresenter<CMyProListFt.IVMyProListFt> impl
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNum is only advanced, never rolled back, so a failed load-more skips that page on
-        // the next try.
+        // pageNum is advanced here and rolled back in onFail, so a failed load-more retries that
+        // page on the next try.
         pageNum++;
         getList(true, "");
     }
@@ -100,6 +100,9 @@ public class PMyProListFt extends BasePresenter<CMyProListFt.IVMyProListFt> impl
 
             @Override
             public void onFail(String code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 if (isViewAttached()) {
 
                     // Only stops the refresh or load-more spinner; the list is left unchanged.
