@@ -336,6 +336,20 @@ public class WorkbenchJobsTest {
     }
 
     @Test
+    public void workReportSavedTwiceOnTheOpenScreenUpdatesTheSameReport() throws Exception {
+        Activity market = marketWorkbench("13900017003");
+        AppDriver.click(market, R.id.tv_summary);
+        Activity report = app.follow(market, 3000);
+        AppDriver.type(report, R.id.ed_summarize, "拜访城投张经理");
+        AppDriver.click(report, R.id.tv_commit);
+        assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 5000));
+        AppDriver.type(report, R.id.ed_summarize, "拜访城投张经理，报价香樟");
+        AppDriver.click(report, R.id.tv_commit);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT ") && r.contains("workReport")), 5000));
+        assertEquals(1, app.api.requests().stream().filter(r -> r.startsWith("POST ") && r.endsWith("workReport")).count());
+    }
+
+    @Test
     public void requirementQuoteOfAPickedProjectSavesItsCustomerAndTheTypedAddress() throws Exception {
         app.http(null, "POST", "basic/save", "{\"plantTypeList\":[{\"text\":\"地苗\",\"value\":\"1\"}],"
                 + "\"qualityTypeList\":[{\"text\":\"精品\",\"value\":\"1\"}]}");

@@ -175,6 +175,8 @@ public class PPunchSignSuc extends BasePresenter<CPunchSignSuc.IVPunchSignSuc> i
                             return;
                         }
                         AndroidUtils.showToast("保存成功");
+                        // Reload the created report so the next commit updates it with a PUT.
+                        getWorkReport(false, "");
                         // Only the punch flow closes after a successful create. In the
                         // WorkReportActivity flow punchActivity is null, so the screen stays open.
                         if (punchActivity != null) {
