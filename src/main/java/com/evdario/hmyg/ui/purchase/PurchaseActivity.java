@@ -105,8 +105,9 @@ public class PurchaseActivity extends BaseActivity<Cpurchase.IVPurchase, Ppurcha
         // the default editor handling in place.
         edSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Search does not reset pageNum, so a new query made after loading more pages asks
-                // for the current page, not page 1.
+                // Search resets pageNum, so a new query made after loading more pages asks for
+                // page 1.
+                pageNum = 1;
                 getList(true);
                 hideSoftKeyboard();
                 return true;
@@ -205,6 +206,7 @@ public class PurchaseActivity extends BaseActivity<Cpurchase.IVPurchase, Ppurcha
                 });
                 break;
             case R.id.tv_search_action:
+                pageNum = 1;
                 getList(true);
                 hideSoftKeyboard();
                 break;

@@ -246,6 +246,29 @@ public class PurchaseJobsTest {
     }
 
     @Test
+    public void hallSearchAfterLoadingMoreStartsAtTheFirstPage() {
+        app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"PurchaseHall\",\"text\":\"求购大厅\",\"authorized\":true}]}");
+        for (int i = 0; i < 11; i++) {
+            app.http("13910000903", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\",\"unitType\":\"株\",\"validity\":\"30\"}");
+        }
+        app.http("13910000903", "POST", "userPurchase/save", "{\"name\":\"海棠\",\"count\":\"20\",\"unitType\":\"株\",\"validity\":\"30\"}");
+        Activity main = app.startLoggedIn("13910000904");
+        AppDriver.tapTab(main, 0);
+        RecyclerView buttons = main.findViewById(R.id.rv_menu);
+        assertTrue(AppDriver.waitFor(() -> buttons.getAdapter().getItemCount() == 1, 5000));
+        AppDriver.clickRow(buttons, 0);
+        Activity hall = app.follow(main, 3000);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) hall.findViewById(R.id.rv_purchase)).getAdapter();
+        assertTrue(AppDriver.waitFor(() -> rows.getData().size() == 10, 5000));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) hall.findViewById(R.id.srl)).autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> rows.getData().size() == 12, 5000));
+        AppDriver.type(hall, R.id.ed_search, "海棠");
+        AppDriver.click(hall, R.id.tv_search_action);
+        assertTrue(AppDriver.waitFor(() -> rows.getData().size() == 1, 5000));
+        assertTrue(AppDriver.texts(hall).contains("海棠"));
+    }
+
+    @Test
     public void myQuotesQuotedAndNotYet() {
         long quotedOn = certifiedPurchase("市政绿化采购", "香樟");
         long item = app.http(null, "GET", "purchase/" + quotedOn, null).getJSONObject("data")
