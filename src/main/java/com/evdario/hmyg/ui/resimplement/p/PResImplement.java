@@ -330,9 +330,12 @@ public class PResImplement extends BasePresenter<CResImplement.IVResImplement> i
                                 tvProductName.setClickable(true);
 
                                 tvProductName.setText("");
+                                implementModel.setProductName(null);
                                 edPrice.setText("");
                                 if ("资源有优势,进入资源库".equals(tvImpResult.getText().toString())) {
                                     specInputData = new SpecInputData();
+                                    specInputData.setTag("resExtendImplementation");
+                                    specInputData.setCityCode(implementModel.getCityCode());
                                     SpecUtils.setTextPPPQ(tvProductSpec,
                                             tvProductTypeValueTitle, tvSpecValueTitle,
                                             tvPlantTypeValueTitle,
