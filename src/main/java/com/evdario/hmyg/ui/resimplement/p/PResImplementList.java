@@ -82,9 +82,10 @@ public class PResImplementList extends BasePresenter<CResImplementList.IVResImpl
         // The first fragment is shown before any listener exists, so the initial tab's content
         // comes from this transaction, not from onTabSelected.
         FragmentTransaction transaction = ((FragmentActivity) getAct()).getSupportFragmentManager().beginTransaction();
-        // A null tab string falls back to "全部", which getListFt maps to the catch-all fragment
-        // even when no "全部" tab was added.
-        transaction.show(getListFt(StrUtils.getStr(jumpList.getTabStr(), "全部"), transaction));
+        // A null tab string falls back to "全部" when that tab exists, otherwise to the first tab
+        // "落实中", so the shown fragment matches the highlighted tab.
+        String defaultTab = "businessIndex".equals(jumpList.getFormTag()) ? "全部" : "落实中";
+        transaction.show(getListFt(StrUtils.getStr(jumpList.getTabStr(), defaultTab), transaction));
         transaction.commit();
 
 
@@ -94,7 +95,7 @@ public class PResImplementList extends BasePresenter<CResImplementList.IVResImpl
                 continue;
             }
             if (tabAt.getText() != null && StrUtils.getStr(
-                    jumpList.getTabStr(), "全部").equals(tabAt.getText().toString())) {
+                    jumpList.getTabStr(), defaultTab).equals(tabAt.getText().toString())) {
                 // Selection is posted so it runs after layout; the listener added below is
                 // registered by then and will also run for that selection, reusing the cached
                 // fragment instead of adding another.
