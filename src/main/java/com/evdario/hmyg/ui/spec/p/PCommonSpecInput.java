@@ -411,7 +411,7 @@ public class PCommonSpecInput extends BasePresenter<CCommonSpecInput.IVCommonSpe
                         // Only a truly required spec sets hasRequiredSpec. It also sets
                         // possibleMultiSpec, which lets later neither-optional-nor-required specs
                         // go to the expandable list.
-                        if (specRule.getRequired()) {
+                        if (CommonUtils.boolNullToDef(specRule.getRequired(), false)) {
                             //只能有第一个必填
                             hasRequiredSpec = true;
                             possibleMultiSpec = true;
