@@ -309,6 +309,11 @@ public class OldSupplierActivity extends BaseActivity<CAddSupplier.IVAddSupplier
                 id = String.valueOf(bean.getSupplier().getId());
             }
 
+        } else if (id != null) {
+            id = null;
+            cityCode = null;
+            tvSelectAddress.setText("");
+            edInputDetailAddr.setText("");
         }
     }
 

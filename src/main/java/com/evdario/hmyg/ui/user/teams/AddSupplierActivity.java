@@ -239,8 +239,14 @@ public class AddSupplierActivity extends BaseActivity implements CAddSupplier.IV
 
     @Override
     public void getByNameSUccess(SupplierBean supplier) {
-        // A missing result or missing inner supplier leaves the form unchanged.
+        // A missing result or missing inner supplier drops what an earlier match filled in.
         if(supplier==null||supplier.getSupplier()==null){
+            if(id!=null){
+                id = null;
+                cityCode = null;
+                tvSelectAddress.setText("");
+                edInputDetailAddr.setText("");
+            }
             return;
         }
         tvSelectAddress.setText(AndroidUtils.showText(supplier.getSupplier().getCityName(),""));
