@@ -62,8 +62,8 @@ public class PChooseSupplierList extends BasePresenter<CChooseSupplierList.IVCho
     }
 
     @Override public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page counter is advanced before the request. A failed load does not roll it back, so
-        // the next load-more asks for the page after that.
+        // The page counter is advanced before the request. A failed load rolls it back, so the
+        // next load-more asks for the same page again.
         pageNum++;
         getList(true, "");
     }
@@ -88,6 +88,7 @@ public class PChooseSupplierList extends BasePresenter<CChooseSupplierList.IVCho
         listParams.add(new Pair<>("pageSize",String.valueOf(pageSize)));
         // Always sent empty. The list is not narrowed by this parameter here.
         listParams.add(new Pair<>("ctrlUnitId",""));
+        final int requestPage = pageNum;
         model.get("https://api.example/app/api/5.3.4/authc/supplier/contact/list", GetParamUtil.commonParam(listParams), new HttpCallBack<
                 CommonPageListBean<SupplierList>>(loading) {
             @Override public void onSuccess(CommonPageListBean<SupplierList> bean) {
@@ -100,8 +101,11 @@ public class PChooseSupplierList extends BasePresenter<CChooseSupplierList.IVCho
 
             @Override
             public void onFail(String code, String message) {
+                if (requestPage > 1 && pageNum == requestPage) {
+                    pageNum--;
+                }
                 if (isViewAttached()) {
-                    // On failure only the refresh or load-more animation is stopped, and existing
+                    // On failure the refresh or load-more animation is stopped, and existing
                     // items stay.
                     srlFinish(srlProjectList);
                 }
