@@ -300,6 +300,46 @@ public class ProjectCustomerSupplierJobsTest {
         assertTrue(AppDriver.waitForText(mine, "西湖园林公司", 3000));
     }
 
+    /** 增值税普通发票 with the 自产自销证明 as its one-of-four material: the saved supplier keeps it. */
+    @Test
+    public void supplierOnCommonInvoiceKeepsItsSelfMarketingProof() throws Exception {
+        String phone = "13900015311";
+        AppDriver.forgetBasicData();
+        app.http(null, "POST", "basic/save", "{\"projectTypeList\":[{\"text\":\"市政园林\",\"value\":\"municipal\"}],\"invoiceTypeList\":"
+                + "[{\"text\":\"增值税专用发票\",\"value\":\"VAT\"},{\"text\":\"增值税普通发票\",\"value\":\"INVOICE\"}]}");
+        JSONObject team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":true}").getJSONObject("data");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\":\"" + team.get("id") + "\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "供应商管理", 3000));
+        AppDriver.clickText(main, "供应商管理");
+        Activity list = app.follow(main, 3000);
+        AppDriver.click(list, R.id.tv_next);
+        Activity add = app.follow(list, 3000);
+        type(add, R.id.ed_nursery_name, "临安苗圃");
+        type(add, R.id.ed_contacts, "王师傅");
+        type(add, R.id.ed_phone, "13700000003");
+        pickCity(add, R.id.tv_city);
+        AppDriver.clickText(add, "结算信息");
+        tap(add, R.id.tv_invoice);
+        AppDriver.clickInDialog("增值税普通发票");
+        AppDriver.clickText(add, "资质材料");
+        RecyclerView common = (RecyclerView) shown(add.getWindow().getDecorView(), R.id.rv_common);
+        common.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_add).performClick();
+        AppDriver.idle();
+        AppDriver.clickInDialog("相册");
+        AppDriver.reply(add, AppDriver.picked("zczx.jpg"));
+        assertTrue(AppDriver.waitForText(add, "zczx.jpg", 5000));
+        tap(add, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(add::isFinishing, 3000));
+        assertTrue(AppDriver.waitForText(list, "临安苗圃", 3000));
+        AppDriver.clickText(list, "临安苗圃");
+        Activity detail = app.follow(list, 3000);
+        assertTrue(AppDriver.waitForText(detail, "临安苗圃", 3000));
+        AppDriver.clickText(detail, "资质材料");
+        assertTrue(shows(detail, "zczx.jpg"));
+    }
+
     @Test
     public void addSupplierAndFillOwnSupplierProfile() throws Exception {
         String phone = "13900015301";

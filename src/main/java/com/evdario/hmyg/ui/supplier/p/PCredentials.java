@@ -196,8 +196,8 @@ public class PCredentials extends BasePresenter<CCredentials.IVCredentials> impl
             }
 
         }
-        // Only taxExemption, leaseContract and residentsCommittees are read back here. A
-        // selfMarketing row, which setSupplier fills, is not copied into the supplier.
+        // The taxExemption, leaseContract, residentsCommittees and selfMarketing rows are read
+        // back here.
         for (CredentialsListModel item : commonAdapter.getData()) {
             if ("taxExemption".equals(item.getTypeTag())) {
                 if (StrUtils.isNotEmpty(item.getUrl())) {
@@ -229,6 +229,16 @@ public class PCredentials extends BasePresenter<CCredentials.IVCredentials> impl
                     commonImage.setContentType(item.getContentType());
                     commonImage.setSno(0);
                     supplier.setResidentsCommitteesFile(commonImage);
+                }
+            }
+            if ("selfMarketing".equals(item.getTypeTag())) {
+                if (StrUtils.isNotEmpty(item.getUrl())) {
+                    CommonImage commonImage = new CommonImage();
+                    commonImage.setFileName(item.getFileName());
+                    commonImage.setUrl(item.getUrl());
+                    commonImage.setContentType(item.getContentType());
+                    commonImage.setSno(0);
+                    supplier.setSelfMarketingFile(commonImage);
                 }
             }
 
@@ -330,8 +340,7 @@ public class PCredentials extends BasePresenter<CCredentials.IVCredentials> impl
                     item.setId(residentsCommitteesFile.getId());
                 }
             }
-            // A selfMarketing file is copied into the rows here even though getSupplier never
-            // writes it back.
+            // A selfMarketing file is copied into the rows here, and getSupplier writes it back.
             CommonImage selfMarketingFile = supplier.getSelfMarketingFile();
             if ("selfMarketing".equals(item.getTypeTag())) {
                 if (selfMarketingFile != null) {
