@@ -105,8 +105,8 @@ OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener, BaseQuickA
 
 	@Override
 	public void onLoadMore( RefreshLayout refreshLayout) {
-		// pageNum is advanced before the request, so a failed load-more leaves it one page ahead
-		// and the next attempt asks for the page after it.
+		// pageNum is advanced before the request; a failed load-more steps it back, so the next
+		// attempt asks for the same page again.
 		pageNum += 1;
 		getList(true , "") ;
 	}
@@ -179,6 +179,9 @@ OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener, BaseQuickA
 
 			@Override
 			public void onFail(String error, String errorCode) {
+				if (pageNum > 1) {
+					pageNum -= 1;
+				}
 				if (isViewAttached()) {
 					srlFinish(srlProjectList);
 				}
