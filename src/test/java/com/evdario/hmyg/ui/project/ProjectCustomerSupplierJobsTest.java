@@ -300,6 +300,30 @@ public class ProjectCustomerSupplierJobsTest {
         assertTrue(AppDriver.waitForText(mine, "西湖园林公司", 3000));
     }
 
+    /** A grade picked in the filter drawer that is closed without 确定 does not narrow the list. */
+    @Test
+    public void supplierFilterClosedWithoutConfirmLeavesTheListAsItWas() throws Exception {
+        String phone = "13900015321";
+        app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"富阳苗圃\",\"contact\":\"赵师傅\",\"phone\":\"13700000004\",\"grade\":\"A\"}");
+        app.http(phone, "POST", "authc/supplier/save", "{\"name\":\"桐庐苗圃\",\"contact\":\"钱师傅\",\"phone\":\"13700000005\",\"grade\":\"B\"}");
+        Activity main = tradeTab(app, phone, false);
+        AppDriver.clickText(main, "供应商管理");
+        Activity list = app.follow(main, 3000);
+        RecyclerView rows = list.findViewById(R.id.rv_pro_list);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() >= 2, 3000));
+        int all = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size();
+        AppDriver.click(list, R.id.tv_title_right);
+        AppDriver.click(list, R.id.tv_grade);
+        AppDriver.clickInDialog("A");
+        ((com.lxj.xpopup.core.BasePopupView) popup(list)).dismiss();
+        AppDriver.idle();
+        long loads = app.api.requests().stream().filter(r -> r.endsWith("supplier/getList")).count();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.srl_project_list)).autoRefresh();
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().filter(r -> r.endsWith("supplier/getList")).count() > loads, 3000));
+        AppDriver.waitFor(() -> false, 500);
+        assertEquals(all, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+    }
+
     /** 增值税普通发票 with the 自产自销证明 as its one-of-four material: the saved supplier keeps it. */
     @Test
     public void supplierOnCommonInvoiceKeepsItsSelfMarketingProof() throws Exception {

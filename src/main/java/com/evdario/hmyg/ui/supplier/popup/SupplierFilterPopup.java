@@ -21,12 +21,16 @@ import com.lxj.xpopup.core.DrawerPopupView;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Side drawer that edits the filter it is given, in place, and posts it on the event bus when
  * confirmed.
  */
 public class SupplierFilterPopup extends DrawerPopupView implements CommonInterface {
 	private SupplierListFilter filter;
+	private final List<Runnable> pendingChanges = new ArrayList<>();
 
 	public SupplierFilterPopup(Context context, SupplierListFilter supplierListFilter) {
 		super(context);
@@ -62,8 +66,8 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 			@Override
 			public void onClick(View v) {
 
-				// Reset clears only this drawer and the filter object; nothing is posted and the
-				// list keeps its current results until confirm is tapped.
+				// Reset clears only this drawer; the filter object is cleared only when confirm is
+				// tapped, and the list keeps its current results until then.
 				tvCity.setText( "");
 				tvGrade.setText("");
 				tvCity.setText("");
@@ -74,13 +78,15 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 				
 				// Name and contact are not nulled here; the empty text fields overwrite them when
 				// confirm is tapped.
-				filter.setCityCode(null);
-				filter.setCityName(null);
-				filter.setGrade(null);
-				filter.setInvoiceTypeCode(null);
-				filter.setInvoiceTypeName(null);
-				filter.setPayTypeCode(null);
-				filter.setPayTypeName(null);
+				pendingChanges.add(() -> {
+					filter.setCityCode(null);
+					filter.setCityName(null);
+					filter.setGrade(null);
+					filter.setInvoiceTypeCode(null);
+					filter.setInvoiceTypeName(null);
+					filter.setPayTypeCode(null);
+					filter.setPayTypeName(null);
+				});
 			
 			}
 		});
@@ -88,8 +94,12 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 			@Override
 			public void onClick(View v) {
 
-				// Only name and contact are copied from the text fields; the other values were
-				// already written when each picker returned.
+				// Only name and contact are copied from the text fields; the other values are
+				// applied from the changes recorded when each picker returned.
+				for (Runnable change : pendingChanges) {
+					change.run();
+				}
+				pendingChanges.clear();
 				filter.setName(tvName.getText().toString());
 				filter.setContact(tvContact.getText().toString());
 
@@ -116,8 +126,10 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 						tvCity.setText( cName);
 						// Code and name are stored together: the code goes into the request, and
 						// the name refills the field when the drawer opens again.
-						filter.setCityCode(cCode);
-						filter.setCityName(cName);
+						pendingChanges.add(() -> {
+							filter.setCityCode(cCode);
+							filter.setCityName(cName);
+						});
 					}
 
 				});
@@ -135,7 +147,7 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 						// Only the grade value is kept, and the drawer later refills its field
 						// from that same value, so a label that differs from its value shows
 						// differently on reopening.
-						filter.setGrade(value);
+						pendingChanges.add(() -> filter.setGrade(value));
 					}
 				});
 			}
@@ -148,8 +160,10 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 					@Override
 					public void iTextValue(String label, String value, String extra) {
 						tvPayTypeCode.setText(StrUtils.getStr(label, ""));
-						filter.setPayTypeCode(value);
-						filter.setPayTypeName(label);
+						pendingChanges.add(() -> {
+							filter.setPayTypeCode(value);
+							filter.setPayTypeName(label);
+						});
 					}
 				});
 			}
@@ -163,8 +177,10 @@ public class SupplierFilterPopup extends DrawerPopupView implements CommonInterf
 					@Override
 					public void iTextValue(TextValueModel value) {
 						tvInvoiceTypeCode.setText(StrUtils.getStr(value.getText(), ""));
-						filter.setInvoiceTypeCode(value.getValue());
-						filter.setInvoiceTypeName(value.getText());
+						pendingChanges.add(() -> {
+							filter.setInvoiceTypeCode(value.getValue());
+							filter.setInvoiceTypeName(value.getText());
+						});
 					}
 				});
 
