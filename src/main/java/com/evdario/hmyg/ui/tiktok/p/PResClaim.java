@@ -181,6 +181,9 @@ public class PResClaim extends BasePresenter<CResClaim.IVResClaim> implements CR
                             // Ends the refresh or load animation on failure too, otherwise it
                             // keeps spinning.
                             srlFinish(mSmartRefreshLayout);
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                         }
                     }
                 });
@@ -188,8 +191,8 @@ public class PResClaim extends BasePresenter<CResClaim.IVResClaim> implements CR
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request and not rolled back on failure, so a failed load skips
-        // that page on the next load.
+        // Incremented before the request and rolled back in getList on failure, so a failed load
+        // asks for that page again on the next load.
         pageNum++;
         getList(true, "");
     }
