@@ -185,6 +185,7 @@ public class PSelectTiktokRes extends BasePresenter<CSelectTiktokRes.IVSelectTik
         }
        
       }
+      calMoneyAndCount();
       convertSeedlingAdapter.notifyDataSetChanged();
       getList(true);
     }
