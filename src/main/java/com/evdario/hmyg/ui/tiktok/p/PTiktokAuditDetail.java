@@ -46,6 +46,7 @@ public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTikto
     private TextView tvPassTiktok;
     private LinearLayout lineaAudit;
     private TextView tvAuditRemarks;
+    private ISucFailedListener detailListener;
 
     @Override
     public void initWeight(TextView tvTitle, ImageView ibBack, Group group, TextView tvCompanyName, TextView tvCompanyCode, TextView tvContract,
@@ -78,7 +79,7 @@ public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTikto
         // The request is asynchronous, so every listener below is attached before any data
         // arrives. That is why the image previews and the reject button check memberModel for null
         // first.
-        NetReqUtils.getTiktok(true, id, "", new ISucFailedListener() {
+        NetReqUtils.getTiktok(true, id, "", detailListener = new ISucFailedListener() {
             @Override
             public void success(TiktokMemberVo model) {
                 if (model == null) {
@@ -482,6 +483,13 @@ public class PTiktokAuditDetail extends BasePresenter<CTiktokAuditDetail.IVTikto
                         }
                     }
                 });
+    }
+
+    @Override
+    public void getDetail(boolean loading, String extra) {
+        if (detailListener != null) {
+            NetReqUtils.getTiktok(loading, id, extra, detailListener);
+        }
     }
 
     /**
