@@ -226,6 +226,9 @@ public class PSelectTiktokRes extends BasePresenter<CSelectTiktokRes.IVSelectTik
       
       @Override
       public void onFail(String error_code, String error_message) {
+        if(pageNum>1){
+          pageNum--;
+        }
         if (!isViewAttached()) return;
         srlFinish(srl);
       }
@@ -373,7 +376,7 @@ public class PSelectTiktokRes extends BasePresenter<CSelectTiktokRes.IVSelectTik
   
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    // pageNum is advanced before the request and is not rolled back if the request fails.
+    // pageNum is advanced before the request and is rolled back if the request fails.
     pageNum++;
     getList(true);
   }

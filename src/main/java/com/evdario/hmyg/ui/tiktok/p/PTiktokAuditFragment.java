@@ -148,6 +148,9 @@ public class PTiktokAuditFragment extends BasePresenter<CTiktokAuditFragment.IVT
 
             @Override
             public void onFail(String errorCode, String errorMessage) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 if (isViewAttached()) {
                     srlFinish(srl);
                 }

@@ -90,7 +90,7 @@ public class PTiktokUnAuthc extends BasePresenter<CTiktokUnAuthc.IVTiktokUnAuthc
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request. It is not rolled back if the request fails.
+        // The page is advanced before the request. It is rolled back if the request fails.
         pageNum++;
         getList(true);
     }
@@ -194,6 +194,7 @@ public class PTiktokUnAuthc extends BasePresenter<CTiktokUnAuthc.IVTiktokUnAuthc
         // each request.
         listParams.setPageNum(pageNum);
         listParams.setPageSize(pageSize);
+        final int reqPage = pageNum;
         model.post("https://prod.greentrade.example/app/api/5.3.4/authc/internalPrice/getTiktok108List", null, JSON.toJSONString(listParams), new HttpCallBack<PageRootBean<SourceDataBean>>(isShowLoading) {
             @Override
             public void onSuccess(PageRootBean<SourceDataBean> data) {
@@ -209,6 +210,9 @@ public class PTiktokUnAuthc extends BasePresenter<CTiktokUnAuthc.IVTiktokUnAuthc
 
             @Override
             public void onFail(String errCode, String errMsg) {
+                if (reqPage > 1 && pageNum == reqPage) {
+                    pageNum--;
+                }
                 if (isViewAttached()) {
                     srlFinish(srl);
                 }
