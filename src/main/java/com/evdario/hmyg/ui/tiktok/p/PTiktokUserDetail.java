@@ -310,6 +310,10 @@ public class PTiktokUserDetail extends BasePresenter<CTiktokUserDetail.IVTiktokU
 
             @Override
             public void onFail(String code, String msg) {
+                // A failed page is requested again on the next load-more.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 if (isViewAttached()) {
 
                     srlFinish(srl);
