@@ -220,9 +220,8 @@ public class PersonalInfoActivity extends BaseActivity<CPersonalInfo.IVPersonalI
                                 "", getString(R.string.str_change_phone_war),  16, new ICancelSureListener() {
                             @Override
                             public void sure() {
-                                // getUserInfo() is called without a null check here, unlike in
-                                // initData.
-                                if(!TextUtils.isEmpty(BaseApp.getInstance().getUserInfo().getPhone())){
+                                // getUserInfo() is null-checked here, as in initData.
+                                if(BaseApp.getInstance().getUserInfo()!=null && !TextUtils.isEmpty(BaseApp.getInstance().getUserInfo().getPhone())){
                                     startActivity(new Intent(contextWeakReference1.get(), ChangePhoneActivity.class)
                                             .putExtra("phone", BaseApp.getInstance().getUserInfo().getPhone()));
                                 }else {
