@@ -82,8 +82,8 @@ public class WebviewActivity extends BaseActivity implements JsPartnerInterface,
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if(url.contains("tel")){
-                    final String phone = url.substring(url.lastIndexOf("/")+1);
+                if(url.toLowerCase().startsWith("tel:")){
+                    final String phone = url.substring(4).replace("/", "");
                     AndPermission.with(WebviewActivity.this).runtime()
                             .permission("android.permission.CALL_PHONE")
                             .onGranted(permissions -> {
