@@ -656,7 +656,11 @@ public class LoginActivity extends BaseActivity implements
                         String codeName = UserConst.getCode(nickname);
                         nickname = new String(nickname.getBytes(codeName), "utf-8");
                         String unionId = userInfoResultObject.getString("unionid");
-                        userInfoActivityWR.get().ipLogin.getValidateWxUser("https://api.service.example/app/api/5.3.4/authc/login/validateWxUser",
+                        LoginActivity activity = userInfoActivityWR.get();
+                        if (activity == null) {
+                            break;
+                        }
+                        activity.ipLogin.getValidateWxUser("https://api.service.example/app/api/5.3.4/authc/login/validateWxUser",
                                 GetParamUtil.commonParam(
                                         new Pair<String, String>("unionId", unionId),
                                         new Pair<String, String>("nickname", nickname),
