@@ -44,6 +44,8 @@ public class MySupplyDetailActivity extends BaseActivity {
 
         pagerAdapter = new MySupplyDetailPagerAdapter(getSupportFragmentManager());
         vpStoreContent.setAdapter(pagerAdapter);
+        vpStoreContent.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab_my_supply_detail));
+        tab_my_supply_detail.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(vpStoreContent));
 
     }
 
