@@ -154,7 +154,9 @@ public class PartnerContactsDetailActivity extends BaseActivity implements CPart
         // adapter is created from the member's edit flag.
         setData(member);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemChildClickListener(this);
+        if (adapter != null) {
+            adapter.setOnItemChildClickListener(this);
+        }
         srl.setOnRefreshLoadMoreListener(this);
         setSupportActionBar(toolbars);
         ActionBar actionBar = getSupportActionBar();
@@ -446,7 +448,7 @@ public class PartnerContactsDetailActivity extends BaseActivity implements CPart
         srl.setEnableLoadMore(true);
         // On the last page with some data, the end footer is shown and pull-to-load-more is turned
         // off. An empty first page shows no footer.
-        if (adapter.getData().size() > 0 && bean.getPage().isLastPage()) {
+        if (adapter.getData().size() > 0 && bean.getPage() != null && bean.getPage().isLastPage()) {
             adapter.addFooterView(footView);
             srl.setEnableLoadMore(false);
         }
