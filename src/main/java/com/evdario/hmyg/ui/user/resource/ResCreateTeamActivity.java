@@ -235,7 +235,7 @@ public class ResCreateTeamActivity extends BaseActivity implements CResCreateTea
             return false;
         }
         if (TextUtils.isEmpty(edInputRealition.getText()
-                                              .toString())) {
+                                              .toString()) && ctrlUnit == null) {
             AndroidUtils.showToast("请输入联系人");
             return false;
         }
