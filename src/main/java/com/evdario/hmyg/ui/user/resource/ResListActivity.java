@@ -215,10 +215,10 @@ public class ResListActivity extends BaseActivity implements BaseQuickAdapter.On
             case R.id.tv_all:
                 new XPopup.Builder(ResListActivity.this)
                         .asCustom(new PurchaseChooseAreaPopup(ResListActivity.this, new ICancelStrSureStrListener() {
-                            // Cancel clears the area filter but does not reset pageNum. The reload
-                            // therefore uses whatever page is current.
+                            // Cancel clears the area filter and reloads from the first page.
                             @Override
                             public void cancel(String value) {
+                                pageNum = 1;
                                 cityCodes = "";
                                 getList();
                             }
@@ -447,8 +447,8 @@ public class ResListActivity extends BaseActivity implements BaseQuickAdapter.On
 
                             @Override
                             public void sure() {
-                                // Confirming a call log reloads the record list without resetting
-                                // pageNum.
+                                // Confirming a call log reloads the record list from the first page.
+                                pageNum = 1;
                                 getRecordList();
                             }
                         }))
