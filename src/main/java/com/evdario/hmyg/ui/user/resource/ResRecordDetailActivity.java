@@ -699,12 +699,13 @@ public class ResRecordDetailActivity extends BaseActivity implements CResRecordD
                                                     // assigns on the local path.
                                                     final RealmResults<ResourceList> results = realm.where(ResourceList.class)
                                                                                                     .findAll();
+                                                    final long delTempId = ResRecordDetailActivity.this.adapter.getData()
+                                                                                                               .get(position)
+                                                                                                               .getTempId();
                                                     for (int i = 0; i < results.size(); i++)
                                                     {
                                                         if (results.get(i)
-                                                                   .getTempId() == ResRecordDetailActivity.this.adapter.getData()
-                                                                                                                       .get(position)
-                                                                                                                       .getTempId())
+                                                                   .getTempId() == delTempId)
                                                         {
                                                             int finalI = i;
                                                             realm.executeTransaction(new Realm.Transaction()
