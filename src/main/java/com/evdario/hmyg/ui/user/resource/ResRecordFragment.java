@@ -178,15 +178,16 @@ public class ResRecordFragment extends BaseFragment implements OnRefreshListener
                                 // phone as the chosen row is deleted, not only the one shown.
                                 RealmResults<UpRecordList> results = realm.where(UpRecordList.class)
                                         .findAll();
-                                for (int i = 0; i < results.size(); i++) {
-                                    if (results.get(i).getPhone().equals(resRecordListAdapter.getData().get(listPosition).getPhone())){
+                                String phone = resRecordListAdapter.getData().get(listPosition).getPhone();
+                                for (int i = results.size() - 1; i >= 0; i--) {
+                                    if (results.get(i).getPhone().equals(phone)){
                                         final int ii = i;
                                         realm.executeTransaction(new Realm.Transaction() {
                                             @Override
                                             public void execute(Realm realm) {
                                                 // Deleting by index from a live RealmResults shrinks
-                                                // it at once, so the loop's next index skips the
-                                                // record that moved into slot i.
+                                                // it at once; the loop runs from the end so records
+                                                // not yet visited keep their indices.
                                                 results.deleteFromRealm(ii);
                                             }
                                         });
