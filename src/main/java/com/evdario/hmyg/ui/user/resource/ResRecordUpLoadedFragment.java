@@ -126,10 +126,12 @@ public class ResRecordUpLoadedFragment extends BaseFragment implements
 
         // Load-more is turned back on first, then turned off again only when the server marks the
         // last page.
-        srl.setEnableLoadMore(true);
+        if (srl != null)
+            srl.setEnableLoadMore(true);
         resRecordListAdapter.removeAllFooterView();
         if (bean.getPage().isLastPage()) {
-            srl.setEnableLoadMore(false);
+            if (srl != null)
+                srl.setEnableLoadMore(false);
             // The end-of-list footer is added only on the last page and only when the list has
             // rows.
             if (resRecordListAdapter.getData().size() > 0)
