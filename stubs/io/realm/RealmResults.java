@@ -38,4 +38,15 @@ public class RealmResults<E> extends AbstractList<E> {
         }
         return any;
     }
+
+    public Number max(String fieldName) {
+        Number max = null;
+        for (E row : rows) {
+            Number value = (Number) RealmQuery.read(RealmQuery.field(clazz, fieldName), row);
+            if (value != null && (max == null || value.doubleValue() > max.doubleValue())) {
+                max = value;
+            }
+        }
+        return max;
+    }
 }

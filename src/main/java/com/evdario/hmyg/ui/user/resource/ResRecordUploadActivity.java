@@ -327,9 +327,9 @@ public class ResRecordUploadActivity extends BaseActivity implements IPicVideoSe
 
         if (!specDescLists.isEmpty()) {
             for (int i = 0; i < specDescLists.size(); i++) {
-                // This assumes specType was filled by initPublish. It matches saved specs by value
-                // and copies their min and max into the chooser list.
-                for (int j = 0; j < specType.size(); j++) {
+                // When initPublish filled specType, saved specs are matched by value and their min
+                // and max copied into the chooser list.
+                for (int j = 0; specType != null && j < specType.size(); j++) {
                     if (specDescLists.get(i).getValue().equals(specType.get(j).getValue())) {
                         specType.get(j).setInputStart(AndroidUtils.showText(specDescLists.get(i).getMinValue(), ""));
                         specType.get(j).setInputEnd(AndroidUtils.showText(specDescLists.get(i).getMaxValue(), ""));
@@ -364,7 +364,7 @@ public class ResRecordUploadActivity extends BaseActivity implements IPicVideoSe
                 specDescList.get(j).setInputStart(specDescList.get(j).getMinValue());
                 specDescList.get(j).setInputEnd(specDescList.get(j).getMaxValue());
                 specDescList.get(j).setSelect(true);
-                for (int i = 0; i < specType.size(); i++) {
+                for (int i = 0; specType != null && i < specType.size(); i++) {
                     if (specDescList.get(j).getValue().equals(specType.get(i).getValue())) {
                         specType.get(i).setInputStart(specDescList.get(j).getMinValue());
                         specType.get(i).setInputEnd(specDescList.get(j).getMaxValue());
@@ -689,15 +689,10 @@ public class ResRecordUploadActivity extends BaseActivity implements IPicVideoSe
             Realm realm = Realm.getDefaultInstance();
             RealmResults<ResourceList> results =   realm.where(ResourceList.class).findAll();
 
-            // A new draft's tempId is the current ResourceList row count, bumped by one if a row
-            // already holds that id. For example, with 3 rows where one has tempId 3, the new
-            // draft gets 4.
-            RealmResults<ResourceList> resourceLists =  realm.where(ResourceList.class).equalTo("tempId", results.size()).findAll();
-            if (resourceLists.size() >= 1) {
-                seedlingId = results.size() + 1;
-            } else {
-                seedlingId = results.size();
-            }
+            // A new draft's tempId is one above the largest tempId already stored, or 0 when no
+            // draft exists.
+            Number maxTempId = results.max("tempId");
+            seedlingId = maxTempId == null ? 0 : maxTempId.longValue() + 1;
             resourceList.setTempId(seedlingId);
         }
         // parseInt throws on text that is not an integer. isCanSubmit only rejects empty text and
