@@ -302,6 +302,7 @@ public class UploadResourceActivity extends BaseActivity implements IPicVideoSel
                             // batch.
                             uploadIng = true;
                             picCanSubmit = true;
+                            stringBuffer = new StringBuffer();
 
                             //通过压缩文件来构建
                             ipUploadRes.compressPic(uploadAdapter.getPicPath());
