@@ -1,6 +1,7 @@
 package com.evdario.hmyg.ui.seedling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -468,6 +470,27 @@ public class MarketJobsTest {
         assertTrue(AppDriver.waitForText(main, name, 3000));
         AppDriver.clickText(main, name);
         return app.follow(main, 3000);
+    }
+
+    /** A logo pick given up (sheet closed, or picker cancelled) leaves the next grid pick a store picture. */
+    @Test
+    public void storeLogoPickGivenUpLeavesGridPicksInTheGrid() throws Exception {
+        Activity main = app.startLoggedIn("13900000020");
+        Activity addStore = openMineItem(main, "我的店铺");
+        AppDriver.click(addStore, R.id.img_change_store_logo);
+        AppDriver.click(addStore, R.id.tv_select_photo);
+        ShadowActivity.IntentForResult logoPicker = shadowOf(addStore).getNextStartedActivityForResult();
+        shadowOf(addStore).receiveResult(logoPicker.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(addStore).getNextStartedActivity();
+        AppDriver.click(addStore, R.id.img_change_store_logo);
+        AppDriver.click(addStore, R.id.tv_cancel);
+        RecyclerView pics = addStore.findViewById(R.id.rv_change_store_g);
+        pics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_add).performClick();
+        AppDriver.idle();
+        AppDriver.click(addStore, R.id.tv_select_photo);
+        AppDriver.reply(addStore, AppDriver.picked("store.jpg"));
+        // Uploaded as a store picture: no logo crop screen is started for it.
+        assertNull(shadowOf(addStore).getNextStartedActivity());
     }
 
     @Test

@@ -176,9 +176,8 @@ public class AddStoreActivity extends BaseActivity<CChangeStoreInfo.IVChangeStor
                 break;
             case R.id.img_change_store_logo:
                 hideSoftKeyboard();
-                // picType 1 marks the next picker result as a logo, so it is routed to cropping
-                // instead of gallery upload. listSize 1 limits that pick to one picture.
-                picType = 1;
+                // listSize 1 limits the logo pick to one picture. picType is set in selectPic, once
+                // the sheet's gallery choice is taken, so a sheet closed without one leaves it at 0.
                 listSize = 1;
                 if (choosePic == null) {
                     choosePic = new ChoosePicPopup(this);
@@ -229,6 +228,10 @@ public class AddStoreActivity extends BaseActivity<CChangeStoreInfo.IVChangeStor
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && (resultCode != RESULT_OK || data == null)) {
+            // A cancelled pick returns the next pick to gallery mode.
+            picType = 0;
+        }
         if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
                 // picture picker result
@@ -297,6 +300,15 @@ public class AddStoreActivity extends BaseActivity<CChangeStoreInfo.IVChangeStor
     @Override
     public void picAdapterInit(PicUpLoadAdapter adapter) {
         uploadAdapter = adapter;
+    }
+
+    /**
+     * The logo sheet's gallery choice: picType 1 marks the next picker result as a logo, so it is
+     * routed to cropping instead of gallery upload.
+     */
+    @Override
+    public void selectPic() {
+        picType = 1;
     }
 
     /**
