@@ -223,6 +223,13 @@ public class MyStoreSeedlingFragment extends BaseFragment<CStoreSeedlingManage.I
         EventBus.getDefault().post(new RefreshMyStory(true));
         // Removal is local only; the posted event lets other screens refresh their counts.
         adapter.remove(srPosition);
+
+        if (adapter.getEmptyViewCount() == 1) {
+            //如果是空布局则不显示菜单
+            sr.setSwipeItemMenuEnabled(false);
+        } else if (adapter.getEmptyViewCount() == 0) {
+            sr.setSwipeItemMenuEnabled(true);
+        }
     }
 
     @Override
