@@ -187,9 +187,9 @@ public class ImageConfig {
         if (WORD_LIST.contains(lowerExtension)) {
             return WORD;
         }
-        // For example, "pptx" reaches this branch and the method returns the PDF code (4).
+        // For example, "pptx" reaches this branch and the method returns the PPT code (6).
         if (PPT_LIST.contains(lowerExtension)) {
-            return PDF;
+            return PPT;
         }
 
         if (PIC_LIST.contains(lowerExtension)) {
