@@ -12,6 +12,7 @@ import com.alibaba.sdk.android.oss.model.ListBucketsResult;
 import com.alibaba.sdk.android.oss.model.OSSBucketSummary;
 import com.evdario.hmyg.httputil.RequestUtil;
 import com.evdario.hmyg.base.BaseApp;
+import com.evdario.hmyg.utils.common.StrUtils;
 import com.evdario.hmyg.utils.hmegutils.HGLogUtils;
 
 /**
@@ -22,7 +23,8 @@ public class OssTokenUtils {
 
 
     /**
-     * These fields are written only through the setters below and are never read by initOssClient.
+     * These fields are written only through the setters below and are read by initOssClient; one
+     * not yet set is passed as "", as the provider trims each value.
      */
     private static String ACCESS_KEY_ID;
     private static String ACCESS_KEY_SECRET;
@@ -54,7 +56,8 @@ public class OssTokenUtils {
         conf.setMaxErrorRetry(3);
 
         // 在移动端建议使用STS的方式初始化OSSClient。
-        OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider("", "", "");
+        OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(StrUtils.getStr(ACCESS_KEY_ID, ""),
+                StrUtils.getStr(ACCESS_KEY_SECRET, ""), StrUtils.getStr(SECURITY_TOKEN, ""));
         ossClient = new OSSClient(BaseApp.getInstance(), RequestUtil.endpoint("jianqiyun-images-shanghai"), credentialProvider);
 
 
