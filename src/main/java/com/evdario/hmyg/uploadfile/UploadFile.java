@@ -422,7 +422,8 @@ public class UploadFile {
         // The token fetch started in the constructor is asynchronous, so an upload can arrive
         // before cp is set. This call starts another fetch with a message shown and drops the
         // current upload; the caller has to retry.
-        if (null == cp) {
+        if (null == cp || isTokenExpired()) {
+            cp = null;
             getOSSFToken(true);
             AndroidUtils.showToast("Token为空,请稍后重试");
             return;
@@ -581,6 +582,18 @@ public class UploadFile {
             }
         }
         return "";
+    }
+
+    private boolean isTokenExpired() {
+        if (!(cp instanceof OSSFederationCredentialProvider)) {
+            return false;
+        }
+        try {
+            OSSFederationToken t = ((OSSFederationCredentialProvider) cp).getFederationToken();
+            return t.getExpiration() <= System.currentTimeMillis() / 1000;
+        } catch (ClientException e) {
+            return true;
+        }
     }
 
     private String getBucketName(int requestCode) {
