@@ -503,12 +503,13 @@ public class BasicUtils {
     }
 
     /**
-     * When labels are missing, this shows a toast, starts a fetch, and returns null. It throws if
-     * getBasicModel() returns null.
+     * When labels are missing, this shows a toast, starts a fetch, and returns null. The same
+     * happens if getBasicModel() returns null.
      */
     public static List<TextValueModel> getLabelList() {
 
-        List<TextValueModel> list = getBasicModel().getLabelTypeList();
+        BasicModel model = getBasicModel();
+        List<TextValueModel> list = model == null ? null : model.getLabelTypeList();
         if (list == null) {
             AndroidUtils.showToast("未获取到标签，稍后重试");
             NetReqUtils.getLabel(true, "", null);
