@@ -109,6 +109,18 @@ public class CityUtils {
     }
 
     /**
+     * Whether the city lists hold the "不限" entry that getLevel2Area inserts for unlimitedCity.
+     */
+    private static boolean hasCityPlaceholder() {
+        for (CountryList data : wheelArea.getJsonBean()) {
+            if (data != null && data.getId() != -1 && HGCollectionUtils.isNotEmpty(data.getChilds())) {
+                return data.getChilds().get(0).getId() == -1;
+            }
+        }
+        return false;
+    }
+
+    /**
      * unlimitedProvince 为 true 时在省份列表首位加入“全国”
      */
     public static void getLevel1Area(Context context, String hintEmpty, boolean unlimitedProvince, IGetArea iGetArea) {
@@ -124,7 +136,8 @@ public class CityUtils {
                     // Adds "全国" with id -1 at index 0. The id check on the first element stops a
                     // second insert on repeated calls.
                     if (wheelArea != null && HGCollectionUtils.isNotEmpty(wheelArea.getJsonBean())
-                            && (wheelArea.getJsonBean().get(0).getId() == -1) != unlimitedProvince) {
+                            && ((wheelArea.getJsonBean().get(0).getId() == -1) != unlimitedProvince
+                            || wheelArea.getOptions2Items() != null)) {
                         clearPlaceholders();
                     }
                     if (unlimitedProvince && wheelArea != null && wheelArea.getJsonBean() != null && !wheelArea.getJsonBean().isEmpty()) {
@@ -134,6 +147,7 @@ public class CityUtils {
                             countryList.setName("全国");
                             countryList.setId(-1);
                             countryList.setFullName("全国");
+                            countryList.setChilds(new ArrayList<>());
                             wheelArea.getJsonBean().add(0, countryList);
                         }
                     }
@@ -177,7 +191,9 @@ public class CityUtils {
                 public WheelArea doInBackground() throws Throwable {
 
                     if (HGCollectionUtils.isNotEmpty(wheelArea.getJsonBean())
-                            && (wheelArea.getJsonBean().get(0).getId() == -1) != unlimitedProvince) {
+                            && ((wheelArea.getJsonBean().get(0).getId() == -1) != unlimitedProvince
+                            || (wheelArea.getOptions2Items() != null && (hasCityPlaceholder() != unlimitedCity
+                            || (wheelArea.getOptions3Items() != null) != needLevel2)))) {
                         clearPlaceholders();
                     }
                     // This placeholder gets an empty child list, so the later loops over getChilds
@@ -191,9 +207,10 @@ public class CityUtils {
                             countryList.setFullName("全国");
                             countryList.setChilds(new ArrayList<>());
                             wheelArea.getJsonBean().add(0, countryList);
+                        }
 
-                            // City-level "不限" entries are only added in the same call that inserts
-                            // "全国". Later calls skip this block because index 0 already has id -1.
+                            // City-level "不限" entries are added on every call; the id and name
+                            // checks below stop duplicates.
                             if (unlimitedCity) {
                                 for (CountryList data : wheelArea.getJsonBean()) {
                                     if (data != null) {
@@ -238,7 +255,6 @@ public class CityUtils {
                                     }
                                 }
                             }
-                        }
 
                     }
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.contrarywind.view.WheelView;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.ui.moments.MomentsRulesTest;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -156,6 +158,28 @@ public class PurchaseJobsTest {
         AppDriver.click(publish, R.id.tv_purchase);
         assertEquals("请选择请购期限", AppDriver.lastToast());
         assertTrue(app.api.requests().stream().noneMatch(r -> r.endsWith("userPurchase/save")));
+    }
+
+    /** The hall's province picker and the publish form's area picker, used in turn, each keep their own wheels. */
+    @Test
+    public void hallAndPublishAreaPickersKeepTheirOwnWheels() throws Exception {
+        app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"PurchaseHall\",\"text\":\"求购大厅\",\"authorized\":true}]}");
+        Activity main = app.startLoggedIn("13910001203");
+        AppDriver.tapTab(main, 0);
+        RecyclerView buttons = main.findViewById(R.id.rv_menu);
+        assertTrue(AppDriver.waitFor(() -> buttons.getAdapter().getItemCount() == 1, 5000));
+        AppDriver.clickRow(buttons, 0);
+        Activity hall = app.follow(main, 3000);
+        pickArea(hall, R.id.tv_choose);
+        AppDriver.click(main, R.id.image_fabu);
+        AppDriver.click(main, R.id.linea_publish_request);
+        Activity publish = app.follow(main, 3000);
+        pickArea(publish, R.id.tv_purchase_use_address, "北京市", "不限");
+        AppDriver.click(hall, R.id.tv_choose);
+        assertTrue(AppDriver.waitForText(hall, "确定", 3000));
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(hall.getWindow().getDecorView(), wheels);
+        assertFalse(wheels.get(wheels.size() - 2).isShown());
     }
 
     @Test
@@ -379,6 +403,16 @@ public class PurchaseJobsTest {
         }
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
         AppDriver.clickText(decor.getChildAt(decor.getChildCount() - 1), "确定");
+    }
+
+    /** The picker wheels under view, in layout order. */
+    private static void wheels(View view, List<WheelView> out) {
+        if (view instanceof WheelView) {
+            out.add((WheelView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** The view of the pager's page at position. */
