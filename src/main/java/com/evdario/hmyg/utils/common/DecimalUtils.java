@@ -137,8 +137,8 @@ public class DecimalUtils {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        // Returns the negated default, e.g. a default of 1 yields -1.
-        return -defValue;
+        // Returns the default when the string cannot be parsed.
+        return defValue;
     }
 
     public static boolean isInteger(String str) {
