@@ -626,14 +626,13 @@ public class NetReqUtils {
                     @Override
                     public void onSuccess(UserRole bean) {
 
-                        // The unit switch is stored only when a listener is given; with a null
-                        // listener the server switches but local state keeps the old unit.
-                        if (listener != null) {
-                            TeamUtils.setCurrentCtrlUnitId(String.valueOf(cuId));
+                        // The unit switch is stored locally whether or not a listener is given.
+                        TeamUtils.setCurrentCtrlUnitId(String.valueOf(cuId));
 
-                            UserUtils.switchCtrlUnit(bean);
-                            // bean is used without a null check, so a null body here would throw.
-                            UserUtils.getUserInfo().setCtrlUnitRole(bean.getCtrlUnitRole());
+                        UserUtils.switchCtrlUnit(bean);
+                        // bean is used without a null check, so a null body here would throw.
+                        UserUtils.getUserInfo().setCtrlUnitRole(bean.getCtrlUnitRole());
+                        if (listener != null) {
                             // The original loading flag is handed back so the listener can decide
                             // whether to show loading for its own follow-up requests.
                             listener.sucSwitchTeam(extra, loading);
@@ -811,9 +810,10 @@ public class NetReqUtils {
                             // The token is cached globally before the callback, so code run from
                             // the callback can already read BaseApp.ossToken.
                             BaseApp.ossToken = bean;
-                            // The success path does not null-check iossToken although the failure
-                            // path does, so a null listener throws here.
-                            iossToken.iOSSToken(bean, true);
+                            // A null listener only caches the token.
+                            if (iossToken != null) {
+                                iossToken.iOSSToken(bean, true);
+                            }
                         }
                     }
 
