@@ -424,6 +424,8 @@ public class PopupUtils {
                         // When the user may not apply, only the "tiktokBtn" entry shows the
                         // server's reason; other tags show nothing.
                         PopupUtils.showCommonPopup(mContext, true, model.getCannotApplyMessage(), false, "", "", null);
+                    } else if ("loginAct".equals(tag)) {
+                        ((Activity) mContext).finish();
                     }
                 } else {
                     // When no popup is due, a "tiktokBtn" caller is sent to the detail page if
