@@ -142,29 +142,41 @@ public class ShareUtils {
                         .build()
                         .show();
             } else {
-                IWXAPI api = WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), ID, false);
+                ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
+                    @Override
+                    public Object doInBackground() throws Throwable {
+                        IWXAPI api = WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), ID, false);
 
-                WXWebpageObject webpage = new WXWebpageObject();
-                webpage.webpageUrl = webUrl;
-                WXMediaMessage msg = new WXMediaMessage(webpage);
+                        WXWebpageObject webpage = new WXWebpageObject();
+                        webpage.webpageUrl = webUrl;
+                        WXMediaMessage msg = new WXMediaMessage(webpage);
 
-                msg.title = shareTitle;
+                        msg.title = shareTitle;
 
-                msg.description = description;
+                        msg.description = description;
 
-                // Downloads picUrl on the calling thread; thumbData becomes null when the request
-                // fails or does not answer 200.
-                msg.thumbData = getHtmlByteArray(picUrl);
+                        // Downloads picUrl on a background thread; thumbData becomes null when the
+                        // request fails or does not answer 200.
+                        msg.thumbData = getHtmlByteArray(picUrl);
 
-                SendMessageToWX.Req req = new SendMessageToWX.Req();
+                        SendMessageToWX.Req req = new SendMessageToWX.Req();
 
-                req.transaction = type;
+                        req.transaction = type;
 
-                req.message = msg;
+                        req.message = msg;
 
-                req.scene = SCENE_SESSION;
+                        req.scene = SCENE_SESSION;
 
-                api.sendReq(req);
+                        api.sendReq(req);
+
+                        return null;
+                    }
+
+                    @Override
+                    public void onSuccess(Object result) {
+
+                    }
+                });
 
             }
 
