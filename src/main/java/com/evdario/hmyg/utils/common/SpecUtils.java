@@ -38,7 +38,13 @@ public class SpecUtils {
         }
 
         // 将字符串json转换为规格列表
-        List<TextValueModel> valueModels = JSON.parseArray(specContainChar, TextValueModel.class);
+        List<TextValueModel> valueModels;
+        try {
+            valueModels = JSON.parseArray(specContainChar, TextValueModel.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
 
         if (valueModels != null) {
             try {
@@ -77,11 +83,10 @@ public class SpecUtils {
      */
     public static String splicingSpecMinMaxValue(String specName, String minValue, String maxValue, String  specUnit) {
         if (!TextUtils.isEmpty(minValue) && !TextUtils.isEmpty(maxValue)) {
-            // The unit is appended after the min value as well as after the max, and it also
-            // stands in for the separator when it is non-empty. Example: min "10", max "12", unit
+            // The unit is appended after the min value as well as after the max. Example: min "10", max "12", unit
             // "cm" gives "10cm-12cm" when the spec has no own split char, or "10cm" followed by
             // that char and "12cm" when it has one.
-            return AndroidUtils.numEndWithoutZero(minValue) + StrUtils.getStr(specUnit, "-") + StrUtils.getStr(BasicUtils.getSpecSplitCharByName(specName), "-") + AndroidUtils.numEndWithoutZero(maxValue) + StrUtils.getStr(specUnit, "");
+            return AndroidUtils.numEndWithoutZero(minValue) + StrUtils.getStr(specUnit, "") + StrUtils.getStr(BasicUtils.getSpecSplitCharByName(specName), "-") + AndroidUtils.numEndWithoutZero(maxValue) + StrUtils.getStr(specUnit, "");
         } else if (!TextUtils.isEmpty(minValue) && !"null".equals(minValue)) {
             return AndroidUtils.numEndWithoutZero(minValue) + StrUtils.getStr(specUnit, "");
         } else if (!TextUtils.isEmpty(maxValue) && !"null".equals(maxValue)) {
