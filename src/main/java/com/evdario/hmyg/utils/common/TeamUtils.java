@@ -79,9 +79,9 @@ public class TeamUtils {
             } );
         }
 
-        if ("login".equals( extra )) {
+        if ("login".equals( extra ) && currentTeam != null) {
             // On "login" with no matching team, currentTeam is still null here, because the switch
-            // above has not completed, so this call can throw.
+            // above has not completed, so this is only done when a current team is set.
             currentTeam.setExtra( extra );
             EventBus.getDefault().post(currentTeam);
         }

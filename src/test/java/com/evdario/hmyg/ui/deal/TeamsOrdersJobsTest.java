@@ -141,6 +141,16 @@ public class TeamsOrdersJobsTest {
         assertTrue(AppDriver.waitForText(main, "绿源花木公司", 3000));
     }
 
+    /** A member of a team that is not yet their current one logs in: the first team becomes current. */
+    @Test
+    public void logInWithoutACurrentTeamTakesTheFirstTeam() throws Exception {
+        String phone = "13900000264";
+        app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"青山苗木队\", \"cityCode\": \"330106\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "青山苗木队", 3000));
+    }
+
     /**
      * Job 27: 交易 -> 下单 (after the server's menu check) fills a purchase order: the project and the
      * supplier (the user's own, put in by HTTP), a purchase contact added to the team on the way,
