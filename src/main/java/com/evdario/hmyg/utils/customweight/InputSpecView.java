@@ -193,6 +193,7 @@ public class InputSpecView extends LinearLayout{
                         textValueModel.setMinValue(model.getMinValue());
                         textValueModel.setInputStart(model.getMinValue());
                         textValueModel.setInputEnd(model.getMaxValue());
+                        textValueModel.setNotInput(model.isNotInput());
                         sixData.add(textValueModel);
                     }
             }
