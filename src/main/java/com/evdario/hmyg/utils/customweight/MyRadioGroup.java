@@ -85,13 +85,11 @@ public class MyRadioGroup extends RadioGroup {
             View child = getChildAt(i);
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
 
-            // Compares with r, which is in parent coordinates, while pl starts from this view's
-            // own padding, so wrapping points shift when the view is not at the parent's left
-            // edge.
-            if (pl + lp.leftMargin + child.getMeasuredWidth() + lp.rightMargin + getPaddingRight() > r - 1) {
-                // Wrapped lines restart at getLeft(), a parent coordinate, not at the left padding
-                // used for the first line.
-                pl = getLeft();
+            // Compares with this view's own width, matching pl, which starts from this view's
+            // own padding.
+            if (pl + lp.leftMargin + child.getMeasuredWidth() + lp.rightMargin + getPaddingRight() > r - l - 1) {
+                // Wrapped lines restart at the left padding used for the first line.
+                pl = getPaddingLeft();
                 pt += lHeight;
                 lHeight = getChildAt(i).getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             } else {
