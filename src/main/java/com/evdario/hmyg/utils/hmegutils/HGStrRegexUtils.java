@@ -30,7 +30,7 @@ public class HGStrRegexUtils {
         if (model.getDriverPhone() == null) {
             model.setDriverPhone(find(text, "(" + PHONE + ")"));
         }
-        model.setDriver(find(text, "(?:司机|姓名|司机姓名)[:：\\s]*([\\u4e00-\\u9fa5A-Za-z·]{1,10})"));
+        model.setDriver(find(text, "(?:司机姓名|司机|姓名)[:：\\s]*([\\u4e00-\\u9fa5A-Za-z·]{1,10})"));
         model.setFreight(find(text, "运费[:：\\s]*(\\d+(?:\\.\\d+)?)"));
         return model;
     }

@@ -197,6 +197,26 @@ public class DeliveryJobsTest {
         assertTrue(AppDriver.findText(deliveries.getWindow().getDecorView(), "浙A12345") == null);
     }
 
+    /** Copied shipping text prefills the car form: after the label 司机姓名 comes the driver's name. */
+    @Test
+    public void copiedShippingTextPrefillsTheDriverName() throws Exception {
+        String phone = "13900000296";
+        team(app, phone, false);
+        orderToShip(app, phone);
+        Activity main = app.startLoggedIn(phone);
+        Activity detail = openOrder(app, main);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("", "车牌号：浙A12345 司机姓名：王师傅 电话：13700001111 运费：800"));
+        AppDriver.clickText(detail, "发货");
+        Activity choose = app.follow(detail, 3000);
+        assertTrue(AppDriver.waitForText(choose, "银杏", 5000));
+        AppDriver.clickRow(choose.findViewById(R.id.rv_seesling), 0);
+        AppDriver.click(choose, R.id.tv_next);
+        Activity deliver = app.follow(choose, 3000);
+        assertEquals("王师傅", ((EditText) deliver.findViewById(R.id.ed_driver_name)).getText().toString());
+        assertEquals("13700001111", ((EditText) deliver.findViewById(R.id.ed_driver_phone)).getText().toString());
+    }
+
     /** Trade tab -> 供应发货, filled in: a project with its purchaser, pay and price types, invoice, one variety. */
     Activity supplyForm(String phone, Activity[] mainOut) throws Exception {
         long team = team(app, phone, false);
