@@ -527,7 +527,7 @@ public class AuthQuoteEditsPopup extends BasePopupView implements IPicVideoSelec
 
                     @Override
                     public void onFail(String error, String msg) {
-
+                        imglength = 0;
                     }
                 });
     }

@@ -354,9 +354,7 @@ public class AuthQuotePopup extends BasePopupView implements IPicVideoSelect {
                         quoteList.setQuoteImageCount(listImageUrl.size());
                         quoteList.setProvince(tv_seedling_address.getText().toString() + "");
                         quoteList.setRemarks(ed_input_quote_spec.getText().toString());
-                        // Integer.parseInt throws on a count that is not a plain integer or does
-                        // not fit in an int; isCanSave only checks that the field is not empty.
-                        quoteList.setQty(Integer.parseInt(ed_input_seedling_num.getText().toString()+""));
+                        quoteList.setQty(ed_input_seedling_num.getText().toString());
                         quoteList.setIndexPosition(indexPostion);
                         quoteList.setSpecDesc(specDesc);
                         quoteList.setNewQuote(true);
@@ -417,7 +415,9 @@ public class AuthQuotePopup extends BasePopupView implements IPicVideoSelect {
 
                     @Override
                     public void onFail(String errorCode, String msg) {
-
+                        imglength = 0;
+                        imageList = "";
+                        listImageUrl.clear();
                     }
                 });
     }
