@@ -58,13 +58,14 @@ public class FilterQuoteLibPopup extends DrawerPopupView {
     });
 
     findViewById(R.id.tv_reset).setOnClickListener(new OnClickListener() {
-      // Reset clears only the visible text; plantTypeValue and qualityValue keep their last values
-      // and are still posted by the sure button.
+      // Reset clears the visible text together with plantTypeValue and qualityValue.
       @Override
       public void onClick(View v) {
         tvPlantType.setText("");
         tvQuality.setText("");
         edSupplyName.setText("");
+        plantTypeValue = "";
+        qualityValue = "";
       }
     });
     findViewById(R.id.tv_sure).setOnClickListener(new OnClickListener() {
