@@ -96,6 +96,7 @@ public class FilterSpecQualityPlantPopup extends DrawerPopupView implements Comm
         if (tvProductName != null)
             tvProductName.setText(StrUtils.getStr(model.getName(), ""));
         if (productTypeAdapter != null) {
+            filter.setProductName(model.getName());
             List<TextValueModel> list = null;
             // Parent names are comma-separated and mapped to product types. Any failure falls back
             // to the full seedling type list below.
