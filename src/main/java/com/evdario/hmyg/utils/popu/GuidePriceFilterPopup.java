@@ -67,12 +67,10 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
   private String keyWord;
 
   /**
-   * The request starts in the constructor, before onCreate creates the adapters; if the response
-   * arrives first, the adapter fields are still null.
+   * The request starts in onCreate, after the adapters are created.
    */
   public GuidePriceFilterPopup(Context context) {
     super(context);
-    initSearch();
   }
   public void setKeyword(String keyword){
     this.keyWord = keyword;
@@ -143,9 +141,9 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
         for (int i = 0; i < filterQualityAdapter.getData().size(); i++) {
           if (position == i) {
             filterQualityAdapter.getData().get(i).setSelect(!filterQualityAdapter.getData().get(i).isSelect());
-            // Single-select: the last tapped item's value is kept even when the tap deselects it,
-            // so qualityType is not cleared by toggling off.
-            qualityType = filterQualityAdapter.getData().get(i).getValue();
+            // Single-select: qualityType follows the tapped item and is cleared when the tap
+            // deselects it.
+            qualityType = filterQualityAdapter.getData().get(i).isSelect() ? filterQualityAdapter.getData().get(i).getValue() : null;
           } else {
             filterQualityAdapter.getData().get(i).setSelect(false);
           }
@@ -192,8 +190,8 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
       for (int i = 0; i < filterPlantTypeAdapter.getData().size(); i++) {
         if (position == i) {
           filterPlantTypeAdapter.getData().get(i).setSelect(!filterPlantTypeAdapter.getData().get(i).isSelect());
-          // Like quality, plantType keeps the tapped value even when that tap deselects the item.
-          plantType = filterPlantTypeAdapter.getData().get(i).getValue();
+          // Like quality, plantType is cleared when the tap deselects the item.
+          plantType = filterPlantTypeAdapter.getData().get(i).isSelect() ? filterPlantTypeAdapter.getData().get(i).getValue() : null;
         } else {
           filterPlantTypeAdapter.getData().get(i).setSelect(false);
         }
@@ -218,6 +216,7 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
       KeyboardUtils.hideSoftInput(GuidePriceFilterPopup.this);
     });
     edInputKeyword.setText(AndroidUtils  .showText(keyWord,""));
+    initSearch();
   }
 
   private GuidePriceFilter getBean() {
@@ -231,11 +230,21 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
   }
 
   /**
-   * Reset clears keyword, area and plant-type selections only; quality, spec selections, plantType
-   * and qualityType remain and are still posted by getBean.
+   * Reset clears keyword, area, plant-type, quality and spec selections, plantType and qualityType.
    */
   private void reset() {
     edInputKeyword.setText("");
+    plantType = null;
+    qualityType = null;
+    for (int i = 0; i < filterQualityAdapter.getData().size(); i++) {
+      filterQualityAdapter.getData().get(i).setSelect(false);
+    }
+    for (int i = 0; i < filterSpecAdapter.getData().size(); i++) {
+      filterSpecAdapter.getData().get(i).setSelect(false);
+    }
+    gpInputSpecAdapter.setNewData(new ArrayList<>());
+    filterQualityAdapter.notifyDataSetChanged();
+    filterSpecAdapter.notifyDataSetChanged();
     for (int i = 0; i < filterAreaAdapter.getData().size(); i++) {
       filterAreaAdapter.getData().get(i).setSelect(false);
     }
