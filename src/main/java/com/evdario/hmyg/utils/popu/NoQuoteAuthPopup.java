@@ -38,9 +38,9 @@ public class NoQuoteAuthPopup extends CenterPopupView {
         super.onCreate();
 
         WebView web = findViewById(R.id.webview);
-        // loadData takes raw HTML; the charset in the MIME type governs how non-ASCII text is
+        // loadDataWithBaseURL takes raw HTML; the encoding argument governs how non-ASCII text is
         // decoded.
-        web.loadData(quote,"text/html; charset=UTF-8",null); // 设置编码
+        web.loadDataWithBaseURL(null,quote,"text/html","UTF-8",null); // 设置编码
         TextView tvCancel = findViewById(R.id.tv_cancel);
         TextView tvSure = findViewById(R.id.tv_sure);
         tvCancel.setOnClickListener(new OnClickListener() {
