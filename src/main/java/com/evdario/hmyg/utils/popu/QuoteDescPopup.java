@@ -28,9 +28,9 @@ public class QuoteDescPopup extends BasePopupView {
     protected void onCreate() {
         super.onCreate();
         WebView webView = findViewById(R.id.tv_quote_desc);
-        // The MIME type carries the charset because the encoding argument is null. That keeps
+        // The charset is passed as the encoding argument. That keeps
         // Chinese text from showing as mojibake.
-        webView.loadData(quoteDesc, "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, quoteDesc, "text/html", "UTF-8", null);
         findViewById(R.id.tv_sure).setOnClickListener(view -> dismiss());
 
     }
