@@ -125,8 +125,10 @@ public class SeedlingListFilterPopup extends DrawerPopupView implements View.OnC
         });
 
         // Marks the plant type matching the current filter; only the first match is checked. The
-        // list comes from the shared AppConfig model, so checked flags persist across popups until
-        // reset clears them.
+        // list comes from the shared AppConfig model, so earlier checked flags are cleared first.
+        for (TextValueModel model : AppConfig.getInstance().getBasicModel().getPlantTypeList()) {
+            model.setAChecked(false);
+        }
         for (TextValueModel model : AppConfig.getInstance().getBasicModel().getPlantTypeList()) {
             if (model.getValue().equals(params.getPlantType())) {
                 model.setAChecked(true);
@@ -136,6 +138,9 @@ public class SeedlingListFilterPopup extends DrawerPopupView implements View.OnC
         plantTypeAdapter.setNewData(AppConfig.getInstance().getBasicModel().getPlantTypeList());
 
         edKeyword.setText(params.getName());
+        if (params.getQualityType() != null) {
+            tvQuality.setText(params.getQualityType());
+        }
         tvSure.setOnClickListener(this);
         tvReset.setOnClickListener(this);
         tvQuality.setOnClickListener(this);
