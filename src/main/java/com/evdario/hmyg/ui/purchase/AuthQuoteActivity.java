@@ -300,6 +300,7 @@ public class AuthQuoteActivity extends BaseActivity implements CAuthQuote.IVAuth
                         if (fileList == null) {
                             fileList = new ArrayList<>();
                         }
+                        fileList.clear();
 
                         // fileSize counts the local pictures only; pictures that already have a
                         // URL are not uploaded again and are appended from getPicUrlString at the
@@ -466,6 +467,7 @@ public class AuthQuoteActivity extends BaseActivity implements CAuthQuote.IVAuth
                 // the existing ones.
                 stringBuffer.append(uploadAdapter.getPicUrlString());
                 imageList = stringBuffer.toString();
+                stringBuffer = null;
                 saveQuote();
             }
         } else {// 上传已取消，重置状态
