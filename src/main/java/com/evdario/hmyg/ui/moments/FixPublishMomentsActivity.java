@@ -195,6 +195,7 @@ public class FixPublishMomentsActivity extends BaseActivity implements CPublish.
                         // the selected video path.
                         uploadAdapter.setNewData(imageBeans);
                         listvideo.clear();
+                        isVideo = 0;
                         break;
                     case R.id.img_edit_store_add_pic:
                         XPopup.Builder builder = new XPopup.Builder(FixPublishMomentsActivity.this);
@@ -399,8 +400,8 @@ public class FixPublishMomentsActivity extends BaseActivity implements CPublish.
         File targetFile = new File(targetPath);
         List<ImageBean> beans = new ArrayList<>();
         // Whichever of the original and compressed files is smaller is kept, so compression can
-        // never make the uploaded video larger.
-        if (srcFile.length() < targetFile.length()) {
+        // never make the uploaded video larger; a failed compression keeps the original.
+        if (!isSuccess || !targetFile.exists() || srcFile.length() < targetFile.length()) {
             listvideo.add(srcPath);
             beans.add(new ImageBean(0, srcPath, "", 2, ""));
         } else {
