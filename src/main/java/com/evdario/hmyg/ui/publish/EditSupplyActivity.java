@@ -416,8 +416,9 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
         typeId = seedlingDetailBean.getSeedling().getTypeId();// 苗木类型id
         name = seedlingDetailBean.getSeedling().getName();//苗木类型名称
         plantType = seedlingDetailBean.getSeedling().getPlantType();//苗木的分类 特殊 一般名贵
-        // Only the field is set here. The switch is not toggled, so its listener does not run.
+        // The switch is toggled too, so its listener updates the negotiable checkbox.
         isClear = seedlingDetailBean.getSeedling().isClear();//是否清场
+        swSetQing.setChecked(isClear);
 
         // Matches by display text against the types loaded by init. If the name is empty, existing
         // selections stay as they are.
@@ -439,6 +440,7 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
         edPublishSupplyPriceEnd.setText(seedlingDetailBean.getSeedling().getMaxPrices());//最大价格
         edPublishSupplyCount.setText(seedlingDetailBean.getSeedling().getCount() + "");//库存
         tvPublishSupplyUnit.setText(seedlingDetailBean.getSeedling().getUnitTypeName());//单位
+        unitType = seedlingDetailBean.getSeedling().getUnitTypeName();
         nurseryId = seedlingDetailBean.getSeedling().getNurseryId();//苗圃id
         tv_publish_supply_address.setText(seedlingDetailBean.getSeedling().getNurseryName());//苗圃name
         edPublishSupplyRemarks.setText(seedlingDetailBean.getSeedling().getRemark());//苗子备注
@@ -499,6 +501,8 @@ public class EditSupplyActivity extends BaseActivity implements IPicVideoSelect,
             if (fileList == null) {
                 fileList = new ArrayList<>();
             }
+            fileList.clear();
+            stringBuffer = null;
             // Compression reports one file at a time through onLuBanSuccess. The upload starts
             // once that many files have arrived.
             fileSize = uploadAdapter.getPicPath().size();
