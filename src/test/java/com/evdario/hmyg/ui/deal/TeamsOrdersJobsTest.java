@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 /**
- * Teams and orders from the start (jobs 26, 27, 28): teams on the trade tab, a purchase order with
+ * Teams and orders from the start: teams on the trade tab, a purchase order with
  * its pickers, and the orders by status with their actions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class TeamsOrdersJobsTest {
     }
 
     /**
-     * Job 26: 交易 -> 团队管理 creates a first team (it becomes the current one), the header's 切换团队
+     * 交易 -> 团队管理 creates a first team (it becomes the current one), the header's 切换团队
      * popup adds a second and switches to it, the team's detail adds a member, sets a permission
      * and renames the team.
      */
@@ -152,7 +152,7 @@ public class TeamsOrdersJobsTest {
     }
 
     /**
-     * Job 27: 交易 -> 下单 (after the server's menu check) fills a purchase order: the project and the
+     * 交易 -> 下单 (after the server's menu check) fills a purchase order: the project and the
      * supplier (the user's own, put in by HTTP), a purchase contact added to the team on the way,
      * the terms, a seedling; submitted, it shows under 待接单 with its sum, and 再来一单 in its detail opens the
      * form filled from it; 取消 there cancels the order, which then counts under 已取消.
@@ -273,7 +273,7 @@ public class TeamsOrdersJobsTest {
     }
 
     /**
-     * Job 28: 交易 -> 待接单 lists a buyer's orders; one is opened and accepted (接单 -> the team ->
+     * 交易 -> 待接单 lists a buyer's orders; one is opened and accepted (接单 -> the team ->
      * 下一步), it moves to 待发货; the other is refused from its row and moves to 已拒接.
      */
     @Test
@@ -315,7 +315,7 @@ public class TeamsOrdersJobsTest {
     }
 
     /**
-     * Job 28, for the staff of a built-in team: the trade tab shows the management tools, an
+     * For the staff of a built-in team: the trade tab shows the management tools, an
      * order's 车辆状态 opens its exception cars, its supplier is changed (OrderChangeActivity) and
      * a seedling is added to it (AddOrderItemActivity), which then shows among its items and in its sum.
      */
@@ -365,7 +365,7 @@ public class TeamsOrdersJobsTest {
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("胸径:8", "6400", "共2个品种", "12400")));
     }
 
-    /** Job 28: built-in staff open the project change of an order that names its project only by name. */
+    /** Built-in staff open the project change of an order that names its project only by name. */
     @Test
     public void builtInStaffChangeTheProjectOfAnOrder() throws Exception {
         String phone = "13900000286";
@@ -388,7 +388,7 @@ public class TeamsOrdersJobsTest {
     }
 
     /**
-     * Job 27's purchase contacts, as the trade tab's 供应发货 (a supply delivery) picks them: 选择采购联系人
+     * Purchase contacts, as the trade tab's 供应发货 (a supply delivery) picks them: 选择采购联系人
      * lists them, 添加采购联系人 adds one, and the one picked fills the delivery form.
      */
     @Test

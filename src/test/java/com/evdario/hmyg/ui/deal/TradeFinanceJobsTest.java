@@ -55,7 +55,7 @@ public class TradeFinanceJobsTest {
         app.close();
     }
 
-    /** The team the user works in (issue 12's part), kept by the stand-in as the server would. */
+    /** The team the user works in, kept by the stand-in as the server would. */
     private long team(String phone, String role) {
         long team = app.http(phone, "POST", "authc/ctrlUnit/save",
                 "{\"name\":\"绿源苗圃\",\"builtIn\":true,\"collectionManage\":true}").getJSONObject("data").getLongValue("id");
@@ -155,7 +155,7 @@ public class TradeFinanceJobsTest {
         Activity freightDetail = app.follow(freight, 3000);
         assertTrue(AppDriver.waitForText(freightDetail, "¥650", 3000));
         assertTrue(AppDriver.texts(freightDetail).containsAll(Arrays.asList("绿城集团", "6222020200112233", "张三")));
-        // Scrolled down, its comment button shows (issue 36).
+        // Scrolled down, its comment button shows.
         freightDetail.findViewById(R.id.nest_input).scrollTo(0, 10000);
         AppDriver.idle();
         assertTrue(AppDriver.findText(freightDetail.getWindow().getDecorView(), "评论").getGlobalVisibleRect(new android.graphics.Rect()));

@@ -483,7 +483,7 @@ public class MomentsMediaJobsTest {
         assertTrue(app.api.requests().stream().anyMatch(r -> r.contains("tiktok/applyTiktok108")));
     }
 
-    /** Job 24, the buyer's side: a supply delivery of a built-in team picks programme resources (资源库转采购). */
+    /** The buyer's side of the resource programme: a supply delivery of a built-in team picks programme resources (资源库转采购). */
     @Test
     public void tiktokResourcesPickedForAPurchase() throws Exception {
         String phone = "13900002403";

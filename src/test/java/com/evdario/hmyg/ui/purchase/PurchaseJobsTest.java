@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 12 (publish a purchase, my purchases), 9 (the purchase hall and quoting) and 10 (my quotes).
+ * Publishing a purchase and my purchases, the purchase hall and quoting, and my quotes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -311,7 +311,7 @@ public class PurchaseJobsTest {
         assertTrue(AppDriver.waitForText(quotes, "您还没有开通店铺,是否立即开通？", 5000));
         quotes.finish();
 
-        // The user's own quotes, saved as the quote screens of job 9 save them.
+        // The user's own quotes, saved as the hall's quote screens save them.
         app.http("13910001001", "POST", "authc/quote/save", "{\"purchaseItemId\":" + item + ",\"price\":\"66\",\"qty\":\"20\"}");
         app.http("13910001001", "POST", "authc/userQuote/save", "{\"purchaseId\":" + userPurchase + ",\"price\":\"30\",\"priceType\":\"shangche\"}");
         tapMenu(main, "我的报价");
