@@ -39,7 +39,7 @@ protected void convert(BaseViewHolder helper, final FeedBackContent item) {
         // of a real picture.
         String tempUrl = "";
         if (item.getImages() != null && !item.getImages().isEmpty()) {
-        tempUrl = ((CommonImage) item.getImages().get(0)).getTempUrl();
+        tempUrl = item.getImages().get(0).getTempUrl();
         }
 
         final TextView tvContent = helper.getView(R.id.tv_reply_content);
@@ -83,7 +83,7 @@ public void onClick(View v) {
         if (item.getImages() != null && !item.getImages().isEmpty()) {
         final List<Object> lists = new ArrayList<>();
         for (int i = 0; i < item.getImages().size(); i++) {
-        lists.add(((CommonImage) item.getImages().get(i)).getTempUrl());
+        lists.add(item.getImages().get(i).getTempUrl());
         }
         browsePic(mContext, imageView, 0, null, lists, false);
         } else {

@@ -216,8 +216,8 @@ public class BasePresenter<T> {
                     if (mlistener != null) {
                         // Both sure overloads fire for one tap, index form first; the popup closes
                         // only when a listener exists.
-                        mlistener.sure((String) stringListAdapter.getItem(position),position);
-                        mlistener.sure((String) stringListAdapter.getItem(position));
+                        mlistener.sure(stringListAdapter.getItem(position),position);
+                        mlistener.sure(stringListAdapter.getItem(position));
                         qmuiPopup.dismiss();
                     }
 

@@ -1301,8 +1301,8 @@ public interface CommonInterface extends DexCommonInterface {
                 (parent, itemView, position, id) -> {
                     if (iCancelSureListener != null) {
                         // Both sure variants are invoked, the one with the position first.
-                        iCancelSureListener.sure((String) stringListAdapter.getItem(position),position);
-                        iCancelSureListener.sure((String) stringListAdapter.getItem(position));
+                        iCancelSureListener.sure(stringListAdapter.getItem(position),position);
+                        iCancelSureListener.sure(stringListAdapter.getItem(position));
                     }
                 })
                 .animStyle(3)

@@ -168,7 +168,7 @@ public class PCustomer extends BasePresenter<CCustomer.IVCustomer> implements CC
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CustomerList customerList = (CustomerList) PCustomer.this.adapter.getData().get(position);
+                CustomerList customerList = PCustomer.this.adapter.getData().get(position);
                 // opened as a picker: hand the chosen entry back to the caller
                 if (!TextUtils.isEmpty(tag)) {
                     customerList.setTag(tag);
@@ -177,7 +177,7 @@ public class PCustomer extends BasePresenter<CCustomer.IVCustomer> implements CC
                     EventBus.getDefault().post(customerList);
                     getAct().finish();
                 } else {
-                    HGUtils.startActivity(new Intent((Context) getView(), MyCustomerActivity.class).putExtra("name", ((CustomerList) PCustomer.this.adapter.getData().get(position)).getName()).putExtra("id", customerList.getId()));
+                    HGUtils.startActivity(new Intent((Context) getView(), MyCustomerActivity.class).putExtra("name", PCustomer.this.adapter.getData().get(position).getName()).putExtra("id", customerList.getId()));
                 }
             }
         });

@@ -204,7 +204,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
                     for (int j = 0; j < bean.getCarLicenceUrlList().size(); j++) {
                         // Each image takes the index i of its group, not a running count, so every
                         // image in one group shares the same index.
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getCarLicenceUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getCarLicenceUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }
@@ -213,7 +213,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
             if (ApiConfig.STR_PIC_TITLE[i].equals("道路运输证")){
                 if (bean.getRoadCertUrlList()!=null) {
                     for (int j = 0; j < bean.getRoadCertUrlList().size(); j++) {
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getRoadCertUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getRoadCertUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }
@@ -222,7 +222,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
             if (ApiConfig.STR_PIC_TITLE[i].equals("司机身份证正反面")) {
                 if (bean.getDriverCardUrlList()!=null) {
                     for (int j = 0; j < bean.getDriverCardUrlList().size(); j++) {
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getDriverCardUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getDriverCardUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }
@@ -231,7 +231,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
             if (ApiConfig.STR_PIC_TITLE[i].equals("司机驾驶证")) {
                 if (bean.getDriverLicenceUrlList()!=null) {
                     for (int j = 0; j < bean.getDriverLicenceUrlList().size(); j++) {
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getDriverLicenceUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getDriverLicenceUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }
@@ -240,7 +240,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
             if (ApiConfig.STR_PIC_TITLE[i].equals("司机人车合影")) {
                 if (bean.getGroupPhotoUrlList()!=null) {
                     for (int j = 0; j < bean.getGroupPhotoUrlList().size(); j++) {
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getGroupPhotoUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getGroupPhotoUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }
@@ -249,7 +249,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
             if (ApiConfig.STR_PIC_TITLE[i].equals("司机银行卡")) {
                 if (bean.getDriverBankUrlList()!=null) {
                     for (int j = 0; j < bean.getDriverBankUrlList().size(); j++) {
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getDriverBankUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getDriverBankUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }
@@ -258,7 +258,7 @@ public class PFreightOrderDetail extends BasePresenter implements CFreightOrderD
             if (ApiConfig.STR_PIC_TITLE[i].equals("付款凭证")) {
                 if (bean.getPaymentUrlList()!=null) {
                     for (int j = 0; j < bean.getPaymentUrlList().size(); j++) {
-                        ImageBean imageBean = new ImageBean(i, "", (String) bean.getPaymentUrlList().get(j),0,"");
+                        ImageBean imageBean = new ImageBean(i, "", bean.getPaymentUrlList().get(j),0,"");
                         imageBean.setTitle(ApiConfig.STR_PIC_TITLE[i]);
                         title.addSubItem(imageBean);
                     }

@@ -740,7 +740,7 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
                         case R.id.tv_detail:
                             // This reads the position from the outer adapter field. The lambda's
                             // adapter parameter shadows it, so the class is named explicitly.
-                            ActIntentUtils.startDeliverDetailAct(getAct(), ((AdapterStatementDriverListItem) PGetMoneyDetail.this.adapter.getData().get(position)).getId(), null);
+                            ActIntentUtils.startDeliverDetailAct(getAct(), PGetMoneyDetail.this.adapter.getData().get(position).getId(), null);
                             break;
                     }
                 }

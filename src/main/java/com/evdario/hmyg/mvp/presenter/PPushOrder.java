@@ -233,7 +233,7 @@ public class PPushOrder extends BasePresenter implements CPushOrder.IPPushOrder{
                             // The popup returns the label text, so these comparisons must match
                             // the strings added to list above.
                             if("编辑".equals(data)){
-                                ItemList itemList = (ItemList) purchaseAdapter.getData().get(position);
+                                ItemList itemList = purchaseAdapter.getData().get(position);
                                 // The position is stored on the item so the edit screen can
                                 // identify which row to replace.
                                 itemList.setPosition(position);

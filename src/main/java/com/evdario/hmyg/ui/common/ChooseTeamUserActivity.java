@@ -216,7 +216,7 @@ public class ChooseTeamUserActivity extends BaseActivity implements BaseQuickAda
         } else {
             List<UserList> commonModels = new ArrayList<>();
             // Single choice returns at once with exactly one member.
-            commonModels.add((UserList) adapter.getData().get(position));
+            commonModels.add(adapter.getData().get(position));
             EventBus.getDefault().post(new WrapperCommonModel(commonModels, teamUser.getType(), 0));
             finish();
         }

@@ -580,7 +580,7 @@ public class PDMUploadRes extends BasePresenter implements CDMUploadRes.IPDMUplo
             // is the list size at the time it is added, which gives 0, 1, 2 and so on.
             picAdapter.remove(0);
             for (int i = 0; i < viewVo.getImageDTOList().size(); i++) {
-                picAdapter.addData(new ImageBean(picAdapter.getData().size(), "", ((ImageList) viewVo.getImageDTOList().get(i)).getUrl(), 0, ""));
+                picAdapter.addData(new ImageBean(picAdapter.getData().size(), "", viewVo.getImageDTOList().get(i).getUrl(), 0, ""));
             }
         }
         //植物品类

@@ -143,8 +143,8 @@ public class MomentsDetailActivity extends BaseActivity  implements CMomentsDeta
 
                     // Items are cast to IsVideo, so every entry given to picAdapter must implement
                     // it, or a tap throws ClassCastException.
-                    if (((IsVideo) picAdapter.getData().get(position)).isVideo()) {
-                        startActivity(new Intent(MomentsDetailActivity.this, VideoPlayerActivity.class).putExtra("path", ((IsVideo) picAdapter.getData().get(position)).getUrl()).putExtra("videoCover", ((IsVideo) picAdapter.getData().get(position)).getVideoCover()));
+                    if (picAdapter.getData().get(position).isVideo()) {
+                        startActivity(new Intent(MomentsDetailActivity.this, VideoPlayerActivity.class).putExtra("path", picAdapter.getData().get(position).getUrl()).putExtra("videoCover", picAdapter.getData().get(position).getVideoCover()));
                     } else {
                         // The index is the grid position, so PicDetailActivity opens the right
                         // image only while imgBigList() lists the same images in the same order as

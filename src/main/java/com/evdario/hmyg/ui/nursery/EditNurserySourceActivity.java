@@ -250,7 +250,7 @@ public class EditNurserySourceActivity extends BaseActivity implements CEditNurs
                 if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null) {
                     //先获取二级
                     for (int c = 0; c < jsonBean.get(i).getChilds().size(); c++) {//遍历该省份的所有城市
-                        Childs city = (Childs) jsonBean.get(i).getChilds().get(c);
+                        Childs city = jsonBean.get(i).getChilds().get(c);
                         cityList.add(city);
 
                         //再获取第三级
@@ -259,10 +259,10 @@ public class EditNurserySourceActivity extends BaseActivity implements CEditNurs
                         // options3Items[i][c] always exists for every city c.
                         if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null
                                 && jsonBean.get(i).getChilds().get(c) != null
-                                && ((Childs) jsonBean.get(i).getChilds().get(c)).getChilds() != null) {
-                            for (int r = 0; r < ((Childs) jsonBean.get(i).getChilds().get(c)).getChilds().size(); r++) {//遍历该城市的所有县
+                                && jsonBean.get(i).getChilds().get(c).getChilds() != null) {
+                            for (int r = 0; r < jsonBean.get(i).getChilds().get(c).getChilds().size(); r++) {//遍历该城市的所有县
 
-                                ChildsSecond area = (ChildsSecond) ((Childs) jsonBean.get(i).getChilds().get(c)).getChilds().get(r);
+                                ChildsSecond area = jsonBean.get(i).getChilds().get(c).getChilds().get(r);
                                 city_AreaList.add(area);
                             }
                         }

@@ -355,7 +355,7 @@ public class NurseryPointMapActivity extends BaseActivity implements AMap.OnMapL
 
       // An area-of-interest name is preferred; without one the district name is shown.
       if (address.getAois() != null && !address.getAois().isEmpty()) {
-        tvAddressName.setText(((AoiItem) address.getAois().get(0)).getAoiName());
+        tvAddressName.setText(address.getAois().get(0).getAoiName());
       } else {
         tvAddressName.setText(address.getDistrict());
       }

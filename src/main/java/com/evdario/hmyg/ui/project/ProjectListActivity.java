@@ -326,7 +326,7 @@ public class ProjectListActivity
         }
         // The menu text itself picks the action; the strings here must match those added to
         // stringList and the cases in action().
-        String item = ((String) stringListAdapter.getItem(position));
+        String item = stringListAdapter.getItem(position);
         if (!TextUtils.isEmpty(item)) {
             if (item.equals("编辑")) {
                 startActivity(new Intent(this, ProjectCreateActivity.class)
@@ -377,7 +377,7 @@ public class ProjectListActivity
         } else {
             // Always true in this branch, since the outer check already ruled out an empty "from".
             if (!TextUtils.isEmpty(from)) { // 用于选择项目
-                EventBus.getDefault().post((ProjectList) this.adapter.getData().get(position));
+                EventBus.getDefault().post(this.adapter.getData().get(position));
                 finish();
             }
         }

@@ -208,7 +208,7 @@ public class PurchasePersonalDetailActivity extends BaseActivity<CPurchasePerson
         // initPicAdapter. The adapter therefore received whatever the field held at that earlier
         // time.
         customDialog = mPresenter.getCustomDialog(this);
-        ((PPurchasePersonalDetail) mPresenter).getPurchaseDetail("https://api.seedling.example/app/api/5.3.4/authc/userPurchase/" + purchaseId, GetParamUtil.commonParam());
+        mPresenter.getPurchaseDetail("https://api.seedling.example/app/api/5.3.4/authc/userPurchase/" + purchaseId, GetParamUtil.commonParam());
     }
 
     @Override
@@ -239,12 +239,12 @@ public class PurchasePersonalDetailActivity extends BaseActivity<CPurchasePerson
                 break;
             case R.id.tv_goto_quote:
                 if(isCanSave()){
-                    ((PPurchasePersonalDetail) mPresenter).userQuoteSave("https://api.seedling.example/app/api/5.3.4/authc/userQuote/save", GetParamUtil.userQuoteSave(purchaseId, priceType, price, cityCode, remarks, imageList));
+                    mPresenter.userQuoteSave("https://api.seedling.example/app/api/5.3.4/authc/userQuote/save", GetParamUtil.userQuoteSave(purchaseId, priceType, price, cityCode, remarks, imageList));
                 }
                 break;
             case R.id.tv_purchase_del:
                 new AlertDialog.Builder(this).setMessage("删除报价？").setTitle("提示").setPositiveButton("确定", (dialogInterface, i) -> {
-                    ((PPurchasePersonalDetail) mPresenter).deleteQuote("https://api.seedling.example/app/api/5.3.4/authc/userQuote/" + userQuoteId, GetParamUtil.commonParam());
+                    mPresenter.deleteQuote("https://api.seedling.example/app/api/5.3.4/authc/userQuote/" + userQuoteId, GetParamUtil.commonParam());
                 }).setNegativeButton("取消", (dialogInterface, i) -> {
 
                 }).show();
@@ -425,12 +425,12 @@ public class PurchasePersonalDetailActivity extends BaseActivity<CPurchasePerson
         // switches the screen to the quoted state.
         imageList = "";
         stringBuffer=null;
-        ((PPurchasePersonalDetail) mPresenter).getPurchaseDetail("https://api.seedling.example/app/api/5.3.4/authc/userPurchase/" + purchaseId, GetParamUtil.commonParam());
+        mPresenter.getPurchaseDetail("https://api.seedling.example/app/api/5.3.4/authc/userPurchase/" + purchaseId, GetParamUtil.commonParam());
     }
     @Override
     public void deleteQuoteSuccess() {
         AndroidUtils.showToast("删除报价成功");
-        ((PPurchasePersonalDetail) mPresenter).getPurchaseDetail("https://api.seedling.example/app/api/5.3.4/authc/userPurchase/" + purchaseId, GetParamUtil.commonParam());
+        mPresenter.getPurchaseDetail("https://api.seedling.example/app/api/5.3.4/authc/userPurchase/" + purchaseId, GetParamUtil.commonParam());
     }
 
     @Override
@@ -457,7 +457,7 @@ public class PurchasePersonalDetailActivity extends BaseActivity<CPurchasePerson
         mPresenter.onActResult(requestCode, resultCode, data, this, true, new IUploadImageSuc() {
             @Override
             public void compressPic(File path, int result) {
-                ((PPurchasePersonalDetail) mPresenter).simpleUploadOSS(PurchasePersonalDetailActivity.this, "app/purchase/", path.getPath(), customDialog, "YOUR_OSS_BUCKET", new IUploadOSS() {
+                mPresenter.simpleUploadOSS(PurchasePersonalDetailActivity.this, "app/purchase/", path.getPath(), customDialog, "YOUR_OSS_BUCKET", new IUploadOSS() {
                     @Override
                     public void onSuccess(String filePath, String objectName) {
                         // Same placeholder swap as the adapter callback in initPresenter. The last

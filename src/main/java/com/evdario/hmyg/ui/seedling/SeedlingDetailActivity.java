@@ -517,7 +517,7 @@ public class SeedlingDetailActivity extends BaseActivity<CSeedlingDetail.IVSeedl
                                 Intent intent = new Intent(SeedlingDetailActivity.this, PicDetailActivity.class);
                                 // The banner click opens the detail image list at the tapped
                                 // position. This cast requires detailUrl() to return an ArrayList.
-                                intent.putStringArrayListExtra("ImagesJson", (ArrayList<String>) body.getSeedling().detailUrl());
+                                intent.putStringArrayListExtra("ImagesJson", body.getSeedling().detailUrl());
                                 intent.putExtra("index", position);
                                 startActivity(intent);
                             }

@@ -40,7 +40,7 @@ import jp.wasabeef.glide.transformations.internal.Utils;
 public class ImageUtils {
     public static void loadCircleImage(ImageView imageView, String url) {
         if (imageView != null) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(StrUtils.getStr(url, "")).placeholder(R.mipmap.icon_userphoto_default)).error(R.mipmap.icon_userphoto_default)).apply(RequestOptions.bitmapTransform(new CropCircleTransformation()))).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(StrUtils.getStr(url, "")).placeholder(R.mipmap.icon_userphoto_default)).error(R.mipmap.icon_userphoto_default)).apply(RequestOptions.bitmapTransform(new CropCircleTransformation())).into(imageView);
         }
     }
 
@@ -50,13 +50,13 @@ public class ImageUtils {
      */
     public static void loadCircleImage(ImageView imageView, String url, int width, int circleColor) {
         if (imageView != null) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(StrUtils.getStr(url, "")).placeholder(R.mipmap.icon_userphoto_default)).error(R.mipmap.icon_userphoto_default)).apply(RequestOptions.bitmapTransform(new CropCircleWithBorderTransformation(Utils.toDp(width), ContextCompat.getColor(imageView.getContext(), circleColor))))).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(StrUtils.getStr(url, "")).placeholder(R.mipmap.icon_userphoto_default)).error(R.mipmap.icon_userphoto_default)).apply(RequestOptions.bitmapTransform(new CropCircleWithBorderTransformation(Utils.toDp(width), ContextCompat.getColor(imageView.getContext(), circleColor)))).into(imageView);
         }
     }
 
     public static void loadCircleImage(ImageView imageView, int res, int width, int circleColor) {
         if (imageView != null) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(Integer.valueOf(res)).placeholder(R.mipmap.icon_userphoto_default)).error(R.mipmap.icon_userphoto_default)).apply(RequestOptions.bitmapTransform(new CropCircleWithBorderTransformation(Utils.toDp(width), ContextCompat.getColor(imageView.getContext(), circleColor))))).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(Integer.valueOf(res)).placeholder(R.mipmap.icon_userphoto_default)).error(R.mipmap.icon_userphoto_default)).apply(RequestOptions.bitmapTransform(new CropCircleWithBorderTransformation(Utils.toDp(width), ContextCompat.getColor(imageView.getContext(), circleColor)))).into(imageView);
         }
     }
 

@@ -281,7 +281,7 @@ public class NetReqUtils {
                                         // 每次请求到数据之后再更新一次数据。
                                         TeamUtils.setTeamList(bean.getList(), extra);
                                         if (listener != null) {
-                                            listener.sucTeamList((TeamListBean) bean);
+                                            listener.sucTeamList(bean);
                                         }
                                     }
                                 }

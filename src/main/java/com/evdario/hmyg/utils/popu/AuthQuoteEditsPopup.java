@@ -403,10 +403,10 @@ public class AuthQuoteEditsPopup extends BasePopupView implements IPicVideoSelec
         for (int i = 0; i < item.typeLists().size(); i++) {
             if (PurchaseAuthDetailActivity.specTypeList != null) {
                 for (int j = 0; j < PurchaseAuthDetailActivity.specTypeList.size(); j++) {
-                    if (((EgSpecModel) item.typeLists().get(i)).getSpecName().equals(PurchaseAuthDetailActivity.specTypeList.get(j).getValue())) {
+                    if (item.typeLists().get(i).getSpecName().equals(PurchaseAuthDetailActivity.specTypeList.get(j).getValue())) {
                         PurchaseAuthDetailActivity.specTypeList.get(j).setSelect(true);
-                        PurchaseAuthDetailActivity.specTypeList.get(j).setInputEnd(((EgSpecModel) item.typeLists().get(i)).getMaxValue());
-                        PurchaseAuthDetailActivity.specTypeList.get(j).setInputStart(((EgSpecModel) item.typeLists().get(i)).getMinValue());
+                        PurchaseAuthDetailActivity.specTypeList.get(j).setInputEnd(item.typeLists().get(i).getMaxValue());
+                        PurchaseAuthDetailActivity.specTypeList.get(j).setInputStart(item.typeLists().get(i).getMinValue());
                     } else {
                         PurchaseAuthDetailActivity.specTypeList.get(j).setSelect(false);
                     }
@@ -485,7 +485,7 @@ public class AuthQuoteEditsPopup extends BasePopupView implements IPicVideoSelec
         list.clear();
         // Uploads one file per call, at position imglength. Each success calls this method again,
         // so the photos upload in order, one after another.
-        list.add(new File((String) picAdapter.getPicList().get(imglength)));
+        list.add(new File(picAdapter.getPicList().get(imglength)));
         HttpProxy.obtain().uploadMultFile("https://api.seedling.example/5.1.5/authc/file/image", list,
                 "file", GetParamUtil.fileImage("file"), new HttpCallBack<UploadBean>(true) {
                     @Override
@@ -655,12 +655,12 @@ public class AuthQuoteEditsPopup extends BasePopupView implements IPicVideoSelec
                 // all three lists on the same index as jsonBean.
                 if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null) {
                     for (int i1 = 0; i1 < jsonBean.get(i).getChilds().size(); i1++) {
-                        options2Items01.add((Childs) jsonBean.get(i).getChilds().get(i1));
+                        options2Items01.add(jsonBean.get(i).getChilds().get(i1));
                         ArrayList<ChildsSecond> options3Items01_01 = new ArrayList<>();
                         if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null && jsonBean.get(i).getChilds().get(i1) != null &&
-                                ((Childs) jsonBean.get(i).getChilds().get(i1)).getChilds() != null) {
-                            for (int i2 = 0; i2 < ((Childs) jsonBean.get(i).getChilds().get(i1)).getChilds().size(); i2++) {
-                                options3Items01_01.add((ChildsSecond) ((Childs) jsonBean.get(i).getChilds().get(i1)).getChilds().get(i2));
+                                jsonBean.get(i).getChilds().get(i1).getChilds() != null) {
+                            for (int i2 = 0; i2 < jsonBean.get(i).getChilds().get(i1).getChilds().size(); i2++) {
+                                options3Items01_01.add(jsonBean.get(i).getChilds().get(i1).getChilds().get(i2));
                             }
                         }
                         options3Items01.add(options3Items01_01);

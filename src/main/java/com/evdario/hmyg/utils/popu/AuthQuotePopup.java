@@ -378,7 +378,7 @@ public class AuthQuotePopup extends BasePopupView implements IPicVideoSelect {
      */
     private void uploadImage() {
         list.clear();
-        list.add(new File((String) picAdapter.getPicList().get(imglength)));
+        list.add(new File(picAdapter.getPicList().get(imglength)));
 
         HttpProxy.obtain().uploadMultFile("https://api.nursery.example/5.1.5/authc/file/image",
                 list, "file", GetParamUtil.fileImage("file"),
@@ -537,12 +537,12 @@ public class AuthQuotePopup extends BasePopupView implements IPicVideoSelect {
 
                 if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null)
                     for (int c = 0; c < jsonBean.get(i).getChilds().size(); c++) {//遍历该省份的所有城市
-                        CityList.add((Childs) jsonBean.get(i).getChilds().get(c));//添加城市
+                        CityList.add(jsonBean.get(i).getChilds().get(c));//添加城市
                         ArrayList<ChildsSecond> City_AreaList = new ArrayList<>();//该城市的所有地区列表
-                        if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null && jsonBean.get(i).getChilds().get(c) != null && ((Childs) jsonBean.get(i).getChilds().get(c))
+                        if (jsonBean.get(i) != null && jsonBean.get(i).getChilds() != null && jsonBean.get(i).getChilds().get(c) != null && jsonBean.get(i).getChilds().get(c)
                                 .getChilds() != null)
-                            for (int i1 = 0; i1 < ((Childs) jsonBean.get(i).getChilds().get(c)).getChilds().size(); i1++) {//遍历该城市的所有地区
-                                City_AreaList.add((ChildsSecond) ((Childs) jsonBean.get(i).getChilds().get(c)).getChilds().get(i1));//添加该省所有地区数据
+                            for (int i1 = 0; i1 < jsonBean.get(i).getChilds().get(c).getChilds().size(); i1++) {//遍历该城市的所有地区
+                                City_AreaList.add(jsonBean.get(i).getChilds().get(c).getChilds().get(i1));//添加该省所有地区数据
                             }
                         Province_AreaList.add(City_AreaList);//添加该省所有地区数据
                     }

@@ -57,7 +57,7 @@ public class CommonSelectSpecPopu extends BottomPopupView {
         List<SpecTypeList> selectList = new ArrayList<>();
         for (int i = 0; i < adapter.getData().size(); i++) {
           if (adapter.getData().get(i).isSelect()){
-            selectList.add( (SpecTypeList) adapter.getData().get(i));
+            selectList.add( adapter.getData().get(i));
           }
         }
         // An empty selection never posts; the popup stays open and asks the user to choose a spec.

@@ -350,7 +350,7 @@ public class PAttractIndexAct extends BasePresenter<CAttractIndexAct.IVAttractIn
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
      // The row is taken from the adapter's current data, so a position from an old list can be out
      // of range if the data was replaced between the layout and the click.
-     MarketIndexListModel model = (MarketIndexListModel) actAdapter.getData().get(position);
+     MarketIndexListModel model = actAdapter.getData().get(position);
 
         switch (view.getId()) {
             // A child id can mean different actions per row, so each case also checks the row type

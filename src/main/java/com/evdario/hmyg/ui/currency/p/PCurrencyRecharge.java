@@ -272,12 +272,12 @@ public class PCurrencyRecharge extends BasePresenter<CCurrencyRecharge.IVCurrenc
         for (int i = 0; i < levelAdapter.getData().size(); i++) {
             if (levelAdapter.getData().get(i) != null) {
                 if (position == i) {
-                    ((RechargeCurrencyModel) levelAdapter.getData().get(position)).setSelect(true);
-                    tvTotal.setText(getStrById(R.string.str_renminbi_fuhao) + AndroidUtils.numEndWithoutZero(((RechargeCurrencyModel) levelAdapter.getData().get(position)).getPrice()));
+                    levelAdapter.getData().get(position).setSelect(true);
+                    tvTotal.setText(getStrById(R.string.str_renminbi_fuhao) + AndroidUtils.numEndWithoutZero(levelAdapter.getData().get(position).getPrice()));
                     // The chosen id and the shown total are both taken from the same row.
-                    currencyId = ((RechargeCurrencyModel) levelAdapter.getData().get(position)).getId();
+                    currencyId = levelAdapter.getData().get(position).getId();
                 } else {
-                    ((RechargeCurrencyModel) levelAdapter.getData().get(i)).setSelect(false);
+                    levelAdapter.getData().get(i).setSelect(false);
                 }
 
             }

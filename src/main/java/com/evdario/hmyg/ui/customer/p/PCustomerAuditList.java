@@ -246,7 +246,7 @@ public class PCustomerAuditList extends BasePresenter<CCustomerAuditList.IVCusto
             qmuiPopup.dismiss();
         }
 
-        String str = (String) stringListAdapter.getItem(position);
+        String str = stringListAdapter.getItem(position);
         // Only the "删除" entry opens a confirmation. Its confirm callback does nothing.
         if ("删除".equals(str)) {
 

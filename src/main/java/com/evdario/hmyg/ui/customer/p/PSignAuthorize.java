@@ -126,7 +126,7 @@ public class PSignAuthorize extends BasePresenter<CSignAuthorize.IVSignAuthorize
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
-                        Album.camera((Context) context)
+                        Album.camera(context)
                                 .image() // Image capture.
                                 .onResult(result -> {
 

@@ -304,10 +304,10 @@ public class AgentDeliverDetailActivity extends BaseActivity implements CSendDet
                 // kept in value.
                 for (int i = 0; i < typeAdapter.getData().size(); i++) {
                     if (position == i) {
-                        ((TextValueModel) typeAdapter.getData().get(i)).setAChecked(true);
-                        value = ((TextValueModel) typeAdapter.getData().get(i)).getValue();
+                        typeAdapter.getData().get(i).setAChecked(true);
+                        value = typeAdapter.getData().get(i).getValue();
                     } else {
-                        ((TextValueModel) typeAdapter.getData().get(i)).setAChecked(false);
+                        typeAdapter.getData().get(i).setAChecked(false);
                     }
                 }
                 typeAdapter.notifyDataSetChanged();
@@ -504,7 +504,7 @@ public class AgentDeliverDetailActivity extends BaseActivity implements CSendDet
         List<SendItemList> list = new ArrayList<>();
         // Only rows of item type 1 are passed on; the title row that groups them is left out.
         for (int i = 0; i < sendSeedlingAdapter.getData().size(); i++) {
-            if (((MultiItemEntity) sendSeedlingAdapter.getData().get(i)).getItemType() == 1) {
+            if (sendSeedlingAdapter.getData().get(i).getItemType() == 1) {
                 list.add((SendItemList) sendSeedlingAdapter.getData().get(i));
             }
 

@@ -149,7 +149,7 @@ public class AgentReceiveOrderActivity extends BaseActivity implements CDepartur
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         startActivity(new Intent(this, AgentDeliverDetailActivity.class)
-                .putExtra("orderId", ((SupplyList)listAdapter.getData().get(position)).getId()));
+                .putExtra("orderId", listAdapter.getData().get(position).getId()));
     }
 
     @Override
@@ -199,11 +199,11 @@ public class AgentReceiveOrderActivity extends BaseActivity implements CDepartur
             case R.id.image_call:
                 // The same callPhone() value is checked here and then passed to the popup, so an
                 // empty number never opens the dialog.
-                if (!TextUtils.isEmpty(((SupplyList)listAdapter.getData().get(position)).callPhone())) {
+                if (!TextUtils.isEmpty(listAdapter.getData().get(position).callPhone())) {
                     new XPopup.Builder(AgentReceiveOrderActivity.this)
                             .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
                             .asCustom(new CallPhonePopup(AgentReceiveOrderActivity.this,
-                                    ((SupplyList)listAdapter.getData().get(position)).callPhone(), "", "", "",true))
+                                    listAdapter.getData().get(position).callPhone(), "", "", "",true))
                             .show();
                 } else {
                     AndroidUtils.showToast("未获取到手机号");

@@ -143,7 +143,7 @@ public class AgentSendOrderActivity extends BaseActivity implements OnRefreshLoa
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         startActivity(new Intent(this, AgentOrderDetailActivity.class)
-                .putExtra("id", ((DealOrderList)orderAdapter.getData().get(position)).getId()));
+                .putExtra("id", orderAdapter.getData().get(position).getId()));
     }
 
 
@@ -205,11 +205,11 @@ public class AgentSendOrderActivity extends BaseActivity implements OnRefreshLoa
             // behalf.
             case R.id.tv_agent_send:  //代发货
                 TextView tv = (TextView) view;
-                action(((DealOrderList)orderAdapter.getData().get(position)).getId());
+                action(orderAdapter.getData().get(position).getId());
                 break;
             case R.id.line_state_car://异常(急用车)
                 startActivity(new Intent(AgentSendOrderActivity.this, NewExcepCarActivity.class)
-                        .putExtra("orderId", ((DealOrderList)orderAdapter.getData().get(position)).getId())
+                        .putExtra("orderId", orderAdapter.getData().get(position).getId())
                         .putExtra("url", "https://api.example/app/api/5.3.4/authc/delivery/supply/list"));
                 break;
             case R.id.tv_order_supply_company_call_hone:

@@ -249,7 +249,7 @@ public class SPurchaseLinkUserActivity extends BaseActivity implements BaseQuick
         if(qmuiPopup!=null) qmuiPopup.dismiss();
         // The action is chosen by matching the menu label text, so these strings must equal those
         // added when the popup was built.
-        String str = (String) stringListAdapter.getItem(position);
+        String str = stringListAdapter.getItem(position);
         if ("编辑".equals(str)) {
             startActivity(new Intent(this, AddSPurchaseLinkActivity.class)
                     .putExtra("javaBean", (Parcelable) adapter.getData().get(listPosition))

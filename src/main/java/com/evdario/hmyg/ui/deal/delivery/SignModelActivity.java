@@ -131,7 +131,7 @@ public class SignModelActivity extends BaseActivity implements CSignModel.IVSign
                 break;
             case R.id.tv_set_default://设为默认签名
                 ipSign.setDefault("https://api.shop.example/app/api/5.3.4/authc/userSignImage/setDefault",
-                        GetParamUtil.oneParams("id",String.valueOf(((SignList) this.adapter.getData().get(doPosition)).getId())),
+                        GetParamUtil.oneParams("id",String.valueOf(this.adapter.getData().get(doPosition).getId())),
                         true,this.adapter,doPosition);
                 break;
         }
@@ -142,7 +142,7 @@ public class SignModelActivity extends BaseActivity implements CSignModel.IVSign
         // Runs after the confirm popup. It deletes the row at doPosition as the list stands now,
         // so a refresh in between can shift which row that is.
         ipSign.delSign("https://api.shop.example/app/api/5.3.4/authc/userSignImage/delete",
-                GetParamUtil.oneParams("ids", String.valueOf(((SignList) adapter.getData().get(doPosition)).getId())),
+                GetParamUtil.oneParams("ids", String.valueOf(adapter.getData().get(doPosition).getId())),
                 true,this.adapter,doPosition);
 
     }
@@ -153,16 +153,16 @@ public class SignModelActivity extends BaseActivity implements CSignModel.IVSign
         // Single selection: tapping a row toggles it and clears all others, so tapping the
         // selected row again leaves nothing selected.
         for (int index = 0; index < this.adapter.getData().size(); index++) {
-            SignList item = (SignList) this.adapter.getData().get(index);
+            SignList item = this.adapter.getData().get(index);
             if (position == index) {
                 // purDefaultSign only changes when a row becomes selected. Deselecting keeps the
                 // previous URL.
                 if (!item.isaSelect()) {
                     purDefaultSign = item.getUrl();
                 }
-                ((SignList)this.adapter.getData().get(index)).setaSelect(!item.isaSelect());
+                this.adapter.getData().get(index).setaSelect(!item.isaSelect());
             } else {
-                ((SignList)this.adapter.getData().get(index)).setaSelect(false);
+                this.adapter.getData().get(index).setaSelect(false);
             }
         }
         this.adapter.notifyDataSetChanged();

@@ -852,7 +852,7 @@ public class NewOrderDetailActivity extends BaseActivity implements CDealOrderDe
     public void onItemClick(BtnAdapter adapter, View view, int position) {
         // Values come from the order's btnList strings. "edit" and "unsendedit" share a path, and
         // the value is forwarded so the create screen can tell them apart.
-        switch (((ButtonModel) adapter.getData().get(position)).getValue()) {
+        switch (adapter.getData().get(position).getValue()) {
             case "edit"://编辑
             case "unsendedit":
                 // This branch does not check order for null; the button list only exists after a
@@ -865,7 +865,7 @@ public class NewOrderDetailActivity extends BaseActivity implements CDealOrderDe
                 } else {
                     startActivity(new Intent(NewOrderDetailActivity.this, CreatePurchaseActivity.class).
                             putExtra("orderId", id).
-                            putExtra("unsendedit", ((ButtonModel) adapter.getData().get(position)).getValue()));
+                            putExtra("unsendedit", adapter.getData().get(position).getValue()));
                 }
                 break;
             case "accept":

@@ -209,7 +209,7 @@ public class OrderChangeActivity extends BaseActivity<COrderChange.IVOrderChange
         specAdapter.setOnItemChildClickListener((adapter1, view, position) -> {
             switch (view.getId()) {
                 case R.id.img_del_spec:
-                    TextValueModel tv = (TextValueModel) specAdapter.getData().get(position);
+                    TextValueModel tv = specAdapter.getData().get(position);
                     tv.setAChecked(false);
                     specAdapter.remove(position);
                     // The full refresh after remove() keeps the footer and the row positions

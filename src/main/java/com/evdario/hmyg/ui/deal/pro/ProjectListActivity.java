@@ -201,9 +201,9 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
             for (int i = 0; i < adapter.getData().size(); i++) {
 
                 if (i == listPosition) {
-                    ((ProjectList) adapter.getData().get(i)).setDefault(true);
+                    adapter.getData().get(i).setDefault(true);
                 } else {
-                    ((ProjectList) adapter.getData().get(i)).setDefault(false);
+                    adapter.getData().get(i).setDefault(false);
                 }
 
             }
@@ -295,7 +295,7 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
                 stringList.clear();
                 // "设为默认" is left out for the row that is already default, so its menu has two
                 // entries instead of three.
-                if (!((ProjectList) this.adapter.getData().get(listPosition)).isDefault()) {
+                if (!this.adapter.getData().get(listPosition).isDefault()) {
                     stringList.add("设为默认");
                 }
                 stringList.add("编辑");
@@ -341,11 +341,11 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
 
         // Entries are matched by their text, so the labels here must stay the same as the ones
         // added above.
-        String item = (String) stringListAdapter.getItem(position);
+        String item = stringListAdapter.getItem(position);
         if (!TextUtils.isEmpty(item)) {
 
             if (item.equals("编辑")) {
-                startActivity(new Intent(this, CreateProjectActivity.class).putExtra("proId", ((ProjectList) adapter.getData().get(listPosition)).getId()));
+                startActivity(new Intent(this, CreateProjectActivity.class).putExtra("proId", adapter.getData().get(listPosition).getId()));
             } else {
                 // Any label other than "编辑" goes to a confirmation dialog. The label also becomes
                 // part of the dialog text.
@@ -366,11 +366,11 @@ public class ProjectListActivity extends BaseActivity implements CProjectList.IV
                         // is at that moment.
                         switch (item) {
                             case "删除":
-                                ipProjectList.delProject("https://api.nursery.example/5.1.5/authc/project/" + ((ProjectList) adapter.getData().get(listPosition)).getId(), GetParamUtil.getEmptyMap());
+                                ipProjectList.delProject("https://api.nursery.example/5.1.5/authc/project/" + adapter.getData().get(listPosition).getId(), GetParamUtil.getEmptyMap());
                                 break;
                             case "设为默认":
                                 // The id is sent as a string form parameter named "id".
-                                ipProjectList.setDefault("https://api.nursery.example/5.1.5/authc/project/setDefault", GetParamUtil.onlyId("id", ((ProjectList) adapter.getData().get(listPosition)).getId() + ""));
+                                ipProjectList.setDefault("https://api.nursery.example/5.1.5/authc/project/setDefault", GetParamUtil.onlyId("id", adapter.getData().get(listPosition).getId() + ""));
                                 break;
 
                         }

@@ -98,7 +98,7 @@ public class CreateQuoteSupplyAdapter extends BaseQuickAdapter<SourceDataBean, B
             public void onClick(View v) {
                 // The cast assumes getSendImageUrl returns an ArrayList; any other List type
                 // throws ClassCastException.
-                mContext.startActivity(new Intent(mContext, PicDetailActivity.class).putStringArrayListExtra("ImagesJson", (ArrayList<String>) item.getSendImageUrl()));
+                mContext.startActivity(new Intent(mContext, PicDetailActivity.class).putStringArrayListExtra("ImagesJson", item.getSendImageUrl()));
             }
         });
         helper.addOnClickListener(R.id.image_del_supply);

@@ -193,7 +193,7 @@ public class SupplyResActivity extends BaseActivity<CQuoteLibrary.IVQuoteLibrary
 
   @Override
   public void getListSuc(PageRootBean<SourceDataBean> sourceDataBeanPageBean) {
-    ((PQuoteLibrary) mPresenter).setAdapter(adapter, sourceDataBeanPageBean.getPage()
+    mPresenter.setAdapter(adapter, sourceDataBeanPageBean.getPage()
         .getList(), pageNum, srl, footView, sourceDataBeanPageBean.getPage()
         .getTotal());
   }

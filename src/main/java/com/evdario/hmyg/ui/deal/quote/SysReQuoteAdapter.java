@@ -63,7 +63,7 @@ public class SysReQuoteAdapter extends BaseQuickAdapter<SourceDataBean, BaseView
         // that list to be an ArrayList.
         tvLookPic.setOnClickListener(v -> {
             mContext.startActivity(new Intent(mContext, PicDetailActivity.class)
-                    .putStringArrayListExtra("ImagesJson", (ArrayList<String>) item.getSendImageUrl()));
+                    .putStringArrayListExtra("ImagesJson", item.getSendImageUrl()));
         });
 
 

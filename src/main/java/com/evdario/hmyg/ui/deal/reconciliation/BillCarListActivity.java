@@ -177,26 +177,26 @@ public class BillCarListActivity extends BaseActivity
 	public void purItemClick(PurchaseCarListAdapter adapter, View view, int position) {
 		// Rows open a detail screen based on deliveryType. Note the different extra keys:
 		// "orderId" for a delivery and "id" for a freight order. Any other type does nothing.
-		if ("delivery".equals(((BillDelivery) adapter.getData().get(position)).getDeliveryType())) {
+		if ("delivery".equals(adapter.getData().get(position).getDeliveryType())) {
 			Intent intent = new Intent(BillCarListActivity.this, NewDeliverDetailActivity.class);
-			intent.putExtra("orderId", ((BillDelivery) adapter.getData().get(position)).getId());
+			intent.putExtra("orderId", adapter.getData().get(position).getId());
 			startActivity(intent);
-		} else if ("freightOrder".equals(((BillDelivery) adapter.getData().get(position)).getDeliveryType())) {
+		} else if ("freightOrder".equals(adapter.getData().get(position).getDeliveryType())) {
 			Intent intent = new Intent(BillCarListActivity.this, FreightOrderDetailActivity.class);
-			intent.putExtra("id", ((BillDelivery) adapter.getData().get(position)).getId());
+			intent.putExtra("id", adapter.getData().get(position).getId());
 			startActivity(intent);
 		}
 	}
 
 	@Override
 	public void supItemClick(SupplyCarListAdapter adapter, View view, int position) {
-		if ("delivery".equals(((BillDelivery) adapter.getData().get(position)).getDeliveryType())) {
+		if ("delivery".equals(adapter.getData().get(position).getDeliveryType())) {
 			Intent intent = new Intent(BillCarListActivity.this, NewDeliverDetailActivity.class);
-			intent.putExtra("orderId", ((BillDelivery) adapter.getData().get(position)).getId());
+			intent.putExtra("orderId", adapter.getData().get(position).getId());
 			startActivity(intent);
-		} else if ("freightOrder".equals(((BillDelivery) adapter.getData().get(position)).getDeliveryType())) {
+		} else if ("freightOrder".equals(adapter.getData().get(position).getDeliveryType())) {
 			Intent intent = new Intent(BillCarListActivity.this, FreightOrderDetailActivity.class);
-			intent.putExtra("id", ((BillDelivery) adapter.getData().get(position)).getId());
+			intent.putExtra("id", adapter.getData().get(position).getId());
 			startActivity(intent);
 		}
 	}
@@ -207,11 +207,11 @@ public class BillCarListActivity extends BaseActivity
 			case R.id.image_call:
 				// callPhone depends on ownerType, so the same row can give a different contact
 				// number for each side.
-				if (!TextUtils.isEmpty(((BillDelivery) adapter.getData().get(position)).callPhone(ownerType))) {
+				if (!TextUtils.isEmpty(adapter.getData().get(position).callPhone(ownerType))) {
 					new XPopup.Builder(this)
 							.popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
 							.asCustom(new CallPhonePopup(this,
-									((BillDelivery) adapter.getData().get(position)).callPhone(ownerType), "", "", "", true))
+									adapter.getData().get(position).callPhone(ownerType), "", "", "", true))
 							.show();
 				} else {
 					AndroidUtils.showToast("未获取到手机号");
@@ -220,19 +220,19 @@ public class BillCarListActivity extends BaseActivity
 			case R.id.tv_approve_one:
 				// Index 1 and index 2 select entries from the parallel ApiConfig approve arrays,
 				// so those arrays must hold at least three entries.
-				intentApproveListActivity(((BillDelivery) adapter.getData().get(position)).getSellerPaymentIds(), 1);
+				intentApproveListActivity(adapter.getData().get(position).getSellerPaymentIds(), 1);
 				break;
 			case R.id.tv_approve_two:
-				intentApproveListActivity(((BillDelivery) adapter.getData().get(position)).getFreightAuditIds(), 2);
+				intentApproveListActivity(adapter.getData().get(position).getFreightAuditIds(), 2);
 				break;
 			case R.id.tv_look_deliver:
-				if ("delivery".equals(((BillDelivery) adapter.getData().get(position)).getDeliveryType())) {
+				if ("delivery".equals(adapter.getData().get(position).getDeliveryType())) {
 					Intent intent = new Intent(BillCarListActivity.this, NewDeliverDetailActivity.class);
-					intent.putExtra("orderId", ((BillDelivery) adapter.getData().get(position)).getId());
+					intent.putExtra("orderId", adapter.getData().get(position).getId());
 					startActivity(intent);
-				} else if ("freightOrder".equals(((BillDelivery) adapter.getData().get(position)).getDeliveryType())) {
+				} else if ("freightOrder".equals(adapter.getData().get(position).getDeliveryType())) {
 					Intent intent = new Intent(BillCarListActivity.this, FreightOrderDetailActivity.class);
-					intent.putExtra("id", ((BillDelivery) adapter.getData().get(position)).getId());
+					intent.putExtra("id", adapter.getData().get(position).getId());
 					startActivity(intent);
 				}
 				break;
@@ -265,11 +265,11 @@ public class BillCarListActivity extends BaseActivity
 	public void supItemChildClick(SupplyCarListAdapter adapter, View view, int position) {
 		switch (view.getId()) {
 			case R.id.image_call:
-				if (!TextUtils.isEmpty(((BillDelivery) adapter.getData().get(position)).callPhone(ownerType))) {
+				if (!TextUtils.isEmpty(adapter.getData().get(position).callPhone(ownerType))) {
 					new XPopup.Builder(this)
 							.popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
 							.asCustom(new CallPhonePopup(this,
-									((BillDelivery) adapter.getData().get(position)).callPhone(ownerType), "", "", "", true))
+									adapter.getData().get(position).callPhone(ownerType), "", "", "", true))
 							.show();
 
 				} else {

@@ -47,7 +47,7 @@ public class StatInfoDetailFragment extends BaseFragment<CStatInfoDetailFragment
      * not offer.
      */
     public void setListData(List<StatInfoModel> list){
-        ((PStatInfoDetailFragment)mPresenter).setListData(list);
+        mPresenter.setListData(list);
     }
 
 

@@ -85,9 +85,9 @@ public class StatementListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                         // item, so StatementSeedlingAdapter can build each item's footer text on
                         // its own.
                         for(int j=0; j<bean.getItems().size();j++){
-                            ((ItemList) bean.getItems().get(j)).setFreight(bean.getFreight());
-                            ((ItemList) bean.getItems().get(j)).setSeedingAmount(bean.getSeedingAmount());
-                            ((ItemList) bean.getItems().get(j)).setStatementType(bean.getStatementType());
+                            bean.getItems().get(j).setFreight(bean.getFreight());
+                            bean.getItems().get(j).setSeedingAmount(bean.getSeedingAmount());
+                            bean.getItems().get(j).setStatementType(bean.getStatementType());
                         }
 
                         RecyclerView rvItems = helper.getView(R.id.rv);

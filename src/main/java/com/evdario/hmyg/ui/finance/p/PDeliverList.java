@@ -128,7 +128,7 @@ public class PDeliverList extends BasePresenter<CDeliverList.IVDeliverList> impl
                         // with the add texts and the delivery id.
                         if(adapter.getItemViewType(position)== 1){
 
-                            AdapterStatementDriverListItem item = (AdapterStatementDriverListItem) PDeliverList.this.adapter.getItem(position);
+                            AdapterStatementDriverListItem item = PDeliverList.this.adapter.getItem(position);
                             if(item!=null&&item.getSeedItem()!=null) {
                                 String addStatementText = item.getSeedItem().getAddStatementText();
                                 String addText = item.getSeedItem().getAddText();
@@ -179,7 +179,7 @@ public class PDeliverList extends BasePresenter<CDeliverList.IVDeliverList> impl
                         // type, the popup still opens.
                         if(adapter.getItemViewType(position)== 1){
 
-                            AdapterStatementDriverListItem item = (AdapterStatementDriverListItem) PDeliverList.this.adapter.getItem(position);
+                            AdapterStatementDriverListItem item = PDeliverList.this.adapter.getItem(position);
                             if(item!=null&&item.getSeedItem()!=null) {
                                 String addStatementText = item.getSeedItem().getAddStatementText();
                                 String addText = item.getSeedItem().getAddText();
@@ -207,7 +207,7 @@ public class PDeliverList extends BasePresenter<CDeliverList.IVDeliverList> impl
                                         // been reloaded.
                                         if(adapter.getItemViewType(position)== 1) {
 
-                                            AdapterStatementDriverListItem item = (AdapterStatementDriverListItem) PDeliverList.this.adapter.getItem(position);
+                                            AdapterStatementDriverListItem item = PDeliverList.this.adapter.getItem(position);
                                             if(item!=null) {
                                                 addStatement(statementType, edit, new Long[]{item.getSeedItem().getDeliveryId()}, position);
                                             }

@@ -430,7 +430,7 @@ public class PMarketExtendAct extends BasePresenter<CMarketExtendAct.IVMarketExt
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast assumes every adapter row is a MarketIndexListModel, which holds because
         // onSuccess only adds rows built from that type.
-        MarketIndexListModel item = (MarketIndexListModel) actAdapter.getData().get(position);
+        MarketIndexListModel item = actAdapter.getData().get(position);
 
         // Each row's type string, set when the row is built in onSuccess, selects the target
         // screen, and the clicked child view selects the tab. The tab names differ per type, so

@@ -664,7 +664,7 @@ public class PRequirementQuote extends BasePresenter<CRequirementQuote.IVRequire
         if (btnAdapter == null) {
             return;
         }
-        BtnModel item = (BtnModel) btnAdapter.getData().get(position);
+        BtnModel item = btnAdapter.getData().get(position);
         if (item == null || StrUtils.empty(item.getValue())) {
             return;
         }

@@ -86,7 +86,7 @@ public class PReturnMoneyAct extends BasePresenter<CReturnMoneyAct.IVReturnMoney
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter has a header view, but the position is used directly against getData(); this
         // relies on the item-child callback already giving a data index.
-        PaymentProgress progress = (PaymentProgress) moneyAdapter.getData().get(position);
+        PaymentProgress progress = moneyAdapter.getData().get(position);
         switch (view.getId()){
             case R.id.tv_progress_feedback:
                 new XPopup.Builder(getAct())

@@ -134,7 +134,7 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        TODOItemsModel todoItemsModel = (TODOItemsModel) itemsAdapter.getData().get(position);
+        TODOItemsModel todoItemsModel = itemsAdapter.getData().get(position);
         if (todoItemsModel == null) {
             return;
         }
@@ -165,7 +165,7 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        TODOItemsModel todoItemsModel = (TODOItemsModel) itemsAdapter.getData().get(position);
+        TODOItemsModel todoItemsModel = itemsAdapter.getData().get(position);
         switch (view.getId()) {
             default: {
                 break;

@@ -189,7 +189,7 @@ public class PVisitList extends BasePresenter<CVisitList.IVVisitList> implements
 
         // The position indexes the adapter's current data, so it must be the same list the user
         // tapped.
-        getAct().startActivity(new Intent(getAct(), VisitDetailActivity.class).putExtra("id", ((VisitModel) this.listAdapter.getData().get(position)).getId()));
+        getAct().startActivity(new Intent(getAct(), VisitDetailActivity.class).putExtra("id", this.listAdapter.getData().get(position).getId()));
 
     }
 }

@@ -139,7 +139,7 @@ public class PMCZListFt extends BasePresenter<CMCZListFt.IVMCZListFt> implements
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position is kept so refreshStatusList can remove this row after the detail screen
         // changes its status.
-        MCZInfoModel mczInfoModel = (MCZInfoModel) listAdapter.getData().get(position);
+        MCZInfoModel mczInfoModel = listAdapter.getData().get(position);
         doPosition = position;
         if (mczInfoModel != null) {
             JumpMCZ jumpMCZ = new JumpMCZ();

@@ -174,7 +174,7 @@ public class PProductSearch
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast holds because iSearch only fills the adapter with SeedLingTypeList.
-        SeedLingTypeList item = (SeedLingTypeList) cacheResultAdapter.getData().get(position);
+        SeedLingTypeList item = cacheResultAdapter.getData().get(position);
         item.setTag(tag);
         // The pick is saved to local history and announced before the tag decides where to go
         // next.

@@ -321,7 +321,7 @@ public class PResProductIndex
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        SeedLingTypeList item = (SeedLingTypeList) searchAdapter.getData().get(position);
+        SeedLingTypeList item = searchAdapter.getData().get(position);
         // Rows with no name are ignored, so an empty name never reaches history or the caller.
         if (item == null || TextUtils.isEmpty(item.getName())) return;
         item.setTag(tag);

@@ -79,7 +79,7 @@ public class AuthcQuoteDetailActivity extends BaseActivity implements CAuthcQuot
 
                 // Each adapter item is treated as a QuoteStringBean and its title is used to find
                 // the picture row. A null title would throw here.
-                String title = ((QuoteStringBean) detailAdapter.getData().get(position)).getTitle();
+                String title = detailAdapter.getData().get(position).getTitle();
                 // Only the row whose title contains "报价图片" opens the picture page. Taps before the
                 // detail has loaded do nothing, because purchaseQuote is still null.
                 if (title.contains("报价图片") && purchaseQuote != null) {//跳转至图片详情

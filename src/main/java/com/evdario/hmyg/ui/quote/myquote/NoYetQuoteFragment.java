@@ -111,7 +111,7 @@ public class NoYetQuoteFragment extends BaseFragment implements CMyQuote.IVMyQuo
 	public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 		// Positions come from the adapter's own data, so a stale position after a reload could
 		// pick a different row.
-		NoQuoteList noQuoteList = (NoQuoteList) noYetAdapter.getData().get(position);
+		NoQuoteList noQuoteList = noYetAdapter.getData().get(position);
 		if (noQuoteList != null) {
 			// Only "purchase" opens the authorised detail; every other type, including unknown ones,
 			// opens the personal detail. Both take the purchaseId extra.
@@ -163,7 +163,7 @@ public class NoYetQuoteFragment extends BaseFragment implements CMyQuote.IVMyQuo
 		if (myStore != null && myStore.getList() != null && !myStore.getList().isEmpty()) {
 			// Repeats the outer check; the first store's id is used to open supply publishing.
 			if (myStore.getList().size() >= 1 && myStore.getList() != null && myStore.getList().size() >= 1) {    // 是否开通店铺
-				ipMyQuote.intentPubSupplyAct(getActivity(), ((StoreList) myStore.getList().get(0)).getId(), -1L);
+				ipMyQuote.intentPubSupplyAct(getActivity(), myStore.getList().get(0).getId(), -1L);
 			}
 		} else {
 			// No store, or an empty store list, asks the user to open a store first.

@@ -137,7 +137,7 @@ public class QuotedFragment extends BaseFragment implements CMyQuote.IVMyQuote,
 		if (myStore != null && myStore.getList() != null && !myStore.getList().isEmpty()) {
 			// Duplicate of the outer check; the first store is used.
 			if (myStore.getList().size() >= 1 && myStore.getList() != null && myStore.getList().size() >= 1) {    // 是否开通店铺
-				ipMyQuote.intentPubSupplyAct(getActivity(), ((StoreList) myStore.getList().get(0)).getId(), -1L);
+				ipMyQuote.intentPubSupplyAct(getActivity(), myStore.getList().get(0).getId(), -1L);
 			}
 		} else {
 			ipMyQuote.showCommPopup(mContext, "您还没有开通店铺,是否立即开通？", true, getString(R.string.cancel), new ICancelSureListener()
@@ -159,7 +159,7 @@ public class QuotedFragment extends BaseFragment implements CMyQuote.IVMyQuote,
 	@Override
 	public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 		indexPosition = position;
-		QuotedList quotedList = (QuotedList) quoteAdapter.getData().get(position);
+		QuotedList quotedList = quoteAdapter.getData().get(position);
 		if (quotedList != null) {
 			if (quotedList.getPurchaseType().equals("purchase")) {
 				startActivity(new Intent(mContext, AuthcQuoteDetailActivity.class)

@@ -221,7 +221,7 @@ public class PReceiveAccount extends BasePresenter<CReceiveAccount.IVReceiveAcco
         doPosition = position;
         switch (view.getId()) {
             case R.id.img_operation:
-                BankModel bankModel = (BankModel) accountAdapter.getData().get(position);
+                BankModel bankModel = accountAdapter.getData().get(position);
                 showPopups(view, position, bankModel);
                 break;
             default:

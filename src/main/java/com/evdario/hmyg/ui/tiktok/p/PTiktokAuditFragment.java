@@ -175,13 +175,13 @@ public class PTiktokAuditFragment extends BasePresenter<CTiktokAuditFragment.IVT
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         HGUtils.startActivity(new Intent(this.mContext, TiktokAuditDetailActivity.class)
-                .putExtra("id", ((TiktokMemberVo) listAdapter.getData().get(position)).getId()));
+                .putExtra("id", listAdapter.getData().get(position).getId()));
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.tv_can_audit) {
-            TiktokMemberVo tiktokMemberVo = (TiktokMemberVo) listAdapter.getData().get(position);
+            TiktokMemberVo tiktokMemberVo = listAdapter.getData().get(position);
             // The index travels in the JSON extra so refreshItem can put the updated row back in
             // the same slot.
             tiktokMemberVo.setPosition(position);

@@ -238,7 +238,7 @@ public class PTiktokUserDetail extends BasePresenter<CTiktokUserDetail.IVTiktokU
                 NetReqUtils.getTiktokCenter(false, "", this);
 
             } else if ("changePrice".equals(detail.getTag())) {
-                ((SourceDataBean) seedlingAdapter.getData().get(doPosition)).setPrice(detail.getPrice());
+                seedlingAdapter.getData().get(doPosition).setPrice(detail.getPrice());
                 // The price is changed in place on the adapter's item, so only that one cell needs
                 // a redraw.
                 seedlingAdapter.notifyItemChanged(doPosition);
@@ -336,7 +336,7 @@ public class PTiktokUserDetail extends BasePresenter<CTiktokUserDetail.IVTiktokU
         // create is set to false here and is not read anywhere in this class.
         create = false;
 
-        detail.setId(((SourceDataBean) seedlingAdapter.getData().get(position)).getId());
+        detail.setId(seedlingAdapter.getData().get(position).getId());
 
         getAct().startActivity(new Intent(getAct(), TiktokSeedlingDetailActivity.class)
                 .putExtra("IntentModelString", JSON.toJSONString(detail)));

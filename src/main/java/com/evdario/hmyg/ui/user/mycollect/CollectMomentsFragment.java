@@ -170,7 +170,7 @@ public class CollectMomentsFragment extends BaseFragment<CMyCollect.IVMyCollect,
     }
 
     private void getList() {
-        ((PMyCollect) mPresenter).getMomentsList("https://prod.shop.example/app/api/5.3.4/authc/collect/list", GetParamUtil.commonParam(
+        mPresenter.getMomentsList("https://prod.shop.example/app/api/5.3.4/authc/collect/list", GetParamUtil.commonParam(
                 new Pair<String, String>("pageNum", String.valueOf(pageNum)),
                 new Pair<String, String>("pageSize", String.valueOf(pageSize)),
                 new Pair<String, String>("sourceType", "moments")
@@ -184,7 +184,7 @@ public class CollectMomentsFragment extends BaseFragment<CMyCollect.IVMyCollect,
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }
-        ((PMyCollect) mPresenter).setPageListAdapter(adapter, bean, pageNum, null, footView);
+        mPresenter.setPageListAdapter(adapter, bean, pageNum, null, footView);
         // Without page info the previous canLoad is kept and still reposted.
         if (bean.getPage() != null)
             canLoad = !bean.getPage().isLastPage();
@@ -200,7 +200,7 @@ public class CollectMomentsFragment extends BaseFragment<CMyCollect.IVMyCollect,
             case R.id.tv_my_collect_del_all:
                 // An empty id list means nothing is checked, so no request is sent.
                 if (!getSeedling().equals(""))
-                    ((PMyCollect) mPresenter).deleteCollect("https://prod.shop.example/app/api/5.3.4/authc/collect/batch?ids=" + getSeedling(), GetParamUtil.commonParam());
+                    mPresenter.deleteCollect("https://prod.shop.example/app/api/5.3.4/authc/collect/batch?ids=" + getSeedling(), GetParamUtil.commonParam());
                 else
                     AndroidUtils.showToast("请选择要删除的店铺苗木");
                 break;

@@ -157,7 +157,7 @@ public class ResRecordUpLoadedFragment extends BaseFragment implements
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast assumes every row is an UpRecordList, and the resource list must be an
         // ArrayList of Parcelables for the extra below.
-        List resourceList = ((UpRecordList) resRecordListAdapter.getData().get(position)).getResousrcesList();
+        List resourceList = resRecordListAdapter.getData().get(position).getResousrcesList();
         Logger.e("resousrcesList="+resourceList);
         Logger.e("resousrce======="+resRecordListAdapter.getData().get(position));
         startActivity(new Intent(getActivity(), ResRecordDetailActivity.class)

@@ -478,7 +478,7 @@ public class MyStoreManageActivity extends BaseActivity implements
                     .error(R.mipmap.icon_store_default)
                     .placeholder(R.mipmap.icon_store_default)
                     .apply(RequestOptions
-                        .bitmapTransform(new CropCircleWithBorderTransformation((int) (Utils.toDp(2)),
+                        .bitmapTransform(new CropCircleWithBorderTransformation(Utils.toDp(2),
                             Color.rgb(255, 255, 255)))).into(
                     imgMyStoreManagePhoto);
             }

@@ -265,12 +265,12 @@ public class ChooseSupplyListActivity extends BaseActivity implements OnRefreshL
 
         // position here is the menu index; the supplier itself comes from listPosition.
         if (position == 0) {
-            startActivity(new Intent(this, AddSupplierActivity.class).putExtra("ctrlUnitId", ctrlUnitId).putExtra("type", "edit").putExtra("userId",((SupplierList) adapter.getData().get(listPosition)).getId()));
+            startActivity(new Intent(this, AddSupplierActivity.class).putExtra("ctrlUnitId", ctrlUnitId).putExtra("type", "edit").putExtra("userId",adapter.getData().get(listPosition).getId()));
         } else {
             // Deletion runs only after the confirm dialog's confirm action.
             new XPopup.Builder(this).setPopupCallback(new SimpleCallback()).asConfirm("提示", "确定删除此联系人？",
                     "取消", "确定", () -> {
-                        ipSupplier.delSupplier("https://api.supplier-demo.example/5.1.5/authc/supplier/user/" + ((SupplierList) adapter.getData().get(listPosition)).getId(),
+                        ipSupplier.delSupplier("https://api.supplier-demo.example/5.1.5/authc/supplier/user/" + adapter.getData().get(listPosition).getId(),
                                 GetParamUtil.getEmptyMap());
                     }, null, false)
                     .bindLayout(R.layout.popu_logout)
@@ -286,7 +286,7 @@ public class ChooseSupplyListActivity extends BaseActivity implements OnRefreshL
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Uses the field adapter, not the parameter of the same name. The supplier type from the
         // intent is attached before posting, and null becomes "".
-        SupplierList supplierList = (SupplierList) this.adapter.getData().get(position);
+        SupplierList supplierList = this.adapter.getData().get(position);
         supplierList.setSupplierType(AndroidUtils.showText(supplierType,""));
         EventBus.getDefault().post((supplierList));
         finish();

@@ -293,7 +293,7 @@ public class InTeamActivity extends BaseActivity implements BaseQuickAdapter.OnI
         // Dismissed before the action runs. qmuiPopup is always set here because this listener is
         // only attached to that popup.
         qmuiPopup.dismiss();
-        String item = (String) stringListAdapter.getItem(position);
+        String item = stringListAdapter.getItem(position);
         if (item != null) {
             action(item);
         }

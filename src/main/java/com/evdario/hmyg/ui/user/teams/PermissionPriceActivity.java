@@ -91,7 +91,7 @@ public class PermissionPriceActivity extends BaseActivity<CPermissionPrice.IPPer
     }
 
     private void alterPer(String type,boolean status ){
-        ((PPermissionPrice) mPresenter).alterPermission(GetParamUtil.commonParam(new Pair<>("id", String.valueOf(id)),new Pair<>(type, String.valueOf(status))), true, type,status);
+        mPresenter.alterPermission(GetParamUtil.commonParam(new Pair<>("id", String.valueOf(id)),new Pair<>(type, String.valueOf(status))), true, type,status);
     }
 
     @Override

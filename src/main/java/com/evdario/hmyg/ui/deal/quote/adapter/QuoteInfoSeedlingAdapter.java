@@ -92,7 +92,7 @@ public class QuoteInfoSeedlingAdapter extends BaseQuickAdapter<QuotationItem, Ba
                     @Override
                     public void onClick(View view) {
                         mContext.startActivity(new Intent(mContext, PicDetailActivity.class)
-                                .putStringArrayListExtra("ImagesJson", (ArrayList<String>) bean.showSupplyPicList())
+                                .putStringArrayListExtra("ImagesJson", bean.showSupplyPicList())
                         );
                     }
                 });

@@ -81,20 +81,20 @@ public class PQuoteLib extends BasePresenter<CQuoteLib.IVQuoteLib> implements CQ
 				public void onItemChildClick(BaseQuickAdapter adapters, View view, int position) {
 					switch (view.getId()) {
 						case R.id.image_call:
-							callPhone(act, ((SourceDataBean) adapter.getData().get(position)).getPhone(), "", "");
+							callPhone(act, adapter.getData().get(position).getPhone(), "", "");
 							break;
 						case R.id.tv_use:
 							// The chosen row's price is copied into purPrice, and the row is
 							// tagged with the parent position so the receiver knows which entry to
 							// fill.
-							SourceDataBean bean = (SourceDataBean) adapter.getData().get(position);
+							SourceDataBean bean = adapter.getData().get(position);
 							bean.setPurPrice(bean.getPrice());
 							if (data != null) {
 								bean.setTag(data.getTag());
 								bean.setFormTag(data.getFormTag());
 							}
 							bean.setParentPosition(parentPosition);
-							bean.setCurrentSourceType(((SourceDataBean) adapter.getData().get(position)).getCurType());
+							bean.setCurrentSourceType(adapter.getData().get(position).getCurType());
 
 							// The event is posted before the activity finishes, so subscribers
 							// that are registered get the bean synchronously or queued, depending

@@ -211,7 +211,7 @@ public class PQuoteTask extends BasePresenter<CQuoteTask.IVQuoteTask> implements
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row is read before the switch, so every branch works on the same adapter
                 // entry; the delete branch calls item.isCreateOrder() without a null check.
-                SourceDataBean item = (SourceDataBean) resAdapter.getData().get(position);
+                SourceDataBean item = resAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.edit_remarks:
                         //报价单备注

@@ -267,7 +267,7 @@ public class PReceiptClaim extends BasePresenter<CReceiptClaim.IVReceiptClaim> i
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-        ClaimSplitModel claimSplitModel = (ClaimSplitModel) splitAdapter.getData().get(position);
+        ClaimSplitModel claimSplitModel = splitAdapter.getData().get(position);
         hideSoftKeyboard(getAct());
 
         // doPosition records which row started a selection. The customer, project and delivery

@@ -327,7 +327,7 @@ public class PReceiptFragment extends BasePresenter<CReceiptFragment.IVReceiptFr
 
         // The text of the chosen entry decides the action, so it must match the strings added in
         // onItemChildClick.
-        String content = (String) stringListAdapter.getItem(position);
+        String content = stringListAdapter.getItem(position);
 
         if ("编辑".equals(content)) {
             ReceiptDetailJumpModel receiptDetailJumpModel = new ReceiptDetailJumpModel();

@@ -357,7 +357,7 @@ public class PPurchaseStatInfo
         }
         // The popup is dismissed before the chosen string is read. The position indexes the list
         // last given to showPopup.
-        String info = (String) stringListAdapter.getItem(position);
+        String info = stringListAdapter.getItem(position);
     }
 
     @Override

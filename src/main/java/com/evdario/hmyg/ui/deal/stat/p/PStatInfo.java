@@ -631,7 +631,7 @@ public class PStatInfo extends BasePresenter<CStatInfo.IVStatInfo> implements CS
         if (qmuiPopup != null) {
             qmuiPopup.dismiss();
         }
-        String orderByType = (String) stringListAdapter.getItem(position);
+        String orderByType = stringListAdapter.getItem(position);
 
         StatTabListModel listModel = getSelectModel(tabListAdapter.getData());
 

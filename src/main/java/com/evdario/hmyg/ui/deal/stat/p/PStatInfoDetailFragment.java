@@ -71,7 +71,7 @@ public class PStatInfoDetailFragment extends BasePresenter<CStatInfoDetailFragme
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        StatInfoModel data = (StatInfoModel) detailListAdapter.getData().get(position);
+        StatInfoModel data = detailListAdapter.getData().get(position);
         // Rows with no source type do nothing when tapped; a type that matches none of the checks
         // below also does nothing.
         if (data != null && data.getSourceType() != null) {

@@ -224,11 +224,11 @@ public class PSupplyStatInfo extends BasePresenter<CSupplyStatInfo.IVSupplyStatI
         stringListAdapter.setNurseryList(list);
         // The width is 300 and -2 is WRAP_CONTENT for the height. The casts are needed because
         // each chained builder call returns the general builder type rather than QMUIPopup.
-        this.qmuiPopup = ((QMUIPopup) ((QMUIPopup) ((QMUIPopup) ((QMUIPopup) ((QMUIPopup) QMUIPopups.listPopup(getAct(), 300, -2, stringListAdapter, this).animStyle(3).preferredDirection(1).shadow(true).radius(20).edgeProtection(QMUIDisplayHelper.dp2px(getAct(), 12))).offsetX(QMUIDisplayHelper.dp2px(getAct(), 5))).offsetYIfTop(QMUIDisplayHelper.dp2px(getAct(), 5))).shadowElevation(10, 0.5f)).onDismiss(new PopupWindow.OnDismissListener() {
+        this.qmuiPopup = QMUIPopups.listPopup(getAct(), 300, -2, stringListAdapter, this).animStyle(3).preferredDirection(1).shadow(true).radius(20).edgeProtection(QMUIDisplayHelper.dp2px(getAct(), 12)).offsetX(QMUIDisplayHelper.dp2px(getAct(), 5)).offsetYIfTop(QMUIDisplayHelper.dp2px(getAct(), 5)).shadowElevation(10, 0.5f).onDismiss(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
             }
-        })).show(view);
+        }).show(view);
     }
 
     @Override
@@ -335,7 +335,7 @@ public class PSupplyStatInfo extends BasePresenter<CSupplyStatInfo.IVSupplyStatI
         if (this.qmuiPopup != null) {
             this.qmuiPopup.dismiss();
         }
-        String item = (String) stringListAdapter.getItem(position);
+        String item = stringListAdapter.getItem(position);
 
 
     }
