@@ -3,6 +3,7 @@ package com.evdario.hmyg.ui.deal.freight;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -83,9 +84,8 @@ public class FreightOrderListActivity extends BaseActivity implements CFreightOr
         edKeyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is the search action id; returning false leaves the default editor handling in
-                // place.
-                if (actionId == 3) {// EditorInfo.IME_ACTION_SEARCH
+                // Returning false leaves the default editor handling in place.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     getList();
                 }
                 return false;
