@@ -176,13 +176,13 @@ public class CalUtils {
     public static String addPercentage(String price, String rate) {
 
         try {
-            BigDecimal strRO = new BigDecimal(StrUtils.getStr(price, "0"));
+            BigDecimal priceB = new BigDecimal(StrUtils.getStr(price, "0"));
 
             // Multiplies by (1 + rate/100). For example, price 200 at rate 10 gives 220. It
             // returns "" on unparseable input.
-            BigDecimal mostRO = new BigDecimal(StrUtils.getStr(rate, "0")).multiply(new BigDecimal("0.01")).add(new BigDecimal("1"));
+            BigDecimal rateB = new BigDecimal(StrUtils.getStr(rate, "0")).multiply(new BigDecimal("0.01")).add(new BigDecimal("1"));
 
-            return strRO.multiply(mostRO).stripTrailingZeros().toPlainString();
+            return priceB.multiply(rateB).stripTrailingZeros().toPlainString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -226,9 +226,9 @@ public class CalUtils {
 
         try {
 
-            BigDecimal strRO = new BigDecimal(StrUtils.getStr(str1, "0"));
-            BigDecimal mostRO = new BigDecimal(StrUtils.getStr(str2, "0"));
-            return strRO.add(mostRO).stripTrailingZeros().toPlainString();
+            BigDecimal str1B = new BigDecimal(StrUtils.getStr(str1, "0"));
+            BigDecimal str2B = new BigDecimal(StrUtils.getStr(str2, "0"));
+            return str1B.add(str2B).stripTrailingZeros().toPlainString();
         } catch (Exception e) {
             e.printStackTrace();
         }
