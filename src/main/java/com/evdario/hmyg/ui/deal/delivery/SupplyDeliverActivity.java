@@ -805,9 +805,9 @@ public class SupplyDeliverActivity extends BaseActivity<CSupplyDeliver.IVSupplyD
                     if (seedlingAdapter.getData().get(i).getImageList() != null && !seedlingAdapter.getData().get(i).getImageList().isEmpty()) {
                         JSONArray jsonArray1 = new JSONArray();
                         for (int j = 0; j < seedlingAdapter.getData().get(i).getImageList().size(); j++) {
-                            JSONObject jsonObject9 = new JSONObject();
-                            jsonObject9.put("url", seedlingAdapter.getData().get(i).getImageList().get(j).getUrl());
-                            jsonArray1.put(jsonObject9);
+                            JSONObject imgObj = new JSONObject();
+                            imgObj.put("url", seedlingAdapter.getData().get(i).getImageList().get(j).getUrl());
+                            jsonArray1.put(imgObj);
                         }
                         jsonObject.put("imageList", jsonArray1);
                     }
