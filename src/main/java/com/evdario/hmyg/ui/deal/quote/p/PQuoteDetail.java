@@ -1802,11 +1802,11 @@ public class PQuoteDetail extends BasePresenter<CQuoteDetail.IVQuoteDetail> impl
                 // Images parsed from imageListJson are appended to any images already present.
                 // Calling this twice on the same bean appends the same images twice.
                 if (JsonUtils.isJSONArray(res.getImageListJson())) {
-                    List<CommonImage> temm = JSON.parseArray(res.getImageListJson(), CommonImage.class);
+                    List<CommonImage> images = JSON.parseArray(res.getImageListJson(), CommonImage.class);
                     if (res.getImages() == null) {
-                        res.setImages(temm);
+                        res.setImages(images);
                     } else {
-                        res.getImages().addAll(temm);
+                        res.getImages().addAll(images);
                     }
                 }
             }
