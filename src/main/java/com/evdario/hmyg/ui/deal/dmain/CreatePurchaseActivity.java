@@ -210,9 +210,9 @@ public class CreatePurchaseActivity extends BaseActivity implements CCreatePurch
     @Override
     protected void initPresenter() {
         super.initPresenter();
-        PCreatePurchase peoCP = new PCreatePurchase(this);
-        setT(peoCP);
-        ipCP = peoCP;
+        PCreatePurchase presenter = new PCreatePurchase(this);
+        setT(presenter);
+        ipCP = presenter;
     }
 
     @Override
