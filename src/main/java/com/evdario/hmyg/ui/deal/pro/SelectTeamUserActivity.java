@@ -285,14 +285,14 @@ public class SelectTeamUserActivity extends BaseActivity implements BaseQuickAda
     }
 
     @Override
-    public void getListSuc(PurRelationBean mpt) {
+    public void getListSuc(PurRelationBean bean) {
         // The spinner is stopped before the null check so a failed or empty load still ends the
         // refresh.
         if (null != srl) {
             srl.finishRefresh();
             srl.finishLoadMore();
         }
-        if (null == mpt) {
+        if (null == bean) {
             return;
         }
 
@@ -300,24 +300,24 @@ public class SelectTeamUserActivity extends BaseActivity implements BaseQuickAda
         // adapter. Duplicates in phoneArray just mark the same row again.
         if (null != phoneArray && phoneArray.length > 0) {
             for (int x = 0; x < phoneArray.length; x++) {
-                for (int y = 0; y < mpt.getUserList().size(); y++) {
-                    if (phoneArray[x].equals(mpt.getUserList().get(y).getPhone())) {
-                        mpt.getUserList().get(y).setSelect(true);
+                for (int y = 0; y < bean.getUserList().size(); y++) {
+                    if (phoneArray[x].equals(bean.getUserList().get(y).getPhone())) {
+                        bean.getUserList().get(y).setSelect(true);
                     }
                 }
             }
             // Select-all is ticked when the phone count equals the row count, not when every phone
             // actually matched. Duplicate or unmatched phones can make the two disagree.
-            if (phoneArray.length == mpt.getUserList().size())
+            if (phoneArray.length == bean.getUserList().size())
                 cbSelectAll.setChecked(true);
         }
 
         // Page 1 replaces the list and later pages append. Load-more is disabled, so only the
         // first branch is reached here unless pageNum is changed elsewhere.
         if (pageNum == 1) {
-            adapter.setNewData(mpt.getUserList());
+            adapter.setNewData(bean.getUserList());
         } else {
-            adapter.addData(mpt.getUserList());
+            adapter.addData(bean.getUserList());
         }
         // The footer is removed before it is added again, so repeated loads never stack more than
         // one footer.
