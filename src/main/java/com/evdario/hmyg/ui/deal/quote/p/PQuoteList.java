@@ -62,7 +62,7 @@ public class PQuoteList extends BasePresenter<CQuoteList.IVQuoteList>
             }
 
             @Override
-            public void onFail(String cole, String error) {
+            public void onFail(String code, String error) {
                 if(isViewAttached()){
                     // Failure reports null through the success callback; the view must treat null
                     // as "no counts".
