@@ -388,8 +388,8 @@ public class CreateBillApproveActivity extends BaseActivity implements CCreateAp
         String taxIncludedTotalStr = "";
         if (statementType == 2) {
             taxIncludedTotalStr = AndroidUtils.numEndWithoutZero(taxIncludedTotal.getText().toString());
-            boolean round0 = Double.parseDouble(taxIncludedTotalStr) > 0;
-            if (round0) {
+            boolean positiveTotal = Double.parseDouble(taxIncludedTotalStr) > 0;
+            if (positiveTotal) {
                 taxIncludedTotalStr = getCalString("", taxIncludedTotalStr);
             } else {
                 //含税总额不大于0时按应付金额计算
