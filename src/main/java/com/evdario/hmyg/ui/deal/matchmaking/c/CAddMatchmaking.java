@@ -25,18 +25,18 @@ public interface CAddMatchmaking {
          * The presenter takes its views as parameters, so the order of the arguments must match
          * the implementation exactly. Twenty-one image slots are passed one by one.
          */
-        void initWeight(TextView tvTitle, EditText etCarNumber, EditText etDriverName, EditText etDriverPhone, EditText etIdCardNo, EditText etBankCardNo, EditText etCarNo, EditText etSupplyName, TextView tvSupplyPhone, TextView tvPurchaseName, TextView tvPurchasePhone, TextView tvStartAddress, TextView tvEndAddress, TextView tvProductName, TextView tvSendTime, TextView tvReceiveTime, EditText etWeight, EditText etFreight, EditText etHandlingFee, ImageView image_1, ImageView image_2, ImageView image_3, ImageView image_4, ImageView image_5, ImageView image_6, ImageView image_7, ImageView image_8, ImageView image_9, ImageView image_10, ImageView image_11, ImageView image_12, ImageView image_13, ImageView image_14, ImageView image_15, ImageView image_16, ImageView image_17, ImageView image_18, ImageView image_19, ImageView image_20, ImageView image_21, RecyclerView rv, TextView tvRemark, TextView tvSave);
+        void initWeight(TextView tvTitle, EditText edSendUser, EditText edSendPhone, EditText edPurchaseName, EditText edPurchasePhone, EditText edWeight, EditText edFreight, EditText edDriverPhone, TextView tvStartAddress, TextView tvStartTime, TextView tvArrivalDate, TextView tvCarNum, TextView tvHint, TextView tvProductName, TextView tvCarType, TextView edEndAddress, EditText edDriverName, EditText edAccountNum, EditText edDriverIdcardNum, ImageView imageIdcardFront, ImageView imageIdcardBack, ImageView imageDrivingLicence, ImageView imageBankCard, ImageView imageVehicleLicense, ImageView roadTransportationPermitCardImage, ImageView imageDriverCarImage, ImageView delIdcardFront, ImageView delIdcardBack, ImageView delDrivingLicenceImage, ImageView delImageBankCard, ImageView delVehicleLicense, ImageView delRoadTransportationPermitCardImage, ImageView delDriverCarImage, ImageView addIdcardFront, ImageView addIdcardBack, ImageView addDrivingLicenceImage, ImageView addImageBankCard, ImageView addVehicleLicense, ImageView addRoadTransportationPermitCardImage, ImageView addDriverCarImage, RecyclerView rv, TextView tvCreate, TextView tvHisAddress);
 
         void OCRFile(String path);
 
         void saveMatchmaking();
 
-        void resultPic(List<String> result);
+        void resultPic(List<String> select);
 
         /**
          * Takes the front and back ID card image paths.
          */
-        void getCredentials(String idCardFrontImage, String idCardBackImage);
+        void getCredentials(String phone, String carNo);
 
         void getHistoryEndCityName();
 

@@ -18,7 +18,7 @@ public interface CMatchmaking {
 
     interface IPCMatchmaking {
 
-        void initFragmentWeight(Activity activity, View emptyView, View footView, RecyclerView rv, SmartRefreshLayout srl);
+        void initFragmentWeight(Activity activity, View emptyView, View footViewItem, RecyclerView rv, SmartRefreshLayout srl);
 
         /**
          * A pageNum of 1 replaces the list and any higher page appends. isShow controls the

@@ -16,7 +16,7 @@ public interface CMatchmakingDetail {
 
     interface IPMatchmakingDetail extends CommonInterface {
 
-        void initWeight(TextView tvTitle, TextView tvCarNumber, TextView tvPhone, TextView tvSignForState, TextView tvSupplyName, TextView tvPurchaseName, TextView tvStartAddress, TextView tvEndAddress, TextView tvProductName, TextView tvWeight, TextView tvFreight, TextView tvSendTime, TextView tvReceiveTime, TextView tvHandlingFee, RecyclerView rv, TextView tvPackUp);
+        void initWeight(TextView titleView, TextView carNumberView, TextView phoneView, TextView signForStateView, TextView supplyNameView, TextView purchaseNameView, TextView startAddressView, TextView endAddressView, TextView productNameView, TextView weightView, TextView freightView, TextView sendTimeView, TextView receiveTimeView, TextView handlingFeeView, RecyclerView rv, TextView packUpView);
 
         void getDetail(boolean isShow);
 
