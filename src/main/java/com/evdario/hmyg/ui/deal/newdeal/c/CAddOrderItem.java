@@ -30,7 +30,7 @@ public interface CAddOrderItem {
     interface IPAddOrderItem extends CommonInterface {
         void doThings();
 
-        void orderChange(boolean ote);
+        void orderChange(boolean isShowDialog);
 
         void setInitData();
 
@@ -53,31 +53,31 @@ public interface CAddOrderItem {
          * 称重
          */
         void initWeight(
-                TextView txtPredictWeight,
-                RecyclerView recyclerProductSpecs,
-                TextView txtAddItem,
-                ImageView ivDeleteItem,
-                TextView txtMainPackingNumber,
-                EditText edit_mainPackingNumber,
-                TextView txt_mainPackingUnit,
-                EditText edit_mainPackingUnit,
-                TextView txt_mainPackingWeight,
-                RecyclerView recycler_productAddtions,
-                TextView txtSureWeightLabel,
-                TextView txtSureWeight,
-                EditText edit_weightBefore,
-                Group group_sureWeight,
-                TextView txt_seedWeightLabel,
-                TextView txtAddweight,
-                ImageView ivAddWeight,
-                Group predictGroup,
-                Group seedGrag,
-                Group orderAuditCountOption,
-                EditText edit_productCount,
-                EditText edit_cartAllCount,
-                TextView txt_cartAllCount,
-                TextView txtOrder_auditCount,
-                EditText edit_auditCount
+                TextView tvTitle,
+                RecyclerView rvSupplyInputSpec,
+                TextView tvPurchaseCount,
+                ImageView imgPurchaseUnit,
+                TextView tvPurchaseUnit,
+                EditText edPurchaseCount,
+                TextView imgPurchaseCount,
+                EditText edSeedlingUnitPrice,
+                TextView tvPriceUnit,
+                RecyclerView rvPic,
+                TextView tvName,
+                TextView tvPlatformRate,
+                EditText edNurseryPrice,
+                Group groupPlat,
+                TextView tvQuality,
+                TextView tvPantType,
+                ImageView ibBack,
+                Group groupUnitPrice,
+                Group groupPurchasePrice,
+                Group groupSalePrice,
+                EditText edPurchasePrice,
+                EditText edSalePrice,
+                TextView tvSure,
+                TextView tvProductType,
+                EditText edRemarks
         );
     }
 }

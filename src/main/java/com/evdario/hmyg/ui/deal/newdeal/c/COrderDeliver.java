@@ -27,9 +27,9 @@ public interface COrderDeliver {
         /**
          * Presenter is handed the tab, search and filter widgets directly and binds them itself.
          */
-        void initUIView(TabLayout tab_groups, EditText editSearch, TextView txtFilter, ImageView ivFilter, TextView txtDefenseFaith, ImageView appFilter);
+        void initUIView(TabLayout tabMyOrder, EditText edKeyword, TextView tvRight, ImageView ibBack, TextView tvSearch, ImageView imageIconRight);
 
-        void getTabList(boolean ote);
+        void getTabList(boolean showLoading);
         void filter(OrderFilter filter);
     }
 }

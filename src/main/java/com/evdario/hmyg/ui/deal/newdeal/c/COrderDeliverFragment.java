@@ -41,7 +41,7 @@ public interface COrderDeliverFragment {
     }
 
     /**
-     * Presenter for the list fragment; each order action takes a state string plus a request body
+     * Presenter for the list fragment; each order action takes a request url plus a parameter
      * map.
      */
     interface IPOrderDeliverFragment extends CommonInterface {
@@ -49,38 +49,38 @@ public interface COrderDeliverFragment {
          * 业务微调
          */
         void businessWeight(Context context,
-                            NewOrderDeliverModel businessModel,
-                            View bottomBusiness,
-                            RecyclerView recycler,
-                            SmartRefreshLayout refreshLayout,
-                            View llPrice,
-                            CheckBox ivPrice
+                            NewOrderDeliverModel deliverModel,
+                            View emptyView,
+                            RecyclerView rvDealMyOrder,
+                            SmartRefreshLayout srlOrder,
+                            View footView,
+                            CheckBox checkAll
         );
 
         void options(OrderDeliveryOption option);
 
-        void getTemplatesId(boolean otp);
+        void getTemplatesId(boolean hasProgress);
 
         void deliveryExport();
 
-        void delOrder(String state, Map<String, String> body);
+        void delOrder(String url, Map<String, String> param);
 
-        void recall(String state, Map<String, String> body);
+        void recall(String url, Map<String, String> param);
 
-        void cancelOrder(String state, Map<String, String> body);
+        void cancelOrder(String url, Map<String, String> param);
 
-        void finishOrder(String order, Map<String, String> body);
+        void finishOrder(String url, Map<String, String> param);
 
-        void refusedOrder(String state, Map<String, String> body);
+        void refusedOrder(String url, Map<String, String> param);
 
         /**
-         * Loads the order list; isRefresh separates a reload from loading more.
+         * Loads the order list; hasProgress shows the loading dialog during the request.
          */
-        void getOrderList(String url, Map<String, String> body, boolean isRefresh, int type);
+        void getOrderList(String url, Map<String, String> paramMap, boolean hasProgress, int pageNum);
 
         /**
          * Same as getOrderList for delivery records, with an explicit page number.
          */
-        void getDeliverList(String url, Map<String, String> body, boolean isRefresh, int page);
+        void getDeliverList(String url, Map<String, String> paramMap, boolean hasProgress, int pageNum);
     }
 }

@@ -37,56 +37,54 @@ public interface COrderDetail {
     interface IPOrderDetail extends CommonInterface {
 
         /**
-         * Fills the receiver and buyer sections from the order into the given widgets, including
-         * the two session links.
+         * Fills the supplier and purchaser sections from the order into the given widgets.
          */
         void setPurSupInfo(
-                TextView txtReceiverArea,
-                TextView txtReceiver,
-                TextView txtReceiverMobile,
-                TextView txtReceiverZip,
-                TextView txtReceiverAddress,
-                TextView txtBuyer,
-                TextView txtBuyerTel,
-                TextView txtBuyerAddress,
-                TextView tx_settleType,
-                TextView txtBizRemark,
-                Order order,
-                ImageView ivBuyer,
-                ImageView iv_receive_add,
-                ImageView iv_buyer_add,
-                TextView txt_sesseionToBuyer,
-                TextView txt_sesseionToReceive
+                TextView tvRoleTypeTop,
+                TextView tvOrderSupplyCompanyName,
+                TextView tvOrderSupplyCompanyPhone,
+                TextView tvDealOrderAddressTitle,
+                TextView tvDealOrderAddress,
+                TextView tvRoleTypeBottom,
+                TextView tvOrderPurchaseCompanyName,
+                TextView tvOrderPurchaseCompanyPhone,
+                TextView tvDealOrderAddressTwoTitle,
+                TextView tvDealOrderAddressTwo,
+                Order delivery,
+                ImageView imageOneQiye,
+                ImageView imageTwoQiye,
+                ImageView imagePtzc,
+                TextView tvSignUserTop,
+                TextView tvSignUserBottom
         );
 
         /**
          * Loads the order detail; the result arrives in getDetailSuccess.
          */
-        void getDetail(String state, Map<String, String> body, boolean isRefresh);
+        void getDetail(String path, Map<String, String> param, boolean loading);
 
-        void refuse(String state, Map<String, String> map);
+        void refuse(String path, Map<String, String> param);
 
-        void delOrder(String state, Map<String, String> body);
+        void delOrder(String path, Map<String, String> body);
 
-        void cancelOrder(String state, Map<String, String> body);
+        void cancelOrder(String path, Map<String, String> param);
 
-        void finishOrder(String state, Map<String, String> body);
+        void finishOrder(String path, Map<String, String> param);
 
-        void recall(String state, Map<String, String> body);
+        void recall(String path, Map<String, String> param);
 
-        void deliverySave(String state, Map<String, String> body);
-
-        /**
-         * Returns an int for the bottom buttons, worked out from the order state, the button list
-         * and the state string.
-         */
-        int showBottom(String orderState, List<String> originalBottoms, String state);
-        int showAnotherO(String name ,String state);
+        void deliverySave(String path, Map<String, String> param);
 
         /**
-         * Sets the visibility of the communication and instruction texts from the two button
-         * models.
+         * Returns an int for the bottom buttons, worked out from the deal status, the button list
+         * and the owner type.
          */
-        void visibleText(TextView txtcCommunication,TextView tx_instruction,ButtonModel button,ButtonModel saveDeliveInfo);
+        int showBottom(String dealStatus, List<String> btnList, String ownerType);
+        int showAnotherO(String rightTxt ,String ownerType);
+
+        /**
+         * Sets the visibility of the bottom left and right texts from the two button models.
+         */
+        void visibleText(TextView tvBottomLeft,TextView tvBottomRight,ButtonModel showLeftModel,ButtonModel showRightModel);
     }
 }
