@@ -61,38 +61,37 @@ public interface CCreatePurOrder {
 
     void newOrderInit(String signleSelectUrl, Map<String, String> paramsNewOrder);
 
-    void getArea(String name, String level, String code);
+    void getArea(String prCode, String ciCode, String coCode);
 
     void rgData();
 
     void getDetail(String orderUrl, Map<String, String> paramsOrder);
 
     /**
-     * Fills the form from an existing order; confirmMask is the layout laid over the form.
+     * Fills the form from an existing order; clSecondSupplier holds the second-supplier section.
      */
-    void setDetail(Order item, LinearLayout home_delivery, LinearLayout navigationLayout, LinearLayout quotationModeLayout, LinearLayout receivingModeLayout, TextView tv_purchase_data,TextView tv_come_soon, EditText ed_delivery, TextView tv_bill, TextView tv_bill_type, TextView tv_use_festival, TextView tv_profession, TextView btNext, RadioButton rbNoTaxQuotationMode, RadioButton rbTaxQuotationMode, RadioButton rbActualReceivingMode, RadioButton rbLogisticReceivingMode, RadioButton rbOtherReceivingMode, RadioButton rb_use_festival_true, RadioButton rb_use_festival_false, RadioButton rb_use_festival_other, TextView tv_arrive_date, TextView ed_address, TextView ed_co_link_name, TextView ed_contact_phone, TextView ed_remark, ConstraintLayout confirmMask);
+    void setDetail(Order order, LinearLayout line_choose_area, LinearLayout linea_input_address, LinearLayout lineaPurCompany, LinearLayout lineaPurUser, TextView tvSelectProject,TextView tvSelectAddress, EditText edInputAddr, TextView tvPurchaseCompany, TextView tvPurchaseRelation, TextView tvSupplyCompany, TextView tvSupplyPhone, TextView tvArrivedTime, RadioButton rbDaoan, RadioButton rbShangche, RadioButton rbMoneyFirst, RadioButton rbGoodsFirst, RadioButton rbZhangqiFirst, RadioButton rbNoInvoice, RadioButton rbVatInvoice, RadioButton rbFreeInvoice, TextView tvIsInvoice, TextView tvPurchaseRequst, TextView tvBillType, TextView tvSecondSupplyCompany, TextView tvSecondSupplyPhone, ConstraintLayout clSecondSupplier);
 
-    void makeIntentData(String id);
+    void makeIntentData(String type);
 
-    void getListByPhone(String phone,int type);
+    void getListByPhone(String phone,int level);
 
     /**
-     * notify_ship is passed through as a string flag that the caller uses to choose how the total
-     * is computed.
+     * Each row's price is its nursery price raised by rate percent; the total goes to
+     * tvPlatformMoney.
      */
-    void calMoney(GoingOrderSeedlingAdapter recAdapter, TextView tvSeedlingMoney, String notify_ship);
+    void calMoney(GoingOrderSeedlingAdapter adapter, TextView tvPlatformMoney, String rate);
 
     /**
-     * Serialises the seedling rows for the save request; isOnlySeedling and hisProductId narrow
-     * which rows are included.
+     * Serialises the seedling rows for the save request; platformRate, platformPurchase and
+     * fromType shape what each row carries.
      */
-    String getItemData(List<ItemList> data, String quotationMode, boolean isOnlySeedling, String hisProductId);
+    String getItemData(List<ItemList> data, String platformRate, boolean platformPurchase, String fromType);
 
     /**
-     * Returns false to block saving; receivingMode decides which supplier set, first or second,
-     * must be filled.
+     * Returns false to block saving when a required field or the seedling list is empty.
      */
-    boolean canSave(String receivingMode, String supplyNameTwo, String supplyLinkNameTwo, String supplyLinkPhoneTwo,String supplyName, String supplyLinkName, String supplyLinkPhone, GoingOrderSeedlingAdapter recAdapter, String lastPath);
+    boolean canSave(String projectId, String cityCode, String supplyLinkPhone, String purLinkPhone,String reqArrivalDate, String priceTypeCode, String payTypeCode, GoingOrderSeedlingAdapter seedlingAdapter, String invoiceTypeCode);
 
     void saveOrder(String url, Map<String, String> params);
 
@@ -104,22 +103,22 @@ public interface CCreatePurOrder {
 
     void selectProject();
 
-    void setProject(ProjectList list);
+    void setProject(ProjectList bean);
 
-    void setSupplyData(SupplierList list, TextView tvProfession, TextView tvBillType);
+    void setSupplyData(SupplierList bean, TextView tvSupplyCompany, TextView tvSupplyPhone);
 
     void addItem(ItemList data);
 
-    String getTitle(long id,String title);
+    String getTitle(long orderId,String tag);
 
     /**
-     * Second-supplier variant; img_trash_two lets the view clear that supplier.
+     * Second-supplier variant; imageClearSecondSupply lets the view clear that supplier.
      */
-    void setSupplyTwoData(SupplierList list, TextView tvProfession, TextView tvBillType, ImageView img_trash_two);
+    void setSupplyTwoData(SupplierList bean, TextView tvSecondSupplyPhone, TextView tvSecondSupplyCompany, ImageView imageClearSecondSupply);
 
-    void billVisibility(LinearLayout linearBillType, String lastPath);
+    void billVisibility(LinearLayout lineaSelectBill, String type);
 
-    void submit(String lastPath);
+    void submit(String actionType);
   }
 
   /**

@@ -17,11 +17,11 @@ public interface CPostponeSign {
   }
 
   interface IPPostponeSign extends CommonInterface{
-    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvBottomLeft, TextView tvBottomRight, TextView tvDate, EditText edReason, EditText edSBDY, TextView tvSupplyName, TextView tvSupplyLinkName);
+    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvProject, TextView tvNumber, TextView tvProduct, EditText tvPostponeDay, EditText tvPostponeRemarks, TextView tvSubmit, TextView tvCustomer);
     PostponeSignModel getSignModel();
     /**
-     * isAppeal picks between an appeal and a plain deferral request, both sent to the given url.
+     * isProgress shows the loading dialog during the request; msg is not used.
      */
-    void deferredReceiptApply(boolean isAppeal,String url );
+    void deferredReceiptApply(boolean isProgress,String msg );
   }
 }

@@ -20,6 +20,6 @@ public interface CSelectDelivery {
     }
 
     interface IPSelectDelivery extends CommonInterface {
-        void initWeight(TextView tvTitle, EditText edKeyword, RecyclerView rvInclude, SmartRefreshLayout srlInclude, ImageView ibBack, TextView tvSearch);
+        void initWeight(TextView tvTitle, EditText edKeyword, RecyclerView rv, SmartRefreshLayout srl, ImageView ibBack, TextView tvSearch);
     }
 }
