@@ -34,13 +34,13 @@ public interface CAddQuoteItem {
          * The presenter receives the screen's widgets directly. The parameter order must match the
          * call site, because many parameters share the same type and a mix-up would not be caught.
          */
-        void initWeight(TextView tvItemType, ImageView sdvImg, TextView tvItemName, EditText etItemName, TextView tvItemTypeStr, TextView tvItemUnit, EditText etItemNum, RecyclerView rvImg, TextView tvProSpec, EditText etItemSpec,
-                        TextView tvProPrice, EditText etProPrice, TextView tvQuality, TextView tvQualityStr, TextView tvItemNotes, TextView tvProductCount, TextView tvNeedCheck, TextView tvNeedCheckKey, TextView tvNeedCheckValue,
-                        TextView tvItemsCount, TextView tvAddItems, TextView tvProductItemList, TextView tvAddCheckItem);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvName, EditText edConPrice, TextView tvType, TextView tvSelectType, EditText edCount, RecyclerView rvPic, TextView tvPublishSupplyRemark, EditText edRemarks,
+                        TextView tvSelectUnit, EditText edIntentAddress, TextView tvSubmit, TextView tvSortSpec, TextView tvProductTypeValueTitle, TextView tvSpecValueTitle, TextView tvPlantTypeValueTitle, TextView tvQualityValueTitle, TextView tvProductTypeValue,
+                        TextView tvSpecValue, TextView tvPlantTypeValue, TextView tvQualityValue, TextView tvUnitFlag);
 
         void searchProduct(SeedLingTypeList seedlingType);
 
-        void upLoadImage(String imageFilePath, File imageFile, Map<String, String> parMap);
+        void upLoadImage(String url, File file, Map<String, String> paramsMap);
 
         void sortSpec(List<TextValueModel> textValueModelList);
 
@@ -48,7 +48,7 @@ public interface CAddQuoteItem {
          * Builds the item from the given widgets and the picture adapter, and returns it as a
          * String.
          */
-        String createItemList(TextView tvItemType, TextView tvItemName, EditText etItemName, TextView tvItemUnit, EditText etItemNum, EditText etProPrice, PicUpLoadAdapter picAdapter, EditText etItemNotes);
+        String createItemList(TextView tvName, TextView tvSelectType, EditText edRemarks, TextView tvSelectUnit, EditText edConPrice, EditText edCount, PicUpLoadAdapter uploadPicAdapter, EditText edIntentAddress);
 
         /**
          * Takes the item in String form, the same form createItemList returns.

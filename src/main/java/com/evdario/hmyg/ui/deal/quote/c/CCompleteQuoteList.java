@@ -26,13 +26,13 @@ public interface CCompleteQuoteList {
     }
 
     interface IPCompleteQuoteList extends CommonInterface {
-        void initItemListAct(RecyclerView recyclerView, View view, View viewFail, SmartRefreshLayout smartRefreshLayout, EditText etSearch, TextView tvProductCount);
+        void initItemListAct(RecyclerView rlv, View footView, View emptyView, SmartRefreshLayout srlCommon, EditText edKeyword, TextView tvSearch);
 
-        void initRv(RecyclerView rvCommon, Context context, View headerView);
+        void initRv(RecyclerView rv, Context context, View emptyView);
 
         /**
-         * loadMore selects appending the next page instead of reloading.
+         * isOpenLoading shows the loading dialog during the request.
          */
-        void getQuotePrincipalItemList(String status, boolean loadMore);
+        void getQuotePrincipalItemList(String status, boolean isOpenLoading);
     }
 }

@@ -30,11 +30,11 @@ public interface CCreateQuoteOrder {
          * Widgets are passed positionally, and many parameters share a type. Keep the order in
          * sync with the caller.
          */
-        void initWeight(RecyclerView rvAvatar, TextView tvEnterpriseTel, EditText etEntrust, EditText etEnterpriseName, EditText etContactPersionTel, EditText etPriceExpire, TextView etPriceExpireStr, TextView etCooperativeMethod, EditText etLinkMan,
-                        TextView tvLinkPhone, TextView tvDeliveryLocation, TextView etDeliveryLocation, TextView tvDeliveryWay, TextView etDeliveryWay, TextView tvRemarks, TextView etRemarks, EditText etProductBreedType, CheckBox cbAgree, Group groupCooperOrder,
-                        TextView tvOfferedTtile, EditText etOfferedQQ, RecyclerView rvOffered, Switch switchSpecialBusinessAttributes, RadioButton rbEnterpriseShop, RadioButton rbNormalShop, TextView tvBreedGaor, Switch switchDemandProject);
+        void initWeight(RecyclerView recyclerView, TextView textView, EditText edProject, EditText edCustomer, EditText edLinkName, EditText edLinkPhone, TextView tvSelectTime, TextView tvSelectAddr, EditText edInputAddr,
+                        TextView tvTitleRight, TextView tvQualityType, TextView tvPlantType, TextView tvPayType, TextView tvQuoteEndTime, TextView tvBusinessPrincipal, TextView tvQuotePrincipal, EditText edRemarks, CheckBox cbFloat, Group group,
+                        TextView tvBill, EditText edRate, RecyclerView recyclerView2, Switch swGuidePrice, RadioButton rbShangche, RadioButton rbDaoan, TextView tvFloatingName, Switch swBidding);
 
-        void upLoadImage(String first, File file, Map<String, String> params);
+        void upLoadImage(String api, File file, Map<String, String> headerMap);
 
         void paresItem(String productsBeanStr);
 
@@ -45,14 +45,13 @@ public interface CCreateQuoteOrder {
         void getDetail(long id);
 
         /**
-         * isSave and type are passed through to the presenter. Their meaning is defined by the
-         * implementation.
+         * Posts the save model to url; showDialog shows the loading dialog during the request.
          */
-        void quotationSave(String type, QuotationSave saveModel, boolean isSave);
+        void quotationSave(String url, QuotationSave quotationSave, boolean showDialog);
 
         /**
-         * Builds the save model from the order id and party B's id and name.
+         * Builds the save model from the project id, the customer id and the city code.
          */
-        QuotationSave getSaveModel(long id,long partyBId,String partyBName);
+        QuotationSave getSaveModel(long projectId,long customerId,String cityCode);
     }
 }

@@ -15,9 +15,9 @@ public interface CEditTransaction {
 
     interface IPEditTransaction extends CommonInterface {
         /**
-         * forMyOrderDetail tells the presenter which screen is calling.
+         * isOpen shows the loading dialog during the request.
          */
-        void save(String itemId, EditTransactionModel data,boolean forMyOrderDetail);
+        void save(String url, EditTransactionModel editTransactionModel,boolean isOpen);
     }
 
 }

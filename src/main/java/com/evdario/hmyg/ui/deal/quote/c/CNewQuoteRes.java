@@ -34,9 +34,9 @@ public interface CNewQuoteRes {
          * Long positional widget list with repeated types. Argument order at the call site must
          * match exactly.
          */
-        void initWeight(ImageView iv_avatar, TextView tvTypeStr, TextView tvSpecStr, EditText etQty, EditText etPrice, EditText etAreaProvice, TextView rightTv, TextView etAreaCity, TextView tvAreaCode, EditText etYear
-                , EditText etPublisher, TextView tvTimeOut, TextView tvValidity, RecyclerView rvItemList, TextView tvConfirm, ImageView ivSave, ImageView ivDelete, Group group, TextView tvPlantHeight, Group groupExpand, TextView tvTransestablished, TextView tvIsExclusive,
-                        TextView tvLeftBottom, TextView tvRightBottom, TextView tvLeftFooter, TextView tvRightFooter, TextView tvLeftExpand, TextView tvExpandContactName, TextView tvExpandContactPhone, TextView tvExpandRemarks);
+        void initWeight(ImageView ibBack, TextView tvTitle, TextView tvProductName, EditText edLinkName, EditText edPhone, EditText edPrice, TextView tvType, TextView tvSelectType, TextView tvSelectAddr, EditText edCount
+                , EditText edProductRemarks, TextView tvSelectUnit, TextView tvTag, RecyclerView rvPic, TextView re_price, ImageView iv_select_supply, ImageView iv_select_supply_two, Group groupTag, TextView btnSave, Group groupTiktok, TextView tvProductType, TextView tvProductTypeValueTitle,
+                        TextView tvSpecValueTitle, TextView tvPlantTypeValueTitle, TextView tvQualityValueTitle, TextView tvProductTypeValue, TextView tvSpecValue, TextView tvPlantTypeValue, TextView tvQualityValue, TextView tvUnitFlag);
 
         void city(CityModel cityModel);
 
@@ -47,11 +47,11 @@ public interface CNewQuoteRes {
         SubmitResModel model();
 
         /**
-         * data is the String form and data1 the model; isSave is passed through unchanged.
+         * Posts submitResModel to url; show shows the loading dialog during the request.
          */
-        void saveRes(String data, SubmitResModel data1, boolean isSave);
+        void saveRes(String url, SubmitResModel submitResModel, boolean show);
 
-        void getResDetail(boolean isEditModel);
+        void getResDetail(boolean showDialog);
 
         /**
          * The two searchProduct overloads are told apart only by parameter type. A null argument

@@ -32,11 +32,11 @@ public interface CQuote {
     }
 
     interface IPQuote extends CommonInterface {
-        void initRv(RecyclerView rvCommon, Context context, View headerView);
+        void initRv(RecyclerView rv, Context context, View emptyView);
 
         /**
-         * isRefresh selects reloading from the first page instead of appending.
+         * isOpen shows the loading dialog during the request.
          */
-        void getList(String tabStatus, Map<String, String> params, boolean isRefresh);
+        void getList(String url, Map<String, String> map, boolean isOpen);
     }
 }

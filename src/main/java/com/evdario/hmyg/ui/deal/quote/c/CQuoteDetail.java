@@ -38,15 +38,15 @@ public interface CQuoteDetail {
 
     interface IPQuoteDetail extends CommonInterface {
 
-        void saveQuote(List<SourceDataBean> listqgBean);
+        void saveQuote(List<SourceDataBean> resList);
 
         /**
          * Many widgets are passed positionally, several of the same type. Any reordering must be
          * matched at the caller.
          */
-        void initProQuoteDetailWeight(RecyclerView rvPlanImg, View vHeader, RecyclerView rvTotalPrice, RecyclerView rvCommon, TextView tvProductName, ImageView sdvPlanType, SmartRefreshLayout smartRefreshLayout, TextView tvCommitSelection, TextView tvReceiveIntention, TextView tvRefuseIntention, TextView tvSearch, TextView tvReset, EditText etSearchKey, CheckBox cbSortPrice, Group groupSort, RecyclerView rvCheckItem, TextView tvItemsCount, TabLayout tlTab, ConstraintLayout clExpand, ProgressBar pbLoadData, TextView tvProductName2, ProgressBar pbLoadData2, TextView tvUnit, ImageView ivCloseExpand);
+        void initProQuoteDetailWeight(RecyclerView rv, View emptyView, RecyclerView rvSeedling, RecyclerView btnRv, TextView tvTitleRight, ImageView imageStatus, SmartRefreshLayout srl, TextView tvReQuote, TextView tvEditQuote, TextView tvMakePurchase, TextView tvAssignQuote, TextView tvSearch, EditText edSearch, CheckBox cbSelectAll, Group group, RecyclerView rvComment, TextView tvComment, TabLayout tab, ConstraintLayout clSeedling, ProgressBar progress, TextView tvProgress, ProgressBar progressMatch, TextView tvMatch, ImageView imgOptional);
 
-        void getProQuoteDetail(boolean isRefresh, long itemId);
+        void getProQuoteDetail(boolean loading, long itemId);
 
         /**
          * position is the row in the list, passed so that row can be updated after deletion.
@@ -63,24 +63,23 @@ public interface CQuoteDetail {
 
         void sysRecommend(SourceDataBean data);
 
-        void editRate(SourceDataBean data);
+        void editRate(SourceDataBean rate);
 
         void doAction(View v, SourceDataBean data, int position);
 
         /**
-         * isDel chooses between removing the rate and setting it to the given value.
+         * Saves rate as the sale rate; loading shows the loading dialog during the request.
          */
-        void updateRate(boolean isDel, String rate);
+        void updateRate(boolean loading, String rate);
 
-        void updateQuoteStatus(final long id, String state, String msg);
+        void updateQuoteStatus(final long id, String status, String statusName);
 
-        void updateQuotePrice(String salePrice, String type);
+        void updateQuotePrice(String jsonStr, String tag);
 
         /**
-         * isPur and the JSON string are passed alongside the model; their use is left to the
-         * presenter.
+         * loading shows the loading dialog during the request; tag is passed alongside the model.
          */
-        void updateResource(UpdateResource updateResource, boolean isPur, String toJSONString);
+        void updateResource(UpdateResource updateResource, boolean loading, String tag);
 
         void freightCal();
 
@@ -91,8 +90,8 @@ public interface CQuoteDetail {
         /**
          * position and quotationItem identify the row whose source count is requested.
          */
-        void getSourceCount(boolean b, int position, QuotationItem quotationItem);
+        void getSourceCount(boolean loading, int position, QuotationItem quotationItem);
 
-        void useResource(long id, int position);
+        void useResource(long resourceItemId, int position);
     }
 }

@@ -26,16 +26,16 @@ public interface CQuoteHome {
 
     interface IPQuoteHome extends CommonInterface {
 
-        void initQuoteHomeWeight(RecyclerView rvProgressCommon, View viewHeader, TabLayout tabLayout, RecyclerView rvListCommon, RecyclerView rvPriceCommon, SmartRefreshLayout smartRefreshLayout);
+        void initQuoteHomeWeight(RecyclerView rv, View emptyView, TabLayout tab, RecyclerView rvQuoteIng, RecyclerView rvQuoteFinish, SmartRefreshLayout srl);
 
         /**
-         * isRefresh chooses reloading over paging.
+         * showLoading shows the loading dialog during the request.
          */
-        void getQuotePrincipalItemList(String state, boolean isRefresh);
+        void getQuotePrincipalItemList(String status, boolean showLoading);
 
         /**
-         * isLoadMore selects appending the next page.
+         * showLoading shows the loading dialog during the request.
          */
-        void getProgressData(String type, boolean isLoadMore);
+        void getProgressData(String url, boolean showLoading);
     }
 }

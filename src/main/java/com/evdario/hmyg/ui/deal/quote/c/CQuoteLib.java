@@ -26,12 +26,13 @@ public interface CQuoteLib {
 
     interface IPQuoteLib extends CommonInterface {
         /**
-         * spanCount is the grid column count for the list.
+         * parentPosition is stored on a chosen row; finishActivity, if not null, is finished after
+         * the choice.
          */
-        void initRv(RecyclerView rvCommon, Context context, View headerView, Activity activity, int spanCount);
+        void initRv(RecyclerView rv, Context act, View emptyView, Activity finishActivity, int parentPosition);
 
         // 获取报价单资源库列表
-        void getList(String inner, InternalListFilter filter, boolean isRefresh);
+        void getList(String sizeUrl, InternalListFilter listFilter, boolean showLoading);
 
         /**
          * Takes the LibIntentData that parameterises the later getList calls.

@@ -18,8 +18,8 @@ public interface CQuoteLibrary {
 
     interface IPQuoteLibrary extends CommonInterface {
         /**
-         * All filters are plain Strings. pageNo selects the page to load.
+         * All filters are plain Strings. pageNum selects the page to load.
          */
-        void getList(int pageNo, String sort, String orient, String inner, String idStr, String pcc);
+        void getList(int pageNum, String cityCode, String productName, String sortSpec, String specOrderRule, String targetCityName);
     }
 }

@@ -17,6 +17,6 @@ public interface CQuoteList {
         /**
          * Requests status counts for the given filter.
          */
-        void getStatusCount(QuoteListFilter filter, boolean isRefresh);
+        void getStatusCount(QuoteListFilter filter, boolean show);
     }
 }

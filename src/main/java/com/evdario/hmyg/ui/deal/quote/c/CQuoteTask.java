@@ -23,62 +23,61 @@ public interface CQuoteTask {
          * exactly, since most parameters share the TextView type and a swap still compiles.
          */
         void initQuoteTaskWeight(TextView tvTitle,
-                                 TextView tvStatus,
-                                 TextView tvDeadline,
                                  TextView tvProductName,
-                                 TextView tvSpecValue,
-                                 TextView tvSpecPrice,
-                                 TextView tvUnit,
-                                 TextView tvReceiveAddress,
-                                 TextView tvContact,
-                                 TextView tvRemark,
-                                 ImageView ivAdd,
-                                 TextView tvFarmName,
-                                 TextView tvSupplyCount,
-                                 TextView tvSupplyUnit,
-                                 TextView tvSupplyPrice,
-                                 TextView tvPublishTime,
-                                 TextView tvDelete,
-                                 TextView tvEdit,
-                                 TextView tvRejectedTime,
-                                 TextView tvRejectedText,
-                                 TextView tvRejectedReason,
-                                 ConstraintLayout clRejected,
-                                 TextView tvRejortTimeTitle,
-                                 TextView tvRejectedTimeComm,
-                                 TextView tvRejectedTextTitle,
-                                 TextView tvRejectedTextComm,
-                                 TextView tvRejectedTextTitleOther,
-                                 TextView tvRejectedTextOther,
-                                 ImageView ivRejected,
-                                 TextView tvQuoteCount,
-                                 TextView tvQuoteTip,
-                                 RecyclerView mRejectedTextRv,
-                                 TextView tvReReport,
-                                 TextView tvShare,
-                                 Group groupBottom,
-                                 TextView tvBottomTip,
-                                 ImageView ivShare);
+                                 TextView tvEndTime,
+                                 TextView tvSpec,
+                                 TextView tvPrice,
+                                 TextView tvType,
+                                 TextView tvQuality,
+                                 TextView tvRemarks,
+                                 TextView tvLookPic,
+                                 TextView tvNum,
+                                 ImageView imageDel,
+                                 TextView tvProjectName,
+                                 TextView tvLookQuote,
+                                 TextView tvProjectPlantType,
+                                 TextView tvProjectQuality,
+                                 TextView tvProjectRemarks,
+                                 TextView tvQuoteDetail,
+                                 TextView tvSysRecommend,
+                                 TextView tvQuaryK,
+                                 TextView tvCreateRes,
+                                 TextView tvSeedlingPicNum,
+                                 ConstraintLayout clSendBar,
+                                 TextView saveItemQuote,
+                                 TextView tvPayType,
+                                 TextView nextTask,
+                                 TextView tvRate,
+                                 TextView tvPicNum,
+                                 TextView tvLookQulityPic,
+                                 ImageView bPic,
+                                 TextView tvSupplyRes,
+                                 TextView tvUseAddr,
+                                 RecyclerView rlQuoteRes,
+                                 TextView tvIntentAddress,
+                                 TextView tvUploadPic,
+                                 Group groupPQ,
+                                 TextView tv_floa,
+                                 ImageView imageA);
 
         /**
-         * The id selects the quote task to load; defaultLoad tells the implementation whether this
-         * is the first load or a refresh.
+         * The id selects the quote task to load; isLoading shows the loading dialog during the
+         * request.
          */
-        void getQuoteTaskDetail(boolean defaultLoad, long id);
+        void getQuoteTaskDetail(boolean isLoading, long id);
 
         /**
-         * businessType travels with the recommended source item so one recommendation call can
-         * serve more than one kind of business.
+         * currentSourceType travels with the recommended source item so one recommendation call
+         * can serve more than one kind of source.
          */
-        void sysRecommend(SourceDataBean dataBean, String businessType);
+        void sysRecommend(SourceDataBean item, String currentSourceType);
 
         void saveItemImage();
 
         /**
-         * imgs carries the image addresses as one string, so its format must match what
-         * saveItemImage produces.
+         * opType, such as "next" or "commit", decides what follows a successful save.
          */
-        void saveQuoteItem(long id, String imgs);
+        void saveQuoteItem(long id, String opType);
     }
 
     interface IVQuoteTask extends BaseView {
