@@ -17,8 +17,8 @@ import com.evdario.hmyg.ui.deal.receipt.model.ClaimSplitModel;
  */
 public interface CReceiptClaim {
     interface IPReceiptClaim extends CommonInterface{
-        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvCustomer, TextView tvProject, TextView tvDelivery,
-                        TextView tvAmount, TextView tvSubmit, RecyclerView rvList);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvClaimCustomer, TextView tvSelectSplit, TextView tvBottomRight,
+                        TextView tvClaimTotal, TextView tvBottomLeft, RecyclerView rvSplit);
         void customer(CustomerList customer);
         /**
          * Position refers to the split row whose customer is being chosen.
@@ -31,7 +31,7 @@ public interface CReceiptClaim {
         /**
          * The flag controls whether a progress dialog is shown during the request.
          */
-        void claim(boolean showDialog);
+        void claim(boolean isShowLoading);
         /**
          * Reports whether the form currently holds enough data to submit.
          */

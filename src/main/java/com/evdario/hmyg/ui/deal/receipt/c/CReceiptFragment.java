@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public interface CReceiptFragment {
     interface IPReceiptFragment extends CommonInterface{
-        void getList(boolean showLoading);
+        void getList(boolean isShowDialog);
         /**
          * Reloads in response to a posted refresh event.
          */
@@ -24,12 +24,12 @@ public interface CReceiptFragment {
         /**
          * Id is the receipt whose claim is revoked.
          */
-        void revokeClaim(boolean showLoading, long id);
+        void revokeClaim(boolean isShowDialog, long id);
         void listFilter(ReceiptListFilter listFilter);
         /**
          * The tab list selects which receipts this page shows.
          */
-        void initWeight(Context context , TabList tabList, RecyclerView rvList, SmartRefreshLayout smartRefresh);
+        void initWeight(Context context , TabList tabData, RecyclerView rv, SmartRefreshLayout srl);
     }
     interface IVReceiptFragment extends BaseView{
     }

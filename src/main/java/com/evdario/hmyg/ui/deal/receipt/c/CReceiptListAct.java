@@ -14,7 +14,7 @@ import com.evdario.hmyg.ui.deal.receipt.model.ReceiptListFilter;
  */
 public interface CReceiptListAct {
     interface IPReceiptListAct extends CommonInterface{
-        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvFilter, TabLayout tlTile, FrameLayout flContent, TextView tvEmpty);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvTitleRight, TabLayout tab, FrameLayout fl, TextView tvCommonNext);
         /**
          * Applies the chosen filter to the list pages.
          */
