@@ -16,7 +16,7 @@ public interface CPurchaseStatDetailAct {
         /**
          * Hands the presenter the screen's title, back button and list so it can bind them itself.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, RecyclerView recyclerView);
+        void initWeight(TextView tvTitle, ImageView ibBack, RecyclerView rvDetail);
     }
 
     interface IVPurchaseStatDetailAct extends BaseView {

@@ -23,28 +23,28 @@ public interface CPurchaseStatInfo {
          * Passes every widget the presenter drives in one call, so it must run before any method
          * that fills or reads these views.
          */
-        void initWeight(TextView tvTimePickStart, ImageView ivTimePickRight, TextView tvDetail,
-                        TextView tvAndroid, TextView tvIos, TextView tvNextStep, RecyclerView recyclerView,
-                        TextView tvChartSel, TextView tvOrderSel,
-                        SmartRefreshLayout refresh, ImageView ivDetail, ImageView ivRight, RecyclerView recyclerNata2);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvBillDate,
+                        TextView tvQuery, TextView tvTimeStart, TextView tvTimeEnd, RecyclerView rvSection,
+                        TextView tvSaleAmount, TextView tvReceiveAmount,
+                        SmartRefreshLayout srl, ImageView imgSaleAmount, ImageView imgReceiveAmount, RecyclerView rvPurchase);
 
         /**
          * Picks the selected tab entry out of the given list.
          */
         StatTabListModel getSelectModel(List<StatTabListModel> dataList);
 
-        void getTime(TextView tvTimePickEnd);
+        void getTime(TextView textView);
 
         List<StatTimeSectionModel> sectionModelList();
 
-        void showPopup(View view, List<String> data);
+        void showPopup(View actionView, List<String> list);
 
         /**
-         * The flag separates a fresh reload from loading further pages of grouped data.
+         * showLoading shows the loading dialog while the grouped data loads.
          */
-        void purchaseGroup(boolean isFresh);
+        void purchaseGroup(boolean showLoading);
 
-        void purchaseTotal(boolean isRefresh);
+        void purchaseTotal(boolean showLoading);
     }
 
     /**

@@ -24,43 +24,43 @@ import java.util.List;
 public interface CStatInfo {
     interface IPStatInfo extends CommonInterface {
         /**
-         * The tag lets a page added through the transaction be found again later.
+         * The search text is put into the new page's group model.
          */
-        StatInfoFragment createFragment(String model, FragmentTransaction transaction, String tag);
+        StatInfoFragment createFragment(String gorupBy, FragmentTransaction t, String search);
 
         /**
          * Takes every widget of the screen at once; the presenter keeps them, so call this before
          * the loading or popup methods.
          */
         void initWeight(TextView tvTitle,
-                        ImageView ivBack,
-                        TextView rbReceivable,
-                        TextView rbReceived,
-                        TextView rbPalyable,
-                        TextView rbPaid,
-                        RecyclerView rcType,
-                        TextView tvBill,
-                        TextView tvChartSel,
-                        TextView tvFreight,
-                        TextView tvSubsidies,
-                        TextView tvBalance,
-                        TextView tvPrePayment,
-                        TextView tvPaymentReceipt,
-                        TextView tvAndroid,
-                        TextView tvIOS,
-                        TextView tvNextStep,
-                        TextView tvDetail,
-                        TextView tvOrderSel,
-                        TextView tvTimePickStart,
-                        EditText etSearch,
-                        RecyclerView recyclerNata,
-                        SmartRefreshLayout smartRefresh,
+                        ImageView ibBack,
+                        TextView tvBillDate,
+                        TextView tvQuery,
+                        TextView tvTimeStart,
+                        TextView tvTimeEnd,
+                        RecyclerView rvSection,
+                        TextView tv_one_title_left,
+                        TextView tv_one_title_right,
+                        TextView tv_two_title_right,
+                        TextView tv_three_title_right,
+                        TextView tv_two_title_left,
+                        TextView tv_three_title_left,
+                        TextView tvOneLeft,
+                        TextView tvOneRight,
+                        TextView tvTwoRight,
+                        TextView tvThreeRight,
+                        TextView tvTwoLeft,
+                        TextView tvThreeLeft,
+                        TextView tv_search,
+                        EditText ed,
+                        RecyclerView rvTab,
+                        SmartRefreshLayout srl,
                         RecyclerView recyclerView,
-                        ImageView ivRight);
+                        ImageView img_bang);
 
         StatTabListModel getSelectModel(List<StatTabListModel> dataList);
 
-        void getTime(TextView tvTimePickEnd);
+        void getTime(TextView textView);
 
         List<StatTabListModel> tabLists();
 
@@ -70,14 +70,14 @@ public interface CStatInfo {
          * Shows the sort choices in a popup anchored to the view, with labels such as those in
          * StatConst.orderByCU.
          */
-        void showPopup(View view, List<String> orderBy);
+        void showPopup(View v, List<String> list);
 
-        void statTotal(boolean isRefresh);
+        void statTotal(boolean loading);
 
         /**
          * Loads the search results, with the flag passed through to the request.
          */
-        void statSearch(boolean value);
+        void statSearch(boolean loading);
 
         void initFragment();
     }

@@ -12,21 +12,21 @@ import com.evdario.hmyg.mvp.contrant.CommonInterface;
  */
 public interface CStatInfoDetail {
     interface IPStatInfoDetail extends CommonInterface {
-        void initWeight(TextView tvTitle,
-                        ImageView ivBack,
-                        TabLayout yeyCategory,
-                        TextView tvFreightOrderFreight,
-                        TextView tvFreightOrderInfoTitleFreightSpending,
-                        TextView tvFreightOrderInfoTitleFreightOthers,
-                        TextView  tvFreightOrderTelInfoChargeByCarryNo,
-                        TextView  tvAudit,
-                        TextView tvCancel);
+        void initWeight(TextView tv_toolbar_title,
+                        ImageView ib_back,
+                        TabLayout tab,
+                        TextView tv_one_left,
+                        TextView tv_one_right,
+                        TextView tv_two_right,
+                        TextView  tv_three_right,
+                        TextView  tv_two_left,
+                        TextView tv_three_left);
 
         /**
-         * Loads the detail; type selects the kind of record and isCancel is passed through with
-         * the request.
+         * Loads the detail; showLoading shows the loading dialog, and orderStartTime is not sent
+         * with the request.
          */
-        void statDetail(boolean isCancel,String type);
+        void statDetail(boolean showLoading,String orderStartTime);
     }
 
     interface IVStatInfoDetail extends BaseView {

@@ -15,19 +15,19 @@ import java.util.List;
  */
 public interface CStatInfoDetailFragment {
     interface IPStatInfoDetailFragment extends CommonInterface {
-        void initWeight(Context mContext,
-                        RecyclerView recyclerView,
-                        String activityTitle);
+        void initWeight(Context context,
+                        RecyclerView rv_list,
+                        String type);
 
         void setListData(List<StatInfoModel> list);
 
         /**
-         * Opens the given screen class with the row's title, id and category type.
+         * Opens the toTarget screen with the row's action, business id and title.
          */
-        void startAct(Class<?> clasz,
-                      String title,
-                      long id,
-                      String categoryType);
+        void startAct(Class<?> toTarget,
+                      String action,
+                      long bussId,
+                      String title);
     }
 
     interface IVStatInfoDetailFragment extends BaseView {

@@ -17,31 +17,31 @@ public interface CStatInfoFragment {
         /**
          * Binds the page list and the group model before any stat load.
          */
-        void intWeight(Context mContext,
-                       RecyclerView recyclerView,
-                       StatGroupByModel model);
+        void intWeight(Context context,
+                       RecyclerView rv_stat_list,
+                       StatGroupByModel type);
 
-        void updateModel(StatGroupByModel model);
+        void updateModel(StatGroupByModel type);
 
-        void statGroup(boolean isRefresh);
+        void statGroup(boolean showLoading);
 
         /**
-         * Maps the activity title to a row layout type.
+         * Maps the groupBy value to a row layout type.
          */
-        int getLayoutType(String activityTitle);
+        int getLayoutType(String groupBy);
 
-        void setDateSelect(String from,
-                           String to);
+        void setDateSelect(String startTime,
+                           String endTime);
 
         void setOrderByType(String type);
 
         void setKeyword(String keyword);
 
         /**
-         * Sets the page's model and tab code, which shape the next statGroup request.
+         * Sets the date range that shapes the next statGroup request.
          */
-        void setParams(String model,
-                       String mTabCode);
+        void setParams(String startTime,
+                       String endTime);
     }
 
     /**

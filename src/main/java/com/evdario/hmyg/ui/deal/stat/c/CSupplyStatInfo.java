@@ -26,27 +26,27 @@ public interface CSupplyStatInfo {
          * Must run before the loading and popup methods, since they act on the widgets passed
          * here.
          */
-        void initWeight(TextView tvTimePickStart,
-                        ImageView ivTimePickRight,
-                        TextView tvDetail,
-                        TextView tvAndroid,
-                        TextView tvIos,
-                        TextView tvNextStep,
-                        RecyclerView recyclerView,
-                        TextView tvChartSel,
-                        TextView tvOrderSel,
-                        RadioButton rbChart,
-                        RadioButton rbOrder,
-                        SmartRefreshLayout smartRefresh,
-                        RecyclerView recyclerNata,
-                        RecyclerView recyclerNata2,
-                        RadioGroup rgSourceType,
-                        ImageView ivDetail,
-                        ImageView ivRight);
+        void initWeight(TextView tvTitle,
+                        ImageView ibBack,
+                        TextView tvBillDate,
+                        TextView tvQuery,
+                        TextView tvTimeStart,
+                        TextView tvTimeEnd,
+                        RecyclerView rvSection,
+                        TextView tvSaleAmount,
+                        TextView tvReceiveAmount,
+                        RadioButton rbSaleDetail,
+                        RadioButton rbReceiveDetail,
+                        SmartRefreshLayout srl,
+                        RecyclerView rvSale,
+                        RecyclerView rvReceive,
+                        RadioGroup rg,
+                        ImageView imgSale,
+                        ImageView imgReceive);
 
         StatTabListModel getSelectModel(List<StatTabListModel> dataList);
 
-        void getTime(TextView tvTimePickEnd);
+        void getTime(TextView tvTime);
 
         List<StatTimeSectionModel> sectionModelList();
 
