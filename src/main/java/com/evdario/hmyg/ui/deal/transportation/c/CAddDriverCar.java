@@ -29,43 +29,43 @@ public interface CAddDriverCar {
          * Binds every widget of the quick-add form in one call, so the argument order must match
          * the parameter list exactly; many neighbours share a type and a swap still compiles.
          */
-        void initQuickAddWeight(TextView tvTitle, EditText mEdName, EditText mEdTel, EditText mEdIdCard,
-                                EditText mEdBankName, EditText mEdBankNo, ImageView mIvIdCardFront, ImageView mIvIdCardBack,
-                                ImageView mIvDriverZ, ImageView mIvTranZ, ImageView mIvBankZ, ImageView mIvCar1, ImageView mIvCar2, ImageView mIvHint,
-                                TextView mTvSubmit, ImageView mIvDelete,
-                                TextView mTvHint, ImageView mIvTitle, ImageView mIvText1, ImageView mIvText2, ImageView mIvText3, ImageView mIvText4, ImageView mIvText5,
-                                TextView mTvTipTitle, EditText mTvTipContent, TextView mTvText1, TextView mTvText2, TextView mTvText3);
+        void initQuickAddWeight(TextView tvTitle, EditText edDriverName, EditText tvBankNum, EditText tvReceiveMoneyName,
+                                EditText tvDirverPhone, EditText idNum, ImageView imageIdcardFrontUpload, ImageView imageIdcardFront,
+                                ImageView imageIdcardBackUpload, ImageView imageIdcardBack, ImageView imageDrivercardUpload, ImageView imageDrivercard, ImageView imageBankcardUpload, ImageView imageBankcard,
+                                TextView tvSave, ImageView ibBack,
+                                TextView tvCarNo, ImageView imgDrivingLicenseUpload, ImageView imgDrivingLicense, ImageView imgRoadTranUpload, ImageView imgRoadTran, ImageView imgDriverCar, ImageView imgDriverCarUpload,
+                                TextView tvLicensePlateColor, EditText edBankName, TextView tvCarType, TextView mTvText2, TextView mTvText3);
 
 
         /**
          * Binds the add-driver form; the parameter list mixes EditText and ImageView, so
          * reordering arguments of the same type is not caught by the compiler.
          */
-        void initAddDriverWeight(TextView tvTitle, EditText mEdName, EditText mEdTel, EditText mEdIdCard,
-                                 EditText mEdBankName, EditText mEdBankNo, ImageView mIvIdCardF, ImageView mIvIdCardB,
-                                 ImageView mIvDriverZ, ImageView mIvTranZ, ImageView mIvBankCard, ImageView mIvCar,
-                                 ImageView mIvHint, ImageView mIvTitle, RecyclerView mRvPhoto, TextView mTvSubmit, ImageView mIvDelete,
-                                 EditText mTvDriverDesc);
+        void initAddDriverWeight(TextView tvTitle, EditText edDriverName, EditText tvBankNum, EditText tvReceiveMoneyName,
+                                 EditText tvDirverPhone, EditText idNum, ImageView imageIdcardFrontUpload, ImageView imageIdcardFront,
+                                 ImageView imageIdcardBackUpload, ImageView imageIdcardBack, ImageView imageDrivercardUpload, ImageView imageDrivercard,
+                                 ImageView imageBankcardUpload, ImageView imageBankcard, RecyclerView rvBind, TextView tvSave, ImageView ibBack,
+                                 EditText edBankName);
 
         /**
          * Binds the add-car form widgets, including the photo list.
          */
-        void initAddCarWeight(TextView tvTitle, ImageView mIvCarF, TextView mTvCarNo,
-                              ImageView mIvCarZ, ImageView mIvDriverZ, ImageView mIvTranZ,
-                              ImageView mIvHint, RecyclerView mRvPhoto,
-                              TextView mTvSubmit, TextView mTvHint, TextView mTv);
+        void initAddCarWeight(TextView tvTitle, ImageView ibBack, TextView tvCarNo,
+                              ImageView imgDrivingLicenseUpload, ImageView imgDrivingLicense, ImageView imgRoadTranUpload,
+                              ImageView imgRoadTran, RecyclerView rvBind,
+                              TextView tvSave, TextView tvLicensePlateColor, TextView tvCarType);
 
         /**
          * Binds read-only driver detail widgets; all text fields are TextView, so argument order
          * matters.
          */
-        void initDriverDetailWeight(TextView tvTitle, ImageView mIvDIcon, TextView mTvDName, TextView mTvDTel,
-                                    TextView mTvDIdCard, TextView mTvDBankName, TextView mTvDBankNo, TextView mTvDName2,
-                                    ImageView mIvDriverZ, ImageView mIvTranZ, ImageView mIvBankZ, ImageView mIvCarIcon,
-                                    RecyclerView mRvPhoto, ImageView ivTitle);
+        void initDriverDetailWeight(TextView tvTitle, ImageView ibBack, TextView tvDriverName, TextView tvBankNum,
+                                    TextView copy, TextView tvReceiveMoneyName, TextView tvDirverPhone, TextView idNum,
+                                    ImageView imageIdcardFront, ImageView imageIdcardBack, ImageView imageDrivercard, ImageView imageBankcard,
+                                    RecyclerView rvBind, ImageView imageCall);
 
-        void initCarDetailWeight(TextView tvTitle, ImageView mIvDIcon, TextView mTvDName, ImageView mIvDriverZ,
-                                 ImageView mIvTranZ, RecyclerView mRvPhoto);
+        void initCarDetailWeight(TextView tvTitle, ImageView ibBack, TextView tvCarNo, ImageView imgDrivingLicense,
+                                 ImageView imgRoadTran, RecyclerView rvBind);
 
         /**
          * Loads a driver by id for the detail or edit screen.
@@ -92,10 +92,10 @@ public interface CAddDriverCar {
         void OCRFile(String path);
 
         /**
-         * Takes both a save path and a source path, in that order; both are plain strings, so
-         * swapping them still compiles.
+         * Takes the local picture path, which is shown and uploaded, then the OSS folder to upload
+         * it into; both are plain strings, so swapping them still compiles.
          */
-        void resultPic(String savePath, String path);
+        void resultPic(String showPic, String ossPath);
 
         /**
          * Adds group photos taken from the list held by a DriverCarList.

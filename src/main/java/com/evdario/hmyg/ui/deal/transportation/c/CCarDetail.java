@@ -17,8 +17,8 @@ public interface CCarDetail {
     interface IPCarDetail extends CommonInterface {
 
 
-        void initCarDetailWeight(TextView mTvTitle, ImageView mIvCarIcon, TextView mTvCarNo,
-                                 ImageView mIvDrivingIc, ImageView mIvTranC, RecyclerView mRvPhoto, TextView mTvOpt);
+        void initCarDetailWeight(TextView tvTitle, ImageView ibBack, TextView tvCarNo,
+                                 ImageView imgDrivingLicense, ImageView imgRoadTran, RecyclerView rvBind, TextView tvCarType);
 
         /**
          * Takes a boxed Long, unlike the long used in CAddDriverCar, so a null id is possible

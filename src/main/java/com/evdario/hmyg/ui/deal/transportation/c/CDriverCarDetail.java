@@ -20,10 +20,10 @@ public interface CDriverCarDetail {
          * Binds driver detail widgets; the many TextView and ImageView arguments must be passed in
          * the declared order.
          */
-        void initWeight(TextView mTvTitle, ImageView mIcon, TextView mTvName, TextView mTvTelPhone,
-                        TextView mTvIdNumber, TextView mTvBankName, TextView mTvBankNo, TextView mTvCardName,
-                        ImageView mFrontPic, ImageView mVehicleLicensePic, ImageView mDrivingLicensePic,
-                        ImageView mBankCardImagePic, RecyclerView mRvList, ImageView mIvOpt);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvDriverName, TextView bankNum,
+                        TextView copy, TextView tvReceiveMoneyName, TextView tvDriverPhone, TextView idNum,
+                        ImageView imageIdcardFront, ImageView imageIdcardBack, ImageView imageDrivercard,
+                        ImageView imageBankcard, RecyclerView rvBind, ImageView imageCall);
 
         /**
          * Takes a boxed Long, so callers may pass null.

@@ -22,25 +22,25 @@ public interface CDriverCarManage {
     interface IPDriverCarManage extends CommonInterface {
 
         /**
-         * The first flag tells a first load or refresh apart from loading the next page.
+         * showDialog shows the loading dialog during the request.
          */
-        void getList(String url,Map<String,String> options,boolean first);
+        void getList(String url,Map<String,String> map,boolean showDialog);
 
-        void getDetail(String bid, Map<String, String> options, boolean first);
+        void getDetail(String url, Map<String, String> map, boolean showDialog);
 
         /**
-         * Uses the same bid, options and first-load arguments as getDetail.
+         * Uses the same url, map and showDialog arguments as getDetail.
          */
-        void delDriver(String bid, Map<String, String> options, boolean first);
+        void delDriver(String url, Map<String, String> map, boolean showDialog);
 
         /**
          * The driver list shows count widgets; initCarWeight has none.
          */
-        void initDriverWeight(TextView mTvTitle, TextView mTvCount, TextView mTvCountTitle, RecyclerView mRv, SmartRefreshLayout mSrl,
-                              View emptyView, View loadEmpty, ImageView mIvAdd);
+        void initDriverWeight(TextView tvTitle, TextView tvRight, TextView tvRightSecond, RecyclerView rv, SmartRefreshLayout srl,
+                              View emptyView, View footView, ImageView imgRight);
 
-        void initCarWeight(TextView mTvTitle, RecyclerView mRv, SmartRefreshLayout mSrl,
-                              View emptyView, View loadEmpty, ImageView mIvAdd);
+        void initCarWeight(TextView tv, RecyclerView rv, SmartRefreshLayout srl,
+                              View emptyView, View footView, ImageView imgRight);
 
     }
 

@@ -21,10 +21,10 @@ public interface CTranOrderList {
         /**
          * The boolean has the same first-load role as in the driver list presenter.
          */
-        void getList(boolean b,TransportBillListParams params);
+        void getList(boolean showDialog,TransportBillListParams params);
 
-        void initListWeight(TextView mTvTitle, TextView mTvCount, RecyclerView mRvList, SmartRefreshLayout mSrl,
-                            View emptyView, View loadEmpty);
+        void initListWeight(TextView tvTitle, TextView tvRight, RecyclerView rv, SmartRefreshLayout srl,
+                            View emptyView, View footView);
 
         /**
          * Applies a fetched page; page tells whether the data replaces the list or is appended.
@@ -34,9 +34,9 @@ public interface CTranOrderList {
         void getDetail(long transportBillId);
 
         /**
-         * Resubmits an order with a remark and a target status code.
+         * Resubmits the order to url plus its id, then updates the state of the row at position.
          */
-        void reCommit(long transportBillId,String remark,int status );
+        void reCommit(long transportBillId,String url,int position );
     }
 
 
