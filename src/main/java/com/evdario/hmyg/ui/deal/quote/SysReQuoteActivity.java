@@ -110,9 +110,9 @@ public class SysReQuoteActivity extends BaseActivity implements CGetRecommendRes
      */
     private void getList(boolean isShowDialog) {
         requestPage = pageNum;
-        Map<String, String> quotationRecList = GetParamUtil.quotationRecList(data != null ? data.getProductName() : "",
+        Map<String, String> params = GetParamUtil.quotationRecList(data != null ? data.getProductName() : "",
                 data != null ? data.getCityCode() : "", pageNum, pageSize);
-        ipGet.getList("https://api.nursery.example/5.1.5/authc/quotationItem/recommendList", quotationRecList, isShowDialog);
+        ipGet.getList("https://api.nursery.example/5.1.5/authc/quotationItem/recommendList", params, isShowDialog);
     }
 
 
