@@ -77,8 +77,8 @@ public interface CCreatePurOrder {
     void getListByPhone(String phone,int level);
 
     /**
-     * Each row's price is its nursery price raised by rate percent; the total goes to
-     * tvPlatformMoney.
+     * Each row with a nursery price is repriced at that price raised by rate percent; the sum of
+     * the row totals goes to tvPlatformMoney.
      */
     void calMoney(GoingOrderSeedlingAdapter adapter, TextView tvPlatformMoney, String rate);
 
