@@ -34,26 +34,26 @@ public interface CAddVisit {
     /**
      * The flag is passed through to the implementation unchanged.
      */
-    void updateProject(boolean isAttract, String msg);
+    void updateProject(boolean isShowPop, String popType);
 
     /**
      * Hands every view of the page to the presenter at once, so the argument order must match the
      * implementation exactly.
      */
-    void initWeight(TextView tv_type, ImageView img_degree_importance, TextView tv_importance, TextView tv_company,
-                    TextView tv_customer, TextView tv_date_time, TextView tv_visit_personnel, TextView tv_project_name,
-                    ImageView img_add_architect, EditText et_architect_name, EditText et_architect_tel,
-                    EditText et_architect_wx, TextView tv_add, RecyclerView img_list_recycle, RadioButton rb_resource,
-                    RadioButton rb_match, RadioButton rb_code, RadioButton rb_other_plan, RadioButton rb_other_buy,
-                    RadioButton rb_other_reason, TextView tv_done_quote_clear, TextView et_ori_opinion,
-                    EditText et_next_quotation_time, EditText et_remark, ImageView ivStart);
+    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvMore, TextView tvProject,
+                    TextView tvVisitTime, TextView tvProjectStatus, TextView tvEndTime, TextView tvStartTime,
+                    ImageView imgAddProject, EditText edGift, EditText edRemarks,
+                    EditText edGcl, TextView tvSeedlingTime, RecyclerView rvPic, RadioButton rbImportant,
+                    RadioButton rbNomalImportant, RadioButton rbNotImportant, RadioButton rb1, RadioButton rb2,
+                    RadioButton rb3, TextView tvSubmit, TextView tvNextVisit,
+                    EditText edCustomer, EditText edPhone, ImageView imgCustomer);
 
     /**
      * Receives the result of a user selection.
      */
-    void getUsers(CommonUserSelectModel selectModel);
+    void getUsers(CommonUserSelectModel users);
 
-    void selectProject(ProjectList projectList);
+    void selectProject(ProjectList project);
   }
 
   /**

@@ -20,22 +20,15 @@ public interface CAttractAddVisit {
 
     VisitModel getVisitModel();
 
-    void getUsers(CommonUserSelectModel selectModel);
+    void getUsers(CommonUserSelectModel commonUserSelectModel);
 
-    /**
-     * The date field here is an EditText, unlike the add-visit contract. The argument order must
-     * match the implementation.
-     */
-    void initWeight(ImageView img_done_quote, TextView tv_done_quote_clear, EditText et_visit_all, EditText tv_date_time,
-                    TextView tv_visit_personnel, TextView tv_final_project_plan, TextView tv_success_info,
-                    ImageView img_see_design, ImageView img_add_architect, EditText et_architect_name,
-                    RecyclerView img_list_recycle, TextView tv_add, RadioButton rb_attract_product,
-                    RadioButton rb_attract_price, RadioButton rb_other, TextView tv_other);
+    void initWeight(ImageView ibBack, TextView tvTitle, EditText edVisitUser, EditText edPhone,
+                    TextView tvVisitTime, TextView tvEndTime, TextView tvStartTime,
+                    ImageView imgVisitUser, ImageView imgPhone, EditText edRemarks,
+                    RecyclerView rvPic, TextView tvNextVisit, RadioButton rb1,
+                    RadioButton rb2, RadioButton rb3, TextView tvSubmit);
 
-    /**
-     * Takes the date as a string.
-     */
-    void selectUser(String date);
+    void selectUser(String tag);
 
   }
 

@@ -19,19 +19,16 @@ public interface CCostShare {
 
     ClaimSubmitModel getSubmitModel();
 
-    /**
-     * The meaning of the int type is defined by the implementation.
-     */
-    void inputPrice(int type);
+    void inputPrice(int position);
 
-    void amountSplit(int type);
+    void amountSplit(int count);
 
-    void apportionCost(boolean isAdd, String msg);
+    void apportionCost(boolean loading, String editing);
 
     /**
-     * realId may be null because it is a boxed Long.
+     * customerId may be null because it is a boxed Long.
      */
-    void getCustomerProject(Long realId, String msg);
+    void getCustomerProject(Long customerId, String customerName);
 
     void shareCost(View view);
 
@@ -40,9 +37,9 @@ public interface CCostShare {
     /**
      * The argument order must match the implementation.
      */
-    void initWeight(TextView tv_remaining_amount, ImageView ivStart, TextView tv_project, TextView tv_remaining_profit,
-                    TextView tv_apportion_cost, TextView tv_average_split,
-                    RecyclerView cost_list, TextView tv_share_cost);
+    void initWeight(TextView title, ImageView ibBack, TextView tvDesc, TextView tvCostShare,
+                    TextView tvPurchase, TextView tvPrice,
+                    RecyclerView rvShare, TextView tvSubmit);
   }
 
   interface IVCostShare extends BaseView {

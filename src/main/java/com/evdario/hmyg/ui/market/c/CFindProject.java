@@ -24,31 +24,28 @@ public interface CFindProject {
 
     ProjectBean projectBean();
 
-    void getLocation(String location);
+    void getLocation(String detail);
 
     /**
      * Takes nineteen views, including groups whose visibility is toggled together. The order must
      * match the implementation.
      */
-    void initWeight(TextView tv_type, ImageView img_big_project, Switch my_switch, ImageView img_customer,
-                    EditText et_consumer, EditText et_project_name, TextView tv_flag, TextView tv_degree_importance,
-                    TextView tv_invoice_type, ImageView img_tag, TextView tv_start_recognition, TextView tv_install,
-                    Group group_other, Group group_phone, EditText et_mid, EditText et_other_link, Group group_email,
-                    ImageView recognize_refresh, ImageView recognize_place);
+    void initWeight(TextView tvTitle, ImageView ibBack, Switch swLocal, ImageView imgOrc,
+                    EditText edName, EditText edAddress, TextView tvCity, TextView tvImpove,
+                    TextView tvCustomer, ImageView imgLocation, TextView tvCommitAndAgain, TextView tvSubmit,
+                    Group groupLink, Group groupProject, EditText edLinkName, EditText edLinkPhone, Group groupCustomer,
+                    ImageView imgLinkParse, ImageView imgAddCustomer);
 
-    /**
-     * The first argument is named lat but is typed as a plain string.
-     */
-    void ocr(String lat, boolean isPrivate);
+    void ocr(String filePath, boolean showDiag);
 
     void customer(CustomerList customerList);
 
-    void linkParse(boolean isAttract, String customerId);
+    void linkParse(boolean showDiag, String type);
 
     /**
      * Coordinates are passed as strings, not numbers.
      */
-    void latQuery(String lat, String lng);
+    void latQuery(String lng, String lat);
   }
 
   /**

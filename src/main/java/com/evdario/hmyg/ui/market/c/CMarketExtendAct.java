@@ -14,51 +14,44 @@ import com.evdario.hmyg.mvp.contrant.CommonInterface;
 public interface CMarketExtendAct {
 
   /**
-   * Presenter contract for the market-extension home page. Most actions take the text of the
-   * tapped entry.
+   * Presenter contract for the market-extension home page.
    */
   interface IPMarketExtendAct extends CommonInterface {
 
     void imgOperate(View view);
 
-    void infoVisibility(String data);
+    void infoVisibility(String extra);
 
-    void startLocation(String text);
+    void startLocation(String extra);
 
-    void stopLocation(String text);
+    void stopLocation(String extra);
 
-    void startMyResExtend(String text);
+    void startMyResExtend(String tabStr);
 
-    void startRQListAct(String text);
+    void startRQListAct(String extra);
 
-    /**
-     * The leader flag travels with the text.
-     */
-    void locationConfig(boolean isleader, String text);
+    void locationConfig(boolean loading, String extra);
 
-    void startMyProject(String text);
+    void startMyProject(String tabStr);
 
-    void startMyCustomer(String text);
+    void startMyCustomer(String tabStr);
 
-    void startMyQuote(String text);
+    void startMyQuote(String tabStr);
 
-    /**
-     * The super flag travels with the text.
-     */
-    void salesmanData(boolean isSuper, String text);
+    void salesmanData(boolean loading, String extra);
 
     /**
      * Takes over thirty views. Keep the order identical in the implementation and the caller.
      */
-    void initWeight(ImageView img_head, TextView tv_location, ImageView ivStart, TextView tv_amount,
-        ImageView img_company, TextView tv_total, TextView tv_total_cost, CheckBox checkbox,
-        TextView tv_hide, TextView tv_date_time, TextView tv_day_cost, TextView tv_week_cost,
-        RecyclerView icon_tab_recycle, TextView arrange_tasks, TextView time_range,
-        ImageView ivStart2, ImageView img_title_tab1, TextView tv_title_tab1, TextView tv_visit_cycle,
-        Group group_visit_cycle, ImageView check_detail, Group order_list, ImageView img_tb,
-        ImageView img_jd, ImageView img_phone, ImageView img_community_acct, ImageView img_pdd,
-        ImageView img_wx, ImageView img_jxc, Group group_more_chart, TextView tv_title_tab2,
-        TextView time_range_tab2);
+    void initWeight(ImageView imgHelp, TextView tvName, ImageView imgLocation, TextView tvLocation,
+        ImageView imgCard, TextView tvAway, TextView tvMotto, CheckBox cbVisibility,
+        TextView tvTurnoverRate, TextView tvPerformance, TextView tvGrossProfitMargin, TextView tvStartExtra,
+        RecyclerView rvInfo, TextView tvLocationStatus, TextView tvNetStatus,
+        ImageView imgLocationStatus, ImageView imgNetStatus, TextView tvFinishExtra, TextView tvWaitUpload,
+        Group group, ImageView ibBack, Group groupBigLogo, ImageView imageLogoSmall,
+        ImageView imageSmallBg, ImageView imageSmallHead, ImageView imageSmallFoot, ImageView imageLogoBig,
+        ImageView imgTipsLogo, ImageView imgLogo, Group groups, TextView tvSummary,
+        TextView tvReturn);
   }
 
   interface IVMarketExtendAct extends

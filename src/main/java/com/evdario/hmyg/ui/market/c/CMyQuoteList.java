@@ -21,14 +21,14 @@ public interface CMyQuoteList {
     void filter(MyQuoteFilter requirementQuoteListFilter);
 
     /**
-     * Returns the fragment for a tab type using the supplied transaction.
+     * Returns the fragment for a tab status using the supplied transaction.
      */
-    MyQuoteListFt getListFt(String type, FragmentTransaction ft);
+    MyQuoteListFt getListFt(String status, FragmentTransaction fragmentTransaction);
 
     /**
      * The argument order must match the implementation.
      */
-    void initWeight(TextView tv_clear, ImageView img_tab, TextView tv_position, TextView tv_quote_price, EditText et_query, TabLayout tab_layout);
+    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvFilter, TextView tvSearch, EditText edKeyword, TabLayout tab);
   }
 
   interface IVMyQuoteList extends BaseView {

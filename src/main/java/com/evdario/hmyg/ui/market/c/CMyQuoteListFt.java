@@ -18,9 +18,9 @@ public interface CMyQuoteListFt {
       CommonInterface {
 
     /**
-     * The type string selects which list is loaded.
+     * The status string selects which list is loaded.
      */
-    void initWeight(Context mContext,String type, RecyclerView recyclerView, SmartRefreshLayout refreshLayout);
+    void initWeight(Context mContext,String status, RecyclerView rv, SmartRefreshLayout srl);
 
     void filter(MyQuoteFilter quoteListFilter);
   }

@@ -22,8 +22,8 @@ public interface CProjectCost {
     /**
      * The argument order must match the implementation.
      */
-    void initWeight(TextView tv_visit_record, ImageView img_join_share, FrameLayout name_table,
-        RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView total_num);
+    void initWeight(TextView tvTitle, ImageView ibBack, FrameLayout fl,
+        RecyclerView rv, SmartRefreshLayout srlCommon, TextView tvTitleRight);
 
     /**
      * Refreshes the list from the event payload.

@@ -24,9 +24,9 @@ public interface CRQListFt {
     void filter(RequirementQuoteListFilter quoteListFilter);
 
     /**
-     * The type string selects the list.
+     * The status string selects the list.
      */
-    void initWeight(Context mContext,String type, RecyclerView recyclerView, SmartRefreshLayout refreshLayout);
+    void initWeight(Context mContext,String status, RecyclerView rv, SmartRefreshLayout srl);
   }
 
   interface IVRQListFt extends BaseView {

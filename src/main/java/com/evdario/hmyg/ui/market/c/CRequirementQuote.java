@@ -24,7 +24,7 @@ public interface CRequirementQuote {
 
     RequirementQuoteModel getQuoteModel();
 
-    void contacts(CommonModel flowType);
+    void contacts(CommonModel data);
 
     /**
      * Builds a grid manager with the given span count.
@@ -34,33 +34,30 @@ public interface CRequirementQuote {
     /**
      * The edit flag chooses between create and update.
      */
-    void createQuotation(boolean isEdit);
+    void createQuotation(boolean showDialog);
 
     /**
-     * realId is boxed and may be null.
+     * id is boxed and may be null.
      */
-    void preview(boolean isEdit, Long realId);
+    void preview(boolean showDialog, Long id);
 
     void selectProject(ProjectList projectList);
 
     void addFiles();
 
-    /**
-     * The meaning of the int type is defined by the implementation.
-     */
-    void uploadFile(int type);
+    void uploadFile(int requestCode);
 
     /**
      * Takes twenty-five views, including three file slots. Keep the order identical in the
      * implementation and the caller.
      */
-    void initWeight(TextView tv_type, ImageView img_big_project, TextView tv_flag, TextView tv_degree_importance,
-                    EditText et_project_name, EditText et_consumer, EditText et_customer_address,
-                    EditText et_customer_tel, TextView tv_additional, TextView tv_customer_tel,
-                    TextView tv_invoice_type, TextView tv_install, TextView tv_add, EditText et_remark,
-                    RecyclerView img_list, Switch sw_use_invoice, ImageView iv_file1, ImageView iv_file2,
-                    ImageView iv_file3, RecyclerView contract_recycle, TextView tv_end_time, RecyclerView type_list,
-                    ImageView star, ImageView iv_cancel, Switch sw_use_power);
+    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvProject, TextView tvCity,
+                    EditText tvAddress, EditText edCustomerName, EditText edCustomerLinkName,
+                    EditText edCustomerPhone, TextView tvSeedlingTime, TextView tvQualityTypeName,
+                    TextView tvPlantTypeName, TextView tvQiaoMuSpec, TextView tvFloatingName, EditText edRemarks,
+                    RecyclerView rvPic, Switch swQiaomuAdvantage, ImageView imgCustomerLinkName, ImageView imgCustomerLinkPhone,
+                    ImageView imgCustomer, RecyclerView rvBtn, TextView tvAddFiles, RecyclerView rvFile,
+                    ImageView imgProject, ImageView imgRelation, Switch swBidding);
 
   }
 

@@ -27,8 +27,8 @@ public interface CRequirementQuoteListAct {
     /**
      * The argument order must match the implementation.
      */
-    void initWeight(TextView tv_clear, ImageView img_tab, TabLayout tab_layout, FrameLayout customer_info,
-                    TextView tv_position, TextView tv_demand_people);
+    void initWeight(TextView tvFilter, ImageView ivBack, TabLayout tab, FrameLayout container,
+                    TextView tvTitle, TextView tvRight);
   }
 
   interface IVRequirementQuoteListAct extends BaseView {

@@ -26,9 +26,9 @@ public interface CResExtend {
     /**
      * The argument order must match the implementation.
      */
-    void initWeight(TextView tv_type, ImageView img_big_project, EditText et_consumer, EditText et_project_name,
-                    EditText et_project_work, TextView tv_phone, TextView tv_degree_importance,
-                    TextView tv_invoice_type, EditText et_cost_budget, ImageView img_tag);
+    void initWeight(TextView tvTitle, ImageView ibBack, EditText edProductName, EditText edPrice,
+                    EditText edPhone, TextView tvAddress, TextView tvCommitAndAgain,
+                    TextView tvSubmit, EditText edProject, ImageView imgProject);
   }
 
   interface IVResExtend extends BaseView {

@@ -22,18 +22,18 @@ public interface CResExtendList {
          * Returns the list fragment for the given tab type; the caller supplies the transaction
          * the fragment is added through.
          */
-        ResExtendListFt getFt(String type, FragmentTransaction transaction);
+        ResExtendListFt getFt(String tabStr, FragmentTransaction fragmentTransaction);
 
-        void initWeight(TextView tvTitle, ImageView ivBack, TextView tvRight,
-                        EditText searchInput,
-                        TabLayout tabLayout, TextView btnSearch);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvSearch,
+                        EditText edKeyword,
+                        TabLayout tab, TextView tvFilter);
 
         void initTab();
 
         /**
          * Applies a filter to the list; the filter comes from the hosting screen.
          */
-        void filter(ResExtendFilter filter);
+        void filter(ResExtendFilter result);
     }
 
     public interface IVResExtendList extends BaseView {

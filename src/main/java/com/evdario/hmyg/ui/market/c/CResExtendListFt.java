@@ -22,22 +22,18 @@ import java.util.List;
 public interface CResExtendListFt {
     public interface IPResExtendListFt extends CommonInterface {
         /**
-         * Binds the fragment's views; type and status decide which records this list loads.
+         * Binds the fragment's views; status and fromTag decide which records this list loads.
          */
-        void initWeight(Context mContext, RecyclerView recyclerView,
-                        SmartRefreshLayout mRefreshLayout,
-                        String type, String status,
-                        TextView textView, CheckBox checkBox);
+        void initWeight(Context mContext, RecyclerView rv,
+                        SmartRefreshLayout srl,
+                        String status, String fromTag,
+                        TextView tvSelectAll, CheckBox cbSelectAll);
 
-        void entered(ResExtendModel myVisitModel);
+        void entered(ResExtendModel item);
 
-        /**
-         * The boolean, value and type are passed as given to the assignment step for the listed
-         * extend ids.
-         */
-        void assigned(boolean b, List<Long> extendIds, String value, String type);
+        void assigned(boolean isLoad, List<Long> id, String personCharge, String personChargeName);
 
-        void getAssignedUsr(List<Long> extendIds);
+        void getAssignedUsr(List<Long> id);
 
         /**
          * Position is an index into the currently loaded list.
@@ -53,11 +49,11 @@ public interface CResExtendListFt {
         /**
          * Carries the checked state of the select-all box.
          */
-        void checkBoxPress(boolean isTrue);
+        void checkBoxPress(boolean isChecked);
 
         void multlAssigned();
 
-        void assignedPopup(List<Long> ids);
+        void assignedPopup(List<Long> id);
 
         void implementation(ResExtendModel resExtendModel);
     }

@@ -19,10 +19,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public interface CResQueryAct {
     public interface IPResQueryAct extends CommonInterface {
-        void initWeight(TextView tvTitle, ImageView ivback, TextView tvrightText,
-                        TextView tvSearchKey, EditText etSearchKey,
-                        TabLayout tabLayout, TextView tvSearch, RecyclerView mRecyclerView,
-                        SmartRefreshLayout mRefreshLayout, ImageView ivFilter);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvFilter,
+                        TextView tvSearch, EditText edKeyword,
+                        TabLayout tab, TextView tvLeft, RecyclerView rv,
+                        SmartRefreshLayout srl, ImageView imgClick);
 
 
         /**

@@ -17,39 +17,36 @@ import com.evdario.hmyg.ui.market.model.ResExtendModel;
  */
 public interface CResourceExtend {
     public interface IPResourceExtend extends CommonInterface {
-        /**
-         * Builds a model for the record with the given id.
-         */
-        ResExtendModel getModel(String id);
+        ResExtendModel getModel(String tags);
 
         /**
-         * Binds every form field; collabInfo is a Group, so the collaboration fields it holds show
+         * Binds every form field; groupDetail is a Group, so the collaboration fields it holds show
          * or hide together.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack,
-                        EditText etProductName, EditText etSpecs,
-                        EditText etPlantCount, TextView tvSource,
-                        TextView tvCollabName, EditText etQuote,
-                        TextView tvPricingUnit, Group collabInfo,
-                        TextView tvModelName,TextView tvModelName2,
-                        TextView tvTime, TextView tvBizUserName,
-                        TextView tvOwnerPhone, TextView tvSender,
-                        TextView tvSenderPhone, TextView tvProvinceName,
-                        TextView tvTreeEntryDate,
-                        EditText etProductDetails,
-                        EditText etRemark);
+        void initWeight(TextView tvTitle, ImageView ibBack,
+                        EditText edProductName, EditText edRemarks,
+                        EditText edSupplyLinkPhone, TextView tvAddress,
+                        TextView tvSourceName, EditText edSupplyLinkName,
+                        TextView tvSubmit, Group groupDetail,
+                        TextView tvStatus,TextView tvDiscoverer,
+                        TextView tvDiscovererDate, TextView tvAllocateUserName,
+                        TextView tvAllocateTime, TextView tvPersonChargeName,
+                        TextView tvImplementDate, TextView tvImplementName,
+                        TextView tvEnteredTime,
+                        EditText edNurseryName,
+                        EditText edPrice);
 
 
         /**
          * Receives the project picked by the user.
          */
-        void selectProject(ProjectList selectData);
+        void selectProject(ProjectList project);
 
         /**
          * Receives the chosen source as plain text.
          */
-        void selectSource(String selectData);
-        void searchProduct(SeedLingTypeList spe);
+        void selectSource(String tag);
+        void searchProduct(SeedLingTypeList bean);
     }
 
     public interface IVResourceExtend extends BaseView {

@@ -17,7 +17,7 @@ public interface CReturnMoneyAct {
         /**
          * Binds the title bar and the refreshable list.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, RecyclerView mRrecyclerView, SmartRefreshLayout mRefreshLayout);
+        void initWeight(TextView tvTitle, ImageView ibBack, RecyclerView rv, SmartRefreshLayout srl);
     }
 
     public interface IVReturnMoneyAct extends BaseView {

@@ -15,12 +15,12 @@ import com.evdario.hmyg.ui.market.TODOItemsFragment;
  */
 public interface CTODOItemsAct {
     public interface IPTODOItemsAct extends CommonInterface {
-        void initWeight(TextView tvTitle, ImageView ivBack, TabLayout tabLayout, TextView tvRight);
+        void initWeight(TextView tvTitle, ImageView ibBack, TabLayout tab, TextView tvSubmit);
 
         /**
-         * Builds the fragment for the tab with this text, using the caller's transaction.
+         * Builds the fragment for the tab with this status, using the caller's transaction.
          */
-        TODOItemsFragment fragment(String text, FragmentTransaction fragtran);
+        TODOItemsFragment fragment(String status, FragmentTransaction ft);
     }
 
     public interface IVTODOItemsAct extends BaseView {

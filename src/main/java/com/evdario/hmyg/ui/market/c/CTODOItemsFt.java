@@ -18,23 +18,23 @@ import java.util.List;
 public interface CTODOItemsFt {
 
     public interface IPTODOItemsFt extends CommonInterface {
-        void initWeight(String type, Context mContext, RecyclerView mRrecyclerView, SmartRefreshLayout mRefreshLayout);
+        void initWeight(String status, Context mContext, RecyclerView rv, SmartRefreshLayout srl);
 
         /**
-         * Builds the popup entries for the given flag.
+         * Builds the popup entries for the given type.
          */
-        List<QMUIListModel> listModels(int flag);
+        List<QMUIListModel> listModels(int type);
 
 
 
         /**
-         * Shows a popup anchored on views for the item with this id.
+         * Shows a popup anchored on the anchor view for the item with this id.
          */
-        void showPopup(int type, View views, Long id);
+        void showPopup(int type, View anchor, Long id);
 
-        void updateNextVisit(boolean b, String s, Long id);
+        void updateNextVisit(boolean isShow, String tag, Long id);
 
-        void updateQuoteStatus(boolean b, String quoteStatus, Long id);
+        void updateQuoteStatus(boolean isShow, String tag, Long id);
     }
 
     public interface IVTODOItemsFt extends BaseView {

@@ -17,9 +17,9 @@ public interface CVisitDetail {
          * Binds the visit header fields, the list and the appraise and action views.
          */
         void initWeight(TextView tvTitle,
-                        ImageView ivBack, TextView tvName, TextView tvDate,
-                        TextView tvStatus, TextView tvCustomerName, TextView tvCustomerPhone,
-                        RecyclerView mRecyclerView, TextView tvAppraise, TextView tvAction);
+                        ImageView ibBack, TextView tvProject, TextView tvVisitDate,
+                        TextView tvZp, TextView tvNextVisit, TextView rvRemarks,
+                        RecyclerView rvPic, TextView tvVisitTime, TextView tvOneTitle);
     }
 
     public interface IVVisitDetail extends BaseView {

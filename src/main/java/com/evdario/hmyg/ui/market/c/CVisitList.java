@@ -21,10 +21,10 @@ public interface CVisitList {
      */
     public interface IPVisitList extends CommonInterface {
 
-        void initWeight(TextView tvTitle, ImageView ivBack, TextView tvRight,
-                        TextView tvBtnSearchKey, EditText etSearchKey,
-                        TabLayout tabLayout,
-                        RecyclerView mRecyclerView, SmartRefreshLayout mRefreshLayout);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvFilter,
+                        TextView tvSearch, EditText edKeyword,
+                        TabLayout tab,
+                        RecyclerView rv, SmartRefreshLayout srl);
 
         /**
          * Reloads the list with the given visit filter.

@@ -11,7 +11,7 @@ import com.evdario.hmyg.mvp.contrant.CommonInterface;
  */
 public interface CWorkReportAct {
     public interface IPWorkReportAct extends CommonInterface {
-        void initWeight(TextView tvTitle, ImageView ivBack);
+        void initWeight(TextView tvTitle, ImageView ibBack);
     }
 
     public interface IVWorkReportAct extends BaseView {
