@@ -19,7 +19,7 @@ public interface CAddCustomerLink {
          * The presenter receives the screen's widgets so it can bind them itself, as the other
          * contracts here do.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, EditText etName, EditText etPhone, EditText etRemark, TextView tvBH, TextView tvAd);
+        void initWeight(TextView tvTitle, ImageView ibBack, EditText edRealName, EditText edPhone, EditText edJob, TextView tvBirthday, TextView tvSubmit);
     }
 
 

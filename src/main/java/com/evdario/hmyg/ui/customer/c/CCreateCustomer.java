@@ -28,15 +28,15 @@ public interface CCreateCustomer {
          * Hands every form widget, including the radio group and the business list, to the
          * presenter in one call so it can wire them before any save.
          */
-        void initWeight(TextView tvTitle, EditText etName, Button btnSubmit, ImageView ivHead, EditText etPhone
-            , EditText etCompany, EditText etAddress, RadioButton rbSeaFS
-            , RadioButton rbPrivate, RadioButton rbOther, RadioGroup radioGroup
-            , TextView tvOther, RecyclerView resList, Group groupBusi, TextView tvAd, TextView tvRuAd, EditText etRemark);
+        void initWeight(TextView tvTitle, EditText edCustomerName, Button btnNewCreate, ImageView ibBack, EditText edBalance
+            , EditText edCredit, EditText edAccounts, RadioButton rbMoneyFirst
+            , RadioButton rbGoodsFirst, RadioButton rbZhangqiFirst, RadioGroup rgPayType
+            , TextView tvIsInvoice, RecyclerView rvPic, Group group, TextView tvAuditState, TextView tvBusinessManagerName, EditText edAbbreviation);
 
         /**
          * Applies the chosen team member as the customer's business manager.
          */
-        void businessManage(UserList emp);
+        void businessManage(UserList msg);
 
         /**
          * Reports whether the form currently holds enough to submit; checking it before save keeps
@@ -47,6 +47,6 @@ public interface CCreateCustomer {
         /**
          * The flag selects between the two save paths the screen offers.
          */
-        void save(boolean isAd);
+        void save(boolean isSave);
     }
 }

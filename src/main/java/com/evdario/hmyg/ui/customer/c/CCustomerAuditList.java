@@ -24,18 +24,18 @@ public interface CCustomerAuditList {
         /**
          * Binds search, filter, list, refresh and empty-state widgets to the presenter.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, EditText etSearch
-            , TextView tvFilter, RecyclerView resList, SmartRefreshLayout srl, TextView tvEmpty);
+        void initWeight(TextView tvTitle, ImageView ibBack, EditText edKeyword
+            , TextView tvSearch, RecyclerView rv, SmartRefreshLayout srl, TextView tvAdd);
 
         /**
          * 获取审核列表
          */
-        void getList(boolean isMore);
+        void getList(boolean isLoading);
 
         /**
-         * Acts on one audit entry by its id; note that the remark argument is typed as Long.
+         * Acts on one audit entry by its id.
          */
-        void approval(String id, String label, Long remark);
+        void approval(String passValue, String statusName, Long id);
 
     }
 }

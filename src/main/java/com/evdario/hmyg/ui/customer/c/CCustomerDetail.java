@@ -20,8 +20,8 @@ public interface CCustomerDetail {
         /**
          * Hands over the header fields and the list widget for the presenter to fill.
          */
-        void initWeight(TextView tvTitle, ImageView ivHead, TextView tvName, TextView tvBusinessManage
-            , TextView tvPhone, TextView tvBH, TextView tvCity, RecyclerView resList
-            , TextView tvShopNameAndRegion, TextView tvConsumerIdentity);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvCustomerName, TextView tvPayType
+            , TextView tvCqBalance, TextView tvCredit, TextView tvPayAccount, RecyclerView rvContract
+            , TextView tvBusinessManage, TextView tvAbbreviation);
     }
 }

@@ -36,7 +36,7 @@ public interface CCustomerInfo {
          * The context comes from the caller, so the presenter can build dialogs, such as the area
          * picker, against it.
          */
-        void initWeight(Context mContext, EditText etName, TextView tvPhone, EditText etCompany
-            , TextView tvAreaSelect, EditText etAddress, EditText tvRemarks);
+        void initWeight(Context mContext, EditText edCustomerName, TextView tvStatus, EditText edAbbreviation
+            , TextView tvCity, EditText edAddress, EditText edRemarks);
     }
 }

@@ -33,7 +33,7 @@ public interface CCustomerLink {
         /**
          * The context is passed in explicitly, as in the info and frame contracts.
          */
-        void initWeight(Context mContext, TextView tvTitle, TextView tvBusinessManage, RecyclerView resList, TextView tvBH);
+        void initWeight(Context mContext, TextView tvBusinessManagerName, TextView tvAdd, RecyclerView rvLink, TextView tvExecuteManager);
 
         /**
          * Acts on one contact row from the list.
@@ -43,6 +43,6 @@ public interface CCustomerLink {
         /**
          * Applies the chosen team member as business manager, as in the create-customer contract.
          */
-        void businessManage(UserList emp);
+        void businessManage(UserList user);
     }
 }

@@ -22,6 +22,6 @@ public interface CFrameContract {
          */
         void setInfoModel(CustomerList customerList);
 
-        void initWeight(Context mContext, RecyclerView resList);
+        void initWeight(Context mContext, RecyclerView recyclerView);
     }
 }

@@ -18,6 +18,6 @@ public interface CMyCustomer {
         /**
          * The empty-state view is shared across all tabs.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, TabLayout tabLayout, TextView tvEmpty);
+        void initWeight(TextView tvTitle, ImageView ibBack, TabLayout tabLayout, TextView tvSubmit);
     }
 }

@@ -24,17 +24,13 @@ public interface CMyCustomerFt {
          */
         void filter(CustomerListFilter customerListFilter);
 
-        /**
-         * Opens the row's action menu; the status decides which actions appear for the row with
-         * that id.
-         */
-        void showPopup(String status, long id, View container);
+        void showPopup(String tag, long id, View view);
 
 
         /**
-         * The status fixes which list this tab loads; isMine is a boxed Boolean, so it may be
+         * The status fixes which list this tab loads; onlyMe is a boxed Boolean, so it may be
          * null.
          */
-        void initWeight(Context mContext, String status, Boolean isMine, RecyclerView resList, SmartRefreshLayout srl);
+        void initWeight(Context mContext, String status, Boolean onlyMe, RecyclerView rv, SmartRefreshLayout srl);
     }
 }

@@ -28,15 +28,15 @@ public interface CMyCustomerList {
 
 
         /**
-         * 获取 status  对应的 ft
+         * 获取 title  对应的 ft
          */
-        MyCustomerFt getFt(String status, FragmentTransaction ft);
+        MyCustomerFt getFt(String title, FragmentTransaction transaction);
 
 
         /**
          * The search box and the filter view both feed the filter applied to the tabs.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, TextView tvFilter, TextView tvBH
-            , EditText etSearch, TabLayout tabLayout, TextView tvEmpty);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvFilter, TextView tvSearch
+            , EditText edKeyword, TabLayout tab, TextView tvLeft);
     }
 }

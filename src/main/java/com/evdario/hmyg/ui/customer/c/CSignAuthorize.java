@@ -30,15 +30,15 @@ public interface CSignAuthorize {
 
         SignAuthorizeModel getAuthorizeModel();
 
-        void initWeight(Context mContext, TextView tvTitle, RecyclerView resList, TextView tvBH);
+        void initWeight(Context mContext, TextView tvAddSign, RecyclerView rvSign, TextView tvSigningType);
 
         /**
          * 拍照
          */
-        void takePhoto(int type);
+        void takePhoto(int adapterPosition);
 
-        void optional(View view, int position);
+        void optional(View view, int adapterPosition);
 
-        void addSign(int signingType, AuthorizeContacts authorizeContacts);
+        void addSign(int adapterPosition, AuthorizeContacts authorizeContacts);
     }
 }
