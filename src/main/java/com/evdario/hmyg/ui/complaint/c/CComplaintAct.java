@@ -30,9 +30,9 @@ public interface CComplaintAct {
          * Hands the screen's widgets to the presenter, which drives them from then on.
          */
         void initWeight(
-                TextView tvTitle, ImageView imageToolbarLeft, RecyclerView imageList,
-                EditText edContent, TextView tvSubmit,
-                RecyclerView recyclerView, TextView tvCount);
+                TextView tvTitle, ImageView ibBack, RecyclerView rvComplaintTag,
+                EditText edComplaintContent, TextView tvTextNum,
+                RecyclerView rvPic, TextView tvCommit);
 
         /**
          * Builds the payload that the submit action sends.

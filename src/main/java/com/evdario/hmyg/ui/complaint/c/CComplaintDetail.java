@@ -17,21 +17,21 @@ public interface CComplaintDetail {
     }
 
     /**
-     * Presenter for complaint detail; checkInfo loads one complaint by id.
+     * Presenter for complaint detail.
      */
     interface IPComplaintDetail extends CommonInterface {
 
-        void checkInfo(String id);
+        void checkInfo(String reqType);
         /**
          * All widgets the detail screen fills are passed in one call, so a layout change means
          * changing this signature and its caller together.
          */
-        void initWeight(TextView tvTitle, ImageView imageToolbarLeft,
+        void initWeight(TextView tvTitle, ImageView ibBack,
                         TextView tvSource, TextView tvReason,
-                        TextView tvBeUser, TextView tvUser,
-                        TextView tvTime, TextView tvStatus,
-                        RecyclerView imageList, TextView tvContent, TextView tvReplyContent,
-                        TextView tvOperationInfo, TextView tvOtherInfo);
+                        TextView tvBtsr, TextView tvComplaintPerson,
+                        TextView tvComplaintTime, TextView tvComplaintRemarks,
+                        RecyclerView rvPic, TextView tvComplaintInfo, TextView tvCustomerRe,
+                        TextView tvCustomerReply, TextView tvCustomerReplyLabel);
 
     }
 }

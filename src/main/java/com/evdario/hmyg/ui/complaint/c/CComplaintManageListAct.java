@@ -34,8 +34,8 @@ public interface CComplaintManageListAct {
         void eventFilter(ComplaintPopupFilter filter);
 
         void initWeight(
-                TextView toolbarTitle,ImageView toolbarLeft,
-                        TabLayout tab, FrameLayout frameContent, TextView tvAll);
+                TextView tvTitle,ImageView ibBack,
+                        TabLayout tabLayout, FrameLayout fl, TextView tvTitleRight);
 
     }
 }

@@ -17,7 +17,7 @@ public interface CComplaintManageListFt {
     }
 
     /**
-     * Presenter for one tab's list; subType picks which list this fragment loads.
+     * Presenter for one tab's list; status picks which list this fragment loads.
      */
     interface IPComplaintManageListFt extends CommonInterface {
 
@@ -25,7 +25,7 @@ public interface CComplaintManageListFt {
          * Applies a filter chosen on the parent screen to this list.
          */
         void eventFilter(ComplaintPopupFilter filter);
-        void initWeight(Context context, RecyclerView rvList, SmartRefreshLayout refreshLayout,String subType);
+        void initWeight(Context context, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout,String status);
 
 
     }

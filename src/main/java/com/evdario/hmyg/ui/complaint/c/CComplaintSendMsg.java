@@ -20,17 +20,16 @@ public interface CComplaintSendMsg {
     }
 
     /**
-     * Presenter for sending a message; isUser chooses between the template message path and the
-     * user message path.
+     * Presenter for sending a message, by SMS template or as a user message.
      */
     interface IPComplaintSendMsg extends CommonInterface {
 
-        void getTemplates(boolean isUser,String yid);
+        void getTemplates(boolean showDialog,String tag);
         /**
          * The two Group widgets hold the two send forms, shown one at a time.
          */
-        void initWeight(TextView tvTitle, ImageView imageToolbarLeft, Group gpMSGSend, EditText edSendName, TextView tvSelectTemplate,
-                        RecyclerView rvTemplate, Group gpUserSend, EditText edUserName, EditText edUserPhone, EditText etUserMSG, TextView tvSend, TextView tvUserSend);
+        void initWeight(TextView tvTitle, ImageView ibBack, Group groupSmsMsg, EditText edSMSPhone, TextView tvTemplate,
+                        RecyclerView rvTemplate, Group groupUserMsg, EditText edInsidePhone, EditText edInsideTitle, EditText edInsideContent, TextView tvCancelCh, TextView tvSendCh);
 
 
         /**
@@ -43,8 +42,8 @@ public interface CComplaintSendMsg {
          */
         SendMsgModel userMsgModel();
 
-        void sendMSM(boolean isUser,String id);
-        void sendUserMSG(boolean isUser,String id);
+        void sendMSM(boolean showDialog,String tag);
+        void sendUserMSG(boolean showDialog,String tag);
 
     }
 

@@ -17,10 +17,10 @@ public interface CCustomerReply {
     interface IPCustomerReply extends CommonInterface {
 
         /**
-         * Marks the item as processed; isUser picks which kind of record yid refers to.
+         * Marks the item as processed.
          */
-        void processed(boolean isUser,String yid);
-        void initWeight(TextView tvTitle, ImageView imageToolbarLeft, EditText edContent, TextView tvSubmit,  TextView tvCount);
+        void processed(boolean showDialog,String tag);
+        void initWeight(TextView tvTitle, ImageView ibBack, EditText edComplaintContent, TextView tvTextNum,  TextView tvSubmit);
 
     }
 

@@ -28,8 +28,8 @@ public interface CMallAuditList {
         void eventFilter(MallAuditPopupFilter filter);
 
         void initWeight(
-                TextView toolbarTitle, ImageView toolbarLeft,
-                TabLayout tab, FrameLayout frameContent, TextView tvAll);
+                TextView tvTitle, ImageView ibBack,
+                TabLayout tabLayout, FrameLayout fl, TextView tvTitleRight);
 
     }
 }

@@ -18,23 +18,19 @@ public interface CMallAuditListFt {
     }
 
     /**
-     * Presenter for one audit list tab, selected by subType.
+     * Presenter for one audit list tab, selected by tabTag.
      */
     interface IPMallAuditListFt extends CommonInterface {
 
 
         void eventFilter(MallAuditPopupFilter filter);
 
-        void initWeight(Context context, RecyclerView rvList, SmartRefreshLayout refreshLayout, String subType);
+        void initWeight(Context context, RecyclerView rv, SmartRefreshLayout srl, String tabTag);
 
 
-        /**
-         * The row actions take a type string and numeric id; isUser picks which kind of record is
-         * acted on.
-         */
-        void outLine(boolean isUser,String type,long id);
-        void enableAccount(boolean isUser,String type,long id);
-        void delItem(boolean isUser,String type,long id);
+        void outLine(boolean isLoad,String tag,long id);
+        void enableAccount(boolean isLoad,String tag,long id);
+        void delItem(boolean isLoad,String tag,long id);
 
     }
 }
