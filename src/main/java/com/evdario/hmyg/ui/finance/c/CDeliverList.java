@@ -27,16 +27,16 @@ public interface CDeliverList {
          * is carried back through AddStatement so the caller knows which row the result belongs
          * to.
          */
-        void addStatement(int statementType, String supplyName, Long[] deliveryIds, int deliverPosition);
+        void addStatement(int statementType, String toStatement, Long[] deliveryIds, int deliverPosition);
 
         @Override
-        void getList(boolean refresh, String tag);
+        void getList(boolean showDialog, String tag);
 
         /**
          * Binds the list, refresh layout, bottom bar, select-all box and the total and count
          * labels in one call, so the presenter must receive these before any list load.
          */
-        void initWeight(RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View buttonLy, Activity activity, int seedUnit, CheckBox checkAll, TextView totalTxt, TextView countTxt);
+        void initWeight(RecyclerView rv, SmartRefreshLayout srl, View emptyView, Activity activity, int statementType, CheckBox checkAll, TextView tvBatch, TextView tvBatchQd);
 
         void filter(StatementDeliversFilter filter);
 
@@ -44,15 +44,11 @@ public interface CDeliverList {
 
         void showAdd();
 
-        /**
-         * Binds one row from a list bean; viewType selects which layout the given view was
-         * inflated from.
-         */
-        void setData(CommonListBean<DeliveriesBean, String> data, int position, View inflate, int viewType);
+        void setData(CommonListBean<DeliveriesBean, String> deliverList, int pageNum, View footView, int statementType);
 
         void batch();
 
-        void addStatementSuc(AddStatement obj);
+        void addStatementSuc(AddStatement addStatement);
 
     }
 

@@ -16,20 +16,16 @@ public interface CFinanceDetail {
 
     interface IPFinanceDetail extends CommonInterface {
 
-        /**
-         * Passes the statement id together with the posted form map; shipDateMs is a flag handed
-         * straight through to the presenter.
-         */
-        void getDetail(String statementId, Map<String, String> mPostData, boolean shipDateMs);
+        void getDetail(String url, Map<String, String> param, boolean hasLoading);
 
-        void initWeight(RecyclerView recyclerView, final List<AdapterDriverListItem> data);
+        void initWeight(RecyclerView rv, final List<AdapterDriverListItem> initData);
 
         /**
          * Ship date is passed as display text, not as a timestamp.
          */
-        void changeTime(long id, String shipDateText);
+        void changeTime(long id, String time);
 
-        void removeItem(long id, long saleDeliveryId);
+        void removeItem(long id, long itemId);
     }
 
     interface IVFinanceDetail {

@@ -19,28 +19,21 @@ import java.util.Map;
  */
 public interface CFinanceList {
     interface IPFinanceList extends CommonInterface {
-        void initWeight(RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-                        View headerView, FinanceIntentModel intentModel, TextView bottomTxt);
+        void initWeight(RecyclerView rv, SmartRefreshLayout srl,
+                        View emptyView, FinanceIntentModel intentModel, TextView tvMoney);
 
-        /**
-         * tip is a flag forwarded with the supplier name and filter map on each load.
-         */
-        void getList(String supply, Map<String, String> filGuildMap, boolean tip);
+        void getList(String url, Map<String, String> param, boolean hasLoadingDialog);
 
-        void setData(FinanceListModel financeListModel, View itemView, int position);
+        void setData(FinanceListModel bean, View footView, int pageNum);
 
         void eventDel(DelFinanceEvents event);
 
-        /**
-         * from and reason are forwarded with the delete request; stateTip is a flag for the same
-         * call.
-         */
-        void del(long deliveryId, boolean stateTip, int from, String reason);
+        void del(long id, boolean hasLoadingDialog, int position, String url);
 
         /**
          * Single id plus an array of ids; the array may hold boxed nulls since it is Long[].
          */
-        void addStatement(long id, Long[] ids, int type);
+        void addStatement(long id, Long[] ids, int deliverPosition);
 
     }
 

@@ -18,28 +18,21 @@ import java.util.Map;
 public interface CStatementList {
 
     interface IPStatementList {
-        /**
-         * Overloaded with the SubmitModel form below; this one takes only a type and a search
-         * string.
-         */
-        void saveStatement(int type, String searchTxt);
+        void saveStatement(int position, String type);
 
-        void initWeight(RecyclerView rv, SmartRefreshLayout refreshLayout, View headerView);
+        void initWeight(RecyclerView rv, SmartRefreshLayout srl, View emptView);
 
-        void getList(String supply, Map<String, String> filGuildMap, boolean tip);
+        void getList(String url, Map<String, String> params, boolean showDialog);
 
-        void setData(CommonListBean<FinanceDetailBean, TotalAmount> itemBeanCommonListBean, int position, View contentView);
+        void setData(CommonListBean<FinanceDetailBean, TotalAmount> listBean, int pageIndex, View toTopView);
 
-        void saveStatement(SubmitModel submitModel, long id, int type);
+        void saveStatement(SubmitModel models, long orderId, int position);
 
-        /**
-         * title and msg are supplied by the caller rather than fixed here.
-         */
-        void removeItem(long id, long itemId, int from, String title, String msg);
+        void removeItem(long orderId, long deliverId, int position, String totalM, String positionM);
     }
 
     interface IVStatementList {
-        void getListSuc(CommonListBean<FinanceDetailBean, TotalAmount> obj);
+        void getListSuc(CommonListBean<FinanceDetailBean, TotalAmount> bean);
     }
 
 }
