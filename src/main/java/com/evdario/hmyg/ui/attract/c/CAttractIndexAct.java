@@ -46,7 +46,7 @@ public interface CAttractIndexAct {
 
         void startMCZ(String type);
 
-        void startMyResExtend(String type);
+        void startMyResExtend(String tabStr);
 
         /**
          * True opens the seedling note list filtered to entries that need updating, false opens

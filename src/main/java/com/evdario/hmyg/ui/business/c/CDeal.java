@@ -26,68 +26,55 @@ public interface CDeal {
 
     interface IPDeal extends CommonInterface {
 
-        /**
-         * isSetimg comes from the caller; what it toggles is decided by the implementation.
-         */
-        void getMenuList(boolean isSetimg);
+        void getMenuList(boolean loading);
 
         void setCurrentTeam(TeamList team);
 
         void refreshUserInfo(InfoRootBean data);
 
-        void showPopup(View v);
+        void showPopup(View view);
 
-        /**
-         * The bForceRead flag recurs across these calls; each implementation decides whether it
-         * skips cached data.
-         */
-        void getBillAccount(boolean bForceRead);
+        void getBillAccount(boolean loading);
 
-        void setTeamInfo(boolean bForceRead);
+        void setTeamInfo(boolean refresh);
 
-        void selectTeam(View v);
+        void selectTeam(View view);
 
         void setTeamList();
 
-        void getTipNum(boolean showLoad);
+        void getTipNum(boolean loading);
 
         /**
          * Hands the presenter every widget it will drive, so it must be called before any call
          * that updates these views.
          */
         void businessInit(
-                Context activity,
-                RecyclerView bottomRv, ImageView imgHead, TextView tvBusinessName,
-                SmartRefreshLayout refreshLayout, TextView tvYearMonth, TextView tvSupplierUp,
-                TextView tvSupplierDown, ConstraintLayout clStatInfo,
-                RecyclerView rvExploreModelList, TextView tvExploreTotalTitle, ImageView imgExploreDate,
-                TextView tvExploreThisTitle, TextView tvExploreThisNumber, TextView tvExploreThisTip,
-                TextView tvExploreLastTitle, TextView tvExploreLastNumber, ImageView imgExploreLast,
-                TextView tvExploreWeekTitle, ImageView imgExploreWeek, TextView tvExploreWeekNumber,
-                TextView tvExploreMonthTitle, TextView tvExploreMonthNumber, ImageView imgExploreMonth,
-                TextView tvExploreWeekTip, TextView tvExploreMonthTip,
-                Group gpExploreWeek, Group gpExploreMonth,
-                TextView tvExploreTotal, TextView tvExploreLastTip
+                Context context,
+                RecyclerView rvDeal, ImageView imgTeamLogo, TextView tvTeamName,
+                SmartRefreshLayout srl, TextView tvThisMonthMoney, TextView tvHasSignMoney,
+                TextView tvTeamNameTitle, ConstraintLayout clExcep,
+                RecyclerView rvDealOrder, TextView tvOrderExpTitle, ImageView imageXiaoxiPoint,
+                TextView tvTitle, TextView tvHasSignMoneyTitle, TextView tvPurCreate,
+                TextView tSupplySend, TextView tvOrderTypeTitle, ImageView imageXiaoxi,
+                TextView tvThisMonthTitle, ImageView imgStatTime, TextView tvGrossProfit,
+                TextView tvGrossProfitRate, TextView tvStatTime, ImageView imgStatClick,
+                TextView tvSaleAmount, TextView tvReceiveAmount,
+                Group groupPlatform, Group groupSupply,
+                TextView tvSaleAmountTitle, TextView tvReceiveAmountTitle
         );
 
-        void changeStatLayout(String fragmentKey);
+        void changeStatLayout(String currentTag);
 
-        void startMoneyInfoActivity(Class<?> aClass, String platMent);
+        void startMoneyInfoActivity(Class<?> clazz, String tag);
 
-        /**
-         * yearMonth is passed through as a string; its format is set by whoever builds it.
-         */
-        void platFromTotal(boolean bForceRead, String yearMonth);
+        void platFromTotal(boolean loading, String tag);
 
         void startSupplyStat(String tag);
 
-        void supplierTotal(boolean bForceRead, String yearMonth);
+        void supplierTotal(boolean loading, String tag);
 
-        void purchaseTotal(boolean bForceRead, String yearMonth);
+        void purchaseTotal(boolean loading, String tag);
 
-        /**
-         * buyer is passed as a string that selects which team list to refresh.
-         */
-        void refreshTeamList(String buyer, boolean bForceRead);
+        void refreshTeamList(String extra, boolean loading);
     }
 }

@@ -31,15 +31,11 @@ public interface CFreightCalculate {
 
         void useCal();
 
-        void mapMark(String title);
+        void mapMark(String tag);
 
         void mulDel();
 
-        /**
-         * With isPrecent true, the precent text is used as the rate; callers pass it as the raw
-         * field string.
-         */
-        void calculate(boolean isPrecent, String precent);
+        void calculate(boolean isLoad, String tag);
 
         void calBeforeAmount();
 
@@ -48,15 +44,15 @@ public interface CFreightCalculate {
          * Receives every input and list widget at once, so the presenter reads and updates them
          * directly.
          */
-        void initWeight(TextView tv_weight, ImageView image_arrow, TextView tvUnit, EditText txt_weight
-                , TextView tv_length, EditText txt_length
-                , TextView tv_width, EditText txt_width
-                , EditText txt_height
-                , TextView tv_height
-                , TextView tv_venue, EditText edt_veneu
-                , TextView tv_v_unit
-                , RecyclerView rcl_apportion_goods, RecyclerView rcl_nonapportioned_goods
-                , ImageView image_apportion_all, ImageView image_not_aportion_all);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvStartCity, EditText edStartAddress
+                , TextView tvEndCity, EditText edEndAddress
+                , TextView tvCarType, EditText edDistance
+                , EditText edEstimateFreight
+                , TextView tvCalculate
+                , TextView tvApportion, EditText edFreight
+                , TextView tvAddProduct
+                , RecyclerView rvSource, RecyclerView rvCal
+                , ImageView imgStartLocation, ImageView imgEndLocation);
 
 
     }

@@ -21,16 +21,13 @@ public interface CUserCertification {
 				ImageView imageIdcardBack,EditText edName,EditText edIdCardNum, ImageView imageRGAuth,
 				ImageView imageFaceAuth);
 
-        /**
-         * The name and ID number are passed in separately from the form views.
-         */
-        void getFaceVerifyResults(String name, String idCardNum);
+        void getFaceVerifyResults(String certifyId, String outerOrderNo);
 
-        void userSave(String json);
+        void userSave(String tag);
 		/**
 		 * 初始化获取faceId
 		 */
-		void faceVerify(long percent);
+		void faceVerify(long outerOrderNo);
 
 		void getDetail();
     }

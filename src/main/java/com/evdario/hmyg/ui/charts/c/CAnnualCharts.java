@@ -22,8 +22,8 @@ public interface CAnnualCharts {
         void initData(String cause);
 
         /**
-         * Returns a month cell for the given month; a null bean yields a placeholder marked empty.
+         * Returns a month cell for the given month; a null champion yields a placeholder marked empty.
          */
-        Champions getChampions(Champions bean, String mouth);
+        Champions getChampions(Champions champion, String month);
     }
 }

@@ -37,18 +37,18 @@ public interface CHallASpAct {
                                ImageView clickPublishSupply, SmartRefreshLayout srl, RxTextViewVerticalMore rvvmLatelyTrade,
                                TextView tvNodataPublishPurchase);
 
-        public void home(boolean isShowDialog, String cityName, int pageType);
+        public void home(boolean loading, String moduleId, int failToast);
 
 
-        public void getSeedling(boolean loadMore, String cityName);
+        public void getSeedling(boolean loading, String moduleId);
 
 
-        public void getPurchase(boolean loadMore, String cityName);
+        public void getPurchase(boolean loading, String moduleId);
 
 
         /**
-         * lastBidId is a boxed Long, so callers may pass null as well as a real id.
+         * id is a boxed Long, so callers may pass null as well as a real id.
          */
-        public void getTrade(boolean isShowDialog, Long lastBidId, String cityName);
+        public void getTrade(boolean loading, Long id, String moduleId);
     }
 }

@@ -30,34 +30,30 @@ public interface CIndexFragment {
     interface IPIndexFragment extends CommonInterface {
 
         /**
-         * type and params are passed through to the version request as given.
+         * url and map are passed through to the version request as given.
          */
-        void getVersion(String type, Map<String, String> params);
+        void getVersion(String url, Map<String, String> map);
 
         //采购相关
-        void refreshPur(boolean loadMore);
+        void refreshPur(boolean needProgress);
 
-        void refreshSeedling(boolean loadMore);
+        void refreshSeedling(boolean needProgress);
 
-        void getPurchaseIndex(boolean loadMore);
+        void getPurchaseIndex(boolean needProgress);
 
-        void getSeedlingList(boolean loadMore);
+        void getSeedlingList(boolean needProgress);
 
-        /**
-         * The flag selects whether banner data is requested alongside the home content; pageSize
-         * limits how many items come back.
-         */
-        void home(boolean bannerList, String searchKey, int pageSize);
+        void home(boolean needProgress, String from, int position);
 
-        void getNews(boolean noticeList, String searchKey);
+        void getNews(boolean needProgress, String requestTag);
 
         /**
          * Hands every home-screen widget to the presenter at once, so the presenter owns wiring
          * refresh, banner, toolbar and notice scrollers.
          */
-        public void initWeight(Context context, Banner banner, RecyclerView rv, SmartRefreshLayout srl, Toolbar toolbar, RxTextViewVerticalMore rxTextViewVerticalMore, AppBarLayout appBarLayout, ImageView ivVip,
-                               RecyclerView rvTop,
-                               ImageView ivFirst,ImageView ivSecond,ImageView ivThird,RxTextViewVerticalMore tvNoticeBottom);
+        public void initWeight(Context context, Banner bannerMain, RecyclerView rvMainSupply, SmartRefreshLayout srlMain, Toolbar toolbar, RxTextViewVerticalMore upNewMsg, AppBarLayout appBar, ImageView fbTop,
+                               RecyclerView rvMenu,
+                               ImageView imageMsgPoint,ImageView imageXiaoxiPoint,ImageView imageBgS,RxTextViewVerticalMore rvVerticalNews);
 
         /**
          * Mirror the host's lifecycle so auto-scrolling views can be started and stopped with it.
@@ -67,14 +63,14 @@ public interface CIndexFragment {
         void onStop();
 
         /**
-         * viewList1 and dates are expected to line up, one view per purchase entry, for the
+         * views and itemList are expected to line up, one view per purchase entry, for the
          * vertical text scroller.
          */
-        void setTextVerticalData(List<View> viewList1, List<PurchaseList> dates, Context context);
+        void setTextVerticalData(List<View> views, List<PurchaseList> itemList, Context context);
 
-        void showTiktokPopup(boolean isHandle, String url);
+        void showTiktokPopup(boolean showP, String from);
 
-        void insideMessage(InsideMessagePoint point, boolean tag);
+        void insideMessage(InsideMessagePoint insideMessagePoint, boolean isLoginStatus);
 
 
 

@@ -36,49 +36,49 @@ public interface CMainActivity {
     interface IPMainActivity extends CommonInterface {
         void newBadge();
 
-        BottomNavigationItem navItem(int id, String text, int color, int icon, int item_id);
+        BottomNavigationItem navItem(int defRes, String title, int inactiveRes, int activeColor, int inActiveColor);
 
         void initBottomBarItem();
 
         void centerBtnClick();
 
-        void getTipNum(String staff_menu_id, Map<String, String> params);
+        void getTipNum(String path, Map<String, String> param);
 
         /**
          * Each fragment method takes the caller's transaction, so committing it stays the caller's
          * job.
          */
-        BusinessFragment dealFragment(FragmentTransaction beginTransaction);
+        BusinessFragment dealFragment(FragmentTransaction ft);
 
-        MineFragment mineFragment(FragmentTransaction beginTransaction);
+        MineFragment mineFragment(FragmentTransaction ft);
 
-        MomentsFragment momentsFragment(FragmentTransaction beginTransaction);
+        MomentsFragment momentsFragment(FragmentTransaction ft);
 
-        IndexFragment mainFragment(FragmentTransaction beginTransaction);
+        IndexFragment mainFragment(FragmentTransaction ft);
 
         /**
-         * Reuses the passed badge item, applies the count lnt, and varies behaviour with is3.
+         * Reuses the passed badge item, applies the count text, and varies behaviour with hideOnSelect.
          */
-        TextBadgeItem getTextBadgeItem(TextBadgeItem numberBadgeItem, int lnt, boolean is3);
+        TextBadgeItem getTextBadgeItem(TextBadgeItem textBadgeItem, int text, boolean hideOnSelect);
 
-        ShapeBadgeItem getShapeBadgeItem(ShapeBadgeItem shapeBadgeItem, boolean is3);
+        ShapeBadgeItem getShapeBadgeItem(ShapeBadgeItem shapeBadgeItem, boolean hideOnSelect);
 
-        void refreshBottom(MenuTips tips);
+        void refreshBottom(MenuTips menuTips);
 
         /**
          * Resets the bottom bar to its logged-out state.
          */
         void setLogoutBottomBar();
 
-        void logOut(LogoutSetMain logOut);
+        void logOut(LogoutSetMain logoutSetMain);
 
-        void teamChange(UpdateCurrentTeam currentTeam);
+        void teamChange(UpdateCurrentTeam updateCurrentTeam);
 
         /**
          * Receives the bound views from the activity; this must run before any other bottom bar
          * method.
          */
-        void initWeight(FrameLayout frameLayout, BottomNavigationBar bottomBar, ImageView fb, ImageView imageFabu);
+        void initWeight(FrameLayout mainFrameLayout, BottomNavigationBar bottomBar, ImageView fb, ImageView imageFabu);
 
         void setTipsBottomBar();
 
