@@ -144,17 +144,17 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
             default: {
                 break;
             }
-            case 1:
-            case 6: {
+            case TODOConst.QUOTATION_PUBLISHED:
+            case TODOConst.QUOTATION_FINISHED: {
                 HGUtils.startActivity(new Intent(context, QuoteDetailActivity.class)
                         .putExtra("id", todoItemsModel.getSourceId()));
                 break;
             }
-            case 4: {//送货单
+            case TODOConst.DELIVERY_TRANSFER: {//送货单
                 HGUtils.startActivity(new Intent(context, NewDeliverDetailActivity.class).putExtra("orderId", todoItemsModel.getSourceId()));
                 break;
             }
-            case 5: {//卖家付款
+            case TODOConst.AUDIT_PAYMENT: {//卖家付款
                 ApproveDetailExtra approveDetailExtra = new ApproveDetailExtra(todoItemsModel.getSourceId(), "付款审批", false, "sellerPayment", "sellerPayment", "待我审批");
                 HGUtils.startActivity(new Intent(context, GetPayDetailActivity.class).putExtra("approveDetailExtra", approveDetailExtra));
                 break;
@@ -175,10 +175,10 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
                 // unbox it and throw.
                 if (todoItemsModel.getSourceType() == null) {
                     return;
-                } else if (3 == todoItemsModel.getSourceType()) {
-                    showPopup(3, view, todoItemsModel.getSourceId());
-                } else if (6 == todoItemsModel.getSourceType()) {
-                    showPopup(6, view, todoItemsModel.getSourceId());
+                } else if (TODOConst.PROJECT_VISIT == todoItemsModel.getSourceType()) {
+                    showPopup(TODOConst.PROJECT_VISIT, view, todoItemsModel.getSourceId());
+                } else if (TODOConst.QUOTATION_FINISHED == todoItemsModel.getSourceType()) {
+                    showPopup(TODOConst.QUOTATION_FINISHED, view, todoItemsModel.getSourceId());
                 }
             }
         }
@@ -196,10 +196,10 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
         PopupUtils.showQMUIPopupAboveView(context, anchor, listModels(type),
                 300, (parent, view, postion, id2, model) -> {
                     if (model == null) return;
-                    if (3 == type) {
+                    if (TODOConst.PROJECT_VISIT == type) {
                         updateNextVisit(true, model.getText(), id);
                     }
-                    if (6 == type) {
+                    if (TODOConst.QUOTATION_FINISHED == type) {
                         updateQuoteStatus(true, model.getText(), id);
                     }
                 });
@@ -323,7 +323,7 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
             listModels = new ArrayList<>();
         listModels.clear();
 
-        if (3 == type) {
+        if (TODOConst.PROJECT_VISIT == type) {
             for (String str : TODOConst.visitDelay) {
                 QMUIListModel model = new QMUIListModel();
                 model.setText(str);
@@ -331,7 +331,7 @@ public class PTODOItemsFt extends BasePresenter<CTODOItemsFt.IVTODOItemsFt> //
             }
         }
 
-        if (6 == type) {
+        if (TODOConst.QUOTATION_FINISHED == type) {
             for (String str : TODOConst.quoteAction) {
                 QMUIListModel model = new QMUIListModel();
                 model.setText(str);
