@@ -35,6 +35,7 @@ import com.evdario.hmyg.ui.market.model.LocationConfig;
 import com.evdario.hmyg.ui.market.model.MarkUserInfo;
 import com.evdario.hmyg.ui.market.model.MarketIndexListModel;
 import com.evdario.hmyg.ui.market.model.SalesmanData;
+import com.evdario.hmyg.ui.market.model.VisitConst;
 import com.evdario.hmyg.ui.miaochangzhang.UpLoadMCZInfoActivity;
 import com.evdario.hmyg.ui.miaochangzhang.model.JumpMCZ;
 import com.evdario.hmyg.ui.notes.NotesSeedlingListActivity;
@@ -424,7 +425,7 @@ public class PAttractIndexAct extends BasePresenter<CAttractIndexAct.IVAttractIn
             case R.id.tv_visit_note:
 
                 HGUtils.startActivity(new Intent(getAct(), VisitListActivity.class)
-                        .putExtra("sourceType",String.valueOf(2)));
+                        .putExtra("sourceType",String.valueOf(VisitConst.VISIT_ATTRACT)));
 
                 break;
             case R.id.tv_find_project:

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.ui.market.model.VisitConst;
 import com.evdario.hmyg.ui.market.model.VisitModel;
 import com.evdario.hmyg.ui.project.model.ImportantConst;
 import com.evdario.hmyg.utils.common.StrUtils;
@@ -30,7 +31,7 @@ public class VisitNoteListAdapter extends BaseQuickAdapter<VisitModel, BaseViewH
     TextView tv_customer = helper.getView(R.id.tv_customer);
 
     //1 显示项目信息；2 只显示受访人
-    if (String.valueOf(1).equals(item.getSourceType())) {
+    if (String.valueOf(VisitConst.VISIT_PROJECT).equals(item.getSourceType())) {
       tv_degree_importance.setVisibility(View.VISIBLE);
       tv_company.setVisibility(View.VISIBLE);
       tv_customer.setVisibility(View.VISIBLE);
@@ -41,7 +42,7 @@ public class VisitNoteListAdapter extends BaseQuickAdapter<VisitModel, BaseViewH
 
       helper.setText(R.id.tv_project_name, StrUtils.getStr(item.getProjectName(), ""));
       helper.setText(R.id.tv_customer, StrUtils.getStr(item.getCustomerName(), ""));
-    } else if (String.valueOf(2).equals(item.getSourceType())) {
+    } else if (String.valueOf(VisitConst.VISIT_ATTRACT).equals(item.getSourceType())) {
       tv_degree_importance.setVisibility(View.GONE);
       tv_company.setVisibility(View.GONE);
       tv_customer.setVisibility(View.GONE);

@@ -27,6 +27,7 @@ import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.commonuserselect.model.CommonUserSelectModel;
 import com.evdario.hmyg.ui.commonuserselect.model.JumpCommonUserSelect;
 import com.evdario.hmyg.ui.market.c.CAddVisit;
+import com.evdario.hmyg.ui.market.model.VisitConst;
 import com.evdario.hmyg.ui.market.model.VisitModel;
 import com.evdario.hmyg.ui.project.ProjectCreateActivity;
 import com.evdario.hmyg.ui.project.ProjectListActivity;
@@ -364,7 +365,7 @@ public class PAddVisit extends BasePresenter<CAddVisit.IVAddVisit> implements CA
     }
     visitModel.setImages(images);
     // The source type is always sent as the string "1".
-    visitModel.setSourceType(String.valueOf(1));
+    visitModel.setSourceType(String.valueOf(VisitConst.VISIT_PROJECT));
     return visitModel;
   }
 

@@ -24,6 +24,7 @@ import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.commonuserselect.model.CommonUserSelectModel;
 import com.evdario.hmyg.ui.commonuserselect.model.JumpCommonUserSelect;
 import com.evdario.hmyg.ui.market.c.CAttractAddVisit;
+import com.evdario.hmyg.ui.market.model.VisitConst;
 import com.evdario.hmyg.ui.market.model.VisitModel;
 import com.evdario.hmyg.utils.common.ActIntentUtils;
 import com.evdario.hmyg.utils.common.AndroidUtils;
@@ -258,7 +259,7 @@ public class PAttractAddVisit extends BasePresenter<CAttractAddVisit.IVAttractAd
 		visitModel.setRemarks(edRemarks.getText().toString());
 		visitModel.setImages(ossImages);
 		// The source type is always sent as the string "2".
-		visitModel.setSourceType(String.valueOf(2));
+		visitModel.setSourceType(String.valueOf(VisitConst.VISIT_ATTRACT));
 
 		return visitModel;
 	}

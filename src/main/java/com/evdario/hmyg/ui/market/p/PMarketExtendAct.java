@@ -43,6 +43,7 @@ import com.evdario.hmyg.ui.market.model.MarkExtKt;
 import com.evdario.hmyg.ui.market.model.MarkUserInfo;
 import com.evdario.hmyg.ui.market.model.MarketIndexListModel;
 import com.evdario.hmyg.ui.market.model.SalesmanData;
+import com.evdario.hmyg.ui.market.model.VisitConst;
 import com.evdario.hmyg.ui.punch.PunchActivity;
 import com.evdario.hmyg.ui.web.bean.WebViewIntentModel;
 import com.evdario.hmyg.utils.GetParamUtil;
@@ -511,7 +512,7 @@ public class PMarketExtendAct extends BasePresenter<CMarketExtendAct.IVMarketExt
                 HGUtils.startActivity(new Intent(getAct(), RequirementQuoteActivity.class));
                 break;
             case R.id.tv_visit_note:
-                HGUtils.startActivity(new Intent(getAct(), VisitListActivity.class).putExtra("sourceType", String.valueOf(1)));
+                HGUtils.startActivity(new Intent(getAct(), VisitListActivity.class).putExtra("sourceType", String.valueOf(VisitConst.VISIT_PROJECT)));
                 break;
         }
     }
@@ -530,7 +531,7 @@ public class PMarketExtendAct extends BasePresenter<CMarketExtendAct.IVMarketExt
                     HGUtils.startActivity(new Intent(getAct(), AddVisitActivity.class));
                 }
                 if ("拜访记录".equals(listModel.getText())) {
-                    HGUtils.startActivity(new Intent(getAct(), VisitListActivity.class).putExtra("sourceType", String.valueOf(1)));
+                    HGUtils.startActivity(new Intent(getAct(), VisitListActivity.class).putExtra("sourceType", String.valueOf(VisitConst.VISIT_PROJECT)));
                 }
 
                 if ("项目费用".equals(listModel.getText())) {

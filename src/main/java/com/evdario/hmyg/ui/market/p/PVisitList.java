@@ -18,6 +18,7 @@ import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.market.VisitDetailActivity;
 import com.evdario.hmyg.ui.market.adapter.VisitNoteListAdapter;
 import com.evdario.hmyg.ui.market.c.CVisitList;
+import com.evdario.hmyg.ui.market.model.VisitConst;
 import com.evdario.hmyg.ui.market.model.VisitListFilter;
 import com.evdario.hmyg.ui.market.model.VisitModel;
 import com.evdario.hmyg.ui.market.popup.AttractVisitListPopup;
@@ -90,14 +91,14 @@ public class PVisitList extends BasePresenter<CVisitList.IVVisitList> implements
         } else if (i == R.id.tv_filter) {
             // Only "1" and "2" open a drawer. Both get this presenter's filter instance, so edits
             // made in the drawer change that same object.
-            if (String.valueOf(1).equals(sourceType)) {
+            if (String.valueOf(VisitConst.VISIT_PROJECT).equals(sourceType)) {
                 new XPopup.Builder(getAct())
                         .isViewMode(true)
                         .popupPosition(PopupPosition.Right)//右边
                         .hasStatusBarShadow(false)
                         .asCustom(new VisitNoteListPopup(getAct(), filter))
                         .show();
-            } else if (String.valueOf(2).equals(sourceType)) {
+            } else if (String.valueOf(VisitConst.VISIT_ATTRACT).equals(sourceType)) {
                 new XPopup.Builder(getAct())
                         .isViewMode(true)
                         .popupPosition(PopupPosition.Right)//右边
