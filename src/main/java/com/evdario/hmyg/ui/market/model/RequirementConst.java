@@ -19,10 +19,7 @@ public class RequirementConst {
 
     //已计划
     public static final String PLANNED = "planned";
-    /**
-     * Label for PLANNED, despite the PUBLISHED name.
-     */
-    public static final String PUBLISHED_CH = "已计划";
+    public static final String PLANNED_CH = "已计划";
     //进行中
     public static final String IN_PROGRESS = "inProgress";
     public static final String IN_PROGRESS_CH = "进行中";
@@ -39,7 +36,7 @@ public class RequirementConst {
      */
     public static String getText(String code) {
         if (PLANNED.equals(code)) {
-            return PUBLISHED_CH;
+            return PLANNED_CH;
         } else if (IN_PROGRESS.equals(code)) {
             return IN_PROGRESS_CH;
         } else if (FINISHED.equals(code)) {
@@ -53,7 +50,7 @@ public class RequirementConst {
      * Maps a label back to its code, the reverse of getText. An unmatched label gives "".
      */
     public static String getValue(String text) {
-        if (PUBLISHED_CH.equals(text)) {
+        if (PLANNED_CH.equals(text)) {
             return PLANNED;
         } else if (IN_PROGRESS_CH.equals(text)) {
             return IN_PROGRESS;

@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class PRequirementQuoteListAct extends BasePresenter<CRequirementQuoteListAct.IVRequirementQuoteListAct>
         implements CRequirementQuoteListAct.IPRequirementQuoteListAct {
-    private static final String[] TABS = {RequirementConst.PUBLISHED_CH, RequirementConst.IN_PROGRESS_CH,
+    private static final String[] TABS = {RequirementConst.PLANNED_CH, RequirementConst.IN_PROGRESS_CH,
             RequirementConst.FINISHED_CH, RequirementConst.CLOSE_CH, RequirementConst.ALL};
     private final Map<String, RequirementQuoteListFt> fragments = new LinkedHashMap<>();
     private JumpRequirementQuoteList jump;
