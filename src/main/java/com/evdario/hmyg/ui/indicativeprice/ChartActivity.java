@@ -55,10 +55,8 @@ public class ChartActivity extends BaseActivity implements CustomAdapt {
             if (list != null) {
                 LineChartManager lineChartManager = new LineChartManager(chart);
                 lineChartManager.setMarkerView(this);
-                // Despite its name, count holds the line colour, resolved from the theme colour
-                // resource.
-                int count = ContextCompat.getColor(this, R.color.color_main_color);
-                lineChartManager.showLineChart(list, "", count);
+                int lineColor = ContextCompat.getColor(this, R.color.color_main_color);
+                lineChartManager.showLineChart(list, "", lineColor);
             }
         }
     }
