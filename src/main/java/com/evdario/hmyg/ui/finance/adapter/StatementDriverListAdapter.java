@@ -133,18 +133,15 @@ public class StatementDriverListAdapter extends BaseSectionMultiItemQuickAdapter
 
 
                         helper.setText(R.id.textView122,"采购折价:");
-                        // Despite the "alive" and "return" names, these lines show purchase
-                        // discount and sale discount figures in the existing alive and return
-                        // groups.
-                        String aliveNum = AndroidUtils.numEndWithoutZero(item.getSeedItem().getDiscountQty()) + item.getSeedItem().getUnit();
-                        String alivePrice = AndroidUtils.numEndWithoutZero(item.getSeedItem().getDiscountPrice()) + "元";
-                        String aliveMoney = AndroidUtils.numEndWithoutZero(item.getSeedItem().getDiscountAmount()) + "元";
-                        helper.setText(R.id.tv_keep_alive_num, aliveNum+"\tx\t"+alivePrice+"\t=\t"+aliveMoney);
+                        String purchaseDiscountNum = AndroidUtils.numEndWithoutZero(item.getSeedItem().getDiscountQty()) + item.getSeedItem().getUnit();
+                        String purchaseDiscountPrice = AndroidUtils.numEndWithoutZero(item.getSeedItem().getDiscountPrice()) + "元";
+                        String purchaseDiscountMoney = AndroidUtils.numEndWithoutZero(item.getSeedItem().getDiscountAmount()) + "元";
+                        helper.setText(R.id.tv_keep_alive_num, purchaseDiscountNum+"\tx\t"+purchaseDiscountPrice+"\t=\t"+purchaseDiscountMoney);
                         helper.setText(R.id.textView123,"销售折价:");
-                        String returnNum = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountQty()) + item.getSeedItem().getUnit();
-                        String returnPrice = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountPrice()) + "元";
-                        String returnMoney = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountAmount()) + "元";
-                        helper.setText(R.id.tv_return, returnNum+"\tx\t"+returnPrice+"\t=\t"+returnMoney);
+                        String saleDiscountNum = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountQty()) + item.getSeedItem().getUnit();
+                        String saleDiscountPrice = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountPrice()) + "元";
+                        String saleDiscountMoney = AndroidUtils.numEndWithoutZero(item.getSeedItem().getSaleDiscountAmount()) + "元";
+                        helper.setText(R.id.tv_return, saleDiscountNum+"\tx\t"+saleDiscountPrice+"\t=\t"+saleDiscountMoney);
                         // groupAlive is only made visible in this branch and is hidden in the
                         // other.
                         groupDiscount.setVisibility(View.VISIBLE);
