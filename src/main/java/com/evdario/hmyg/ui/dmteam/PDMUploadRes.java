@@ -114,8 +114,7 @@ public class PDMUploadRes extends BasePresenter implements CDMUploadRes.IPDMUplo
                         // The name is built only from the millisecond clock. Two files compressed
                         // within the same millisecond get the same name and can overwrite each
                         // other in the target dir.
-                        String temp = "hmeg_" + System.currentTimeMillis();
-                        return temp + ".jpg";
+                        return "hmeg_" + System.currentTimeMillis() + ".jpg";
                     }
                 }).launch();
     }
