@@ -123,8 +123,7 @@ public class PCustomerInfo extends BasePresenter<CCustomerInfo.IVCustomerInfo>
                     public void ISheetModel(QMUIBottomSheet dialog, View itemView, int position, BottomSheetBean bean) {
                         // Only the label is shown here. The code is looked up from it later in
                         // infoModel().
-                        String tagName = bean.getName();
-                        tvStatus.setText(tagName);
+                        tvStatus.setText(bean.getName());
                     }
                 });
     }

@@ -435,8 +435,7 @@ public class PAddVisit extends BasePresenter<CAddVisit.IVAddVisit> implements CA
           @Override
           public void ISheetModel(QMUIBottomSheet dialog, View itemView, int position,
               BottomSheetBean bean) {
-            String tag = bean.getName();
-            tvProjectStatus.setText(tag);
+            tvProjectStatus.setText(bean.getName());
           }
         });
   }

@@ -131,8 +131,7 @@ public class CallPhoneImplementPopup extends CenterPopupView {
         PopupUtils.showBottomSheetTextTag(this.getContext(), bottomSheetBeans, new IQMUIBottomSheet() {
             @Override
             public void ISheetModel(QMUIBottomSheet dialog, View itemView, int position, BottomSheetBean model) {
-                String name = model.getName();
-                textView.setText(name);
+                textView.setText(model.getName());
 
             }
         });
