@@ -164,7 +164,7 @@ public class PFinanceDetail extends BasePresenter implements CFinanceDetail.IPFi
 
         // A missing "id" extra gives -1, and then no detail request is made, so the header keeps
         // its layout defaults.
-        long data = ((Activity) getView()).getIntent().getLongExtra("id", -1);
+        long statementId = ((Activity) getView()).getIntent().getLongExtra("id", -1);
         hideDel = ((Activity) getView()).getIntent().getBooleanExtra("hideDel", false);
         // With hideDel set, the change-date entry is hidden here, and the same flag is copied onto
         // every delivery row in getDetail.
@@ -172,8 +172,8 @@ public class PFinanceDetail extends BasePresenter implements CFinanceDetail.IPFi
             tvChangePayTime.setVisibility(View.GONE);
         }
 
-        if (data >= 0) {
-            getDetail("https://api.nursery.example/app/api/5.3.4/authc/finance/statement/" + data, GetParamUtil.commonParam(), true);
+        if (statementId >= 0) {
+            getDetail("https://api.nursery.example/app/api/5.3.4/authc/finance/statement/" + statementId, GetParamUtil.commonParam(), true);
 
         }
 
