@@ -74,7 +74,7 @@ public interface CDMUploadRes {
 
         void compressPic(List<String> mPathList);
 
-        void selectType(List<TextValueModel> pids);// 植物分类
+        void selectType(List<TextValueModel> seedlingTypeList);// 植物分类
 
         void getUnit(List<TextValueModel> productUnits);// 单位
 
@@ -82,25 +82,25 @@ public interface CDMUploadRes {
 
         void getArea(String provinceCode, String cityCode, String countryCode, String name);
 
-        void initAdapter(RecyclerView rvImg, RecyclerView rvSpec, RecyclerView rePlantType);
+        void initAdapter(RecyclerView rvImg, RecyclerView rvSpec, RecyclerView rvDetail);
 
         void saveRes(String url, Map<String, String> params);
 
         String getSpecJson( InputSpecTypeAdapter inputSpecTypeAdapter);
 
-        void getDetail(String id, Map<String, String> params, boolean showLoading);
+        void getDetail(String urlString, Map<String, String> params, boolean showLoading);
 
         /**
-         * Returns whether the form may be submitted, judged from the name, plant type, price and
-         * stock fields, the extra text and the spec inputs.
+         * Returns whether the form may be submitted, judged from the name, type and unit fields,
+         * the plant type and the spec inputs.
          */
-        boolean isCanSubmit(TextView tvName, TextView tvPlantType, TextView tvPrice, TextView tvStockAmount, String text3, InputSpecTypeAdapter inputSpecTypeAdapter);
+        boolean isCanSubmit(TextView tvName, TextView tvType, TextView tvPlantType, TextView tvUnit, String plantType, InputSpecTypeAdapter typeAdapter);
 
         /**
          * Fills the form for editing an existing record, pushing its data into each of the three
          * adapters.
          */
-        void setEdit(ResourcesViewVo basicModel, InputSpecTypeAdapter inputSpecTypeAdapter,List<SpecTypeList> list, PicUpLoadAdapter picAdapter, PublishSupplyPlantTypeAdapter publishSupplyPlantTypeAdapter);
+        void setEdit(ResourcesViewVo viewVo, InputSpecTypeAdapter inputSpecTypeAdapter,List<SpecTypeList> list, PicUpLoadAdapter picAdapter, PublishSupplyPlantTypeAdapter publishSupplyPlantTypeAdapter);
 
         void initEnum(String url, Map<String, String> params, boolean showLoading);
 
