@@ -18,10 +18,10 @@ public class CurrencyInOutAdapter extends BaseQuickAdapter<TransactionModel, Bas
     @Override
     protected void convert(BaseViewHolder helper, TransactionModel item) {
 
-        String str = item.getSourceName();
-        String str2 = item.getChargeName();
+        String sourceName = item.getSourceName();
+        String chargeName = item.getChargeName();
         // Source and charge names are joined by the shared bracket helper, with an empty fallback.
-        helper.setText(R.id.tv_recharge_type, AndroidUtils.getBracketsTxt(str,str2,""));
+        helper.setText(R.id.tv_recharge_type, AndroidUtils.getBracketsTxt(sourceName,chargeName,""));
         helper.setText(R.id.tv_time,AndroidUtils.showText(item.getUpdateTime(),""));
         String symbol="";
         // Only ioType 1 and -1 get a sign; any other value shows the bare amount.
