@@ -719,8 +719,8 @@ public class PRequirementQuote extends BasePresenter<CRequirementQuote.IVRequire
     }
 
     @Override
-    public GridLayoutManager getButManger(int allow) {
-        return new GridLayoutManager(getAct(), allow);
+    public GridLayoutManager getButManger(int spanCount) {
+        return new GridLayoutManager(getAct(), spanCount);
     }
 
     @Override
