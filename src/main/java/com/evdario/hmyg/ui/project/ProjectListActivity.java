@@ -300,8 +300,8 @@ public class ProjectListActivity
                 // The activity is the item listener, so a menu tap arrives in the AdapterView
                 // onItemClick below, not the adapter one.
                 qmuiPopup = QMUIPopups.listPopup(this, 300, -2, stringListAdapter, this)
-                        .animStyle(3)
-                        .preferredDirection(1)
+                        .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                        .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)
                         .radius(20)
                         .edgeProtection(QMUIDisplayHelper.dp2px(this, 12))

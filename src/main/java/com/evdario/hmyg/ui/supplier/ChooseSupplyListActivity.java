@@ -246,8 +246,8 @@ public class ChooseSupplyListActivity extends BaseActivity<CChooseSupplierList.I
                 // Popup width is 300 with height wrapped. Its item clicks go to the AdapterView
                 // onItemClick below.
                 qmuiPopup = QMUIPopups.listPopup(this, 300, ViewGroup.LayoutParams.WRAP_CONTENT, stringListAdapter, this)
-                        .animStyle(3)
-                        .preferredDirection(1)
+                        .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                        .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)
                         .radius(20)
                         .edgeProtection(QMUIDisplayHelper.dp2px(this, 12))

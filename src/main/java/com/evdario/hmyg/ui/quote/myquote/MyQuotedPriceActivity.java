@@ -152,14 +152,14 @@ public class MyQuotedPriceActivity extends BaseActivity implements OnRefreshLoad
         // 5dp on y when shown below. It is anchored to the tapped view, which is either the icon
         // or the label.
         qmuiPopup = QMUIPopups.popup(this, QMUIDisplayHelper.dp2px(this, 140))
-            .preferredDirection(1)
+            .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
             .view(chooseQuoteTypeView)
             .edgeProtection(QMUIDisplayHelper.dp2px(this, 8))
             .offsetX(QMUIDisplayHelper.dp2px(this, 8))
             .offsetYIfBottom(QMUIDisplayHelper.dp2px(this, 5))
             .shadow(true)
             .arrow(true)
-            .animStyle(3)
+            .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
             .onDismiss(new PopupWindow.OnDismissListener() {
               @Override
               public void onDismiss() {

@@ -139,8 +139,8 @@ public class ResRecordFragment extends BaseFragment implements OnRefreshListener
                     stringListAdapter
                     , this
             )
-                    .animStyle(3)
-                    .preferredDirection(1)
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                    .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .shadow(true)
                     .radius(20)
                     .edgeProtection(QMUIDisplayHelper.dp2px(mContext, 12))

@@ -403,8 +403,8 @@ public class MyStoreManageActivity extends BaseActivity implements
                         nurseryAdapter,
                         this
                     )
-                        .animStyle(3)
-                        .preferredDirection(1)
+                        .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                        .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)
                         .edgeProtection(QMUIDisplayHelper.dp2px(this, 12))
                         .offsetX(QMUIDisplayHelper.dp2px(this, 5))

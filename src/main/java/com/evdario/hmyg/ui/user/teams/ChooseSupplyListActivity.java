@@ -240,8 +240,8 @@ public class ChooseSupplyListActivity extends BaseActivity implements OnRefreshL
 
             // The popup list sends its row clicks to this activity's AdapterView onItemClick, not
             // to the adapter's click listener.
-            qmuiPopup = QMUIPopups.listPopup(this, 300, -2, stringListAdapter, this).animStyle(3)
-                    .preferredDirection(1)
+            qmuiPopup = QMUIPopups.listPopup(this, 300, -2, stringListAdapter, this).animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                    .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .shadow(true)
                     .radius(20)
                     .edgeProtection(QMUIDisplayHelper.dp2px(this, 12))//在屏幕边缘需要预留的间距
