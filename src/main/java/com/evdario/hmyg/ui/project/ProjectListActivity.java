@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -299,7 +300,7 @@ public class ProjectListActivity
                 stringListAdapter.setNurseryList(stringList);
                 // The activity is the item listener, so a menu tap arrives in the AdapterView
                 // onItemClick below, not the adapter one.
-                qmuiPopup = QMUIPopups.listPopup(this, 300, -2, stringListAdapter, this)
+                qmuiPopup = QMUIPopups.listPopup(this, 300, ViewGroup.LayoutParams.WRAP_CONTENT, stringListAdapter, this)
                         .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                         .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)

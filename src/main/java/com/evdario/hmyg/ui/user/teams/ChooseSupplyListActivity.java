@@ -3,6 +3,7 @@ package com.evdario.hmyg.ui.user.teams;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -240,7 +241,7 @@ public class ChooseSupplyListActivity extends BaseActivity implements OnRefreshL
 
             // The popup list sends its row clicks to this activity's AdapterView onItemClick, not
             // to the adapter's click listener.
-            qmuiPopup = QMUIPopups.listPopup(this, 300, -2, stringListAdapter, this).animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+            qmuiPopup = QMUIPopups.listPopup(this, 300, ViewGroup.LayoutParams.WRAP_CONTENT, stringListAdapter, this).animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                     .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .shadow(true)
                     .radius(20)
