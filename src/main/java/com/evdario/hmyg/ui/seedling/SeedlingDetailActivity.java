@@ -58,6 +58,7 @@ import com.evdario.hmyg.utils.popu.NaviPopup;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.util.SmartUtil;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -523,7 +524,7 @@ public class SeedlingDetailActivity extends BaseActivity<CSeedlingDetail.IVSeedl
                             }
                         })
                         .setBannerTitles(body.getSeedling().bannerTitle())
-                        .setBannerStyle(4)
+                        .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE)
                         .start();
 
 

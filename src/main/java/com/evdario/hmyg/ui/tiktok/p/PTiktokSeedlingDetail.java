@@ -34,6 +34,7 @@ import com.evdario.hmyg.utils.common.DecimalUtils;
 import com.evdario.hmyg.utils.common.ImageUtils;
 import com.evdario.hmyg.utils.imgutil.GlideImageLoader;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -280,7 +281,7 @@ public class PTiktokSeedlingDetail extends BasePresenter<CTiktokSeedlingDetail.I
 
                                             }
                                         }).setBannerTitles(commonTempUrl)
-                                        .setBannerStyle(4).start();
+                                        .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE).start();
                             }
                         }
                     }
