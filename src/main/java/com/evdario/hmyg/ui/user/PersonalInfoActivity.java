@@ -342,7 +342,7 @@ public class PersonalInfoActivity extends BaseActivity<CPersonalInfo.IVPersonalI
                 // 输出图片长宽比。
                 .aspectRatio(1f, 1f)
                 // 输出图片格式。JPEG、PNG
-                .compressFormat(1)
+                .compressFormat(Durban.COMPRESS_PNG)
                 // 输出图片压缩质量。
                 .compressQuality(90)
                 // 图片手势。ROTATE, SCALE, ALL, NONE
