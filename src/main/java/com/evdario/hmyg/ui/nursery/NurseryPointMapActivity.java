@@ -136,9 +136,8 @@ public class NurseryPointMapActivity extends BaseActivity implements AMap.OnMapL
 
     myLocationStyle = new MyLocationStyle();
 
-    // Numeric location type passed as it stands; its meaning is defined by the map library.
     myLocationStyle
-        .myLocationType(1);
+        .myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
     myLocationStyle.strokeColor(ContextCompat.getColor(this, R.color.color_main_color));
     myLocationStyle.radiusFillColor(ContextCompat.getColor(this, R.color.transparent));
     myLocationStyle.myLocationIcon(
