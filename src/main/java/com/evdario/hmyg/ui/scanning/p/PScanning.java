@@ -59,7 +59,7 @@ public class PScanning extends BasePresenter<CScanning.IVScanning> implements CS
     public void onAnalyzeSuccess(Bitmap mBitmap, final String result) {
         Intent resultIntent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putInt("result_type", 1);
+        bundle.putInt("result_type", CodeUtils.RESULT_SUCCESS);
         bundle.putString("result_string", result);
         resultIntent.putExtras(bundle);
         getAct().setResult(Activity.RESULT_OK, resultIntent);
@@ -119,7 +119,7 @@ public class PScanning extends BasePresenter<CScanning.IVScanning> implements CS
         // screen.
         Intent resultIntent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putInt("result_type", 2);
+        bundle.putInt("result_type", CodeUtils.RESULT_FAILED);
         bundle.putString("result_string", "");
         resultIntent.putExtras(bundle);
         getAct().setResult(Activity.RESULT_OK, resultIntent);
