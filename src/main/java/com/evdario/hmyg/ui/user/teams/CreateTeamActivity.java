@@ -219,8 +219,8 @@ public class CreateTeamActivity extends BaseActivity<CCreateTeam.IVCreateTeam, P
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is the value of Activity.RESULT_OK; cancelled or data-less results are ignored.
-        if (resultCode == -1 && null != data) {
+        // Cancelled or data-less results are ignored.
+        if (resultCode == RESULT_OK && null != data) {
             switch (requestCode) {
                 // picked image, go on to cropping
                 case 1000:
