@@ -91,7 +91,7 @@ public class WebViewActivity extends RxAppCompatActivity implements CommonInterf
         // Clears the WebView disk cache on every open, so the policy page is always fetched fresh.
         AgentWebConfig.clearDiskCache(this);
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(lineWeb, -1, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+                .setAgentWebParent(lineWeb, -1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件
                 .useDefaultIndicator(-1, 3)//设置进度条颜色与高度，-1为默认颜色，高度单位为dp。
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他页面时，弹窗质询用户前往其他应用
                 .interceptUnkownUrl() //拦截找不到相关页面的Scheme.
