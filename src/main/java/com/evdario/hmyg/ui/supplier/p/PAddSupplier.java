@@ -382,8 +382,7 @@ public class PAddSupplier extends BasePresenter<CAddSupplier.IVAddSupplier>
         // The same parsed day is passed on to derive its display text, so the two fields cannot
         // disagree.
         this.supplier.setBillDateText(BasicUtils.getBillTextByBillDate(StrUtils.isNotEmpty(payInfoModel.getBillDate()) ? Integer.parseInt(payInfoModel.getBillDate()) : null));
-        Supplier supplier12 = receiveAccountFt.getSupplier();
-        this.supplier.setAccounts(supplier12.getAccounts());
+        this.supplier.setAccounts(receiveAccountFt.getSupplier().getAccounts());
         this.supplier.setBusinessLicenseFile(supplier1.getBusinessLicenseFile());
         this.supplier.setAccountOpeningLicenseFile(supplier1.getAccountOpeningLicenseFile());
         this.supplier.setTaxExemptionFile(supplier1.getTaxExemptionFile());
