@@ -360,7 +360,7 @@ public class PAddSupplier extends BasePresenter<CAddSupplier.IVAddSupplier>
             return null;
         }
         ProPayInfo payInfoModel = payInfoFt.payInfoModel();
-        Supplier supplier1 = credentialsFt.getSupplier();
+        Supplier credentialsSupplier = credentialsFt.getSupplier();
         this.supplier.setName(supplier.getName());
         this.supplier.setAbbreviation(supplier.getAbbreviation());
         this.supplier.setCityCode(supplier.getCityCode());
@@ -383,14 +383,14 @@ public class PAddSupplier extends BasePresenter<CAddSupplier.IVAddSupplier>
         // disagree.
         this.supplier.setBillDateText(BasicUtils.getBillTextByBillDate(StrUtils.isNotEmpty(payInfoModel.getBillDate()) ? Integer.parseInt(payInfoModel.getBillDate()) : null));
         this.supplier.setAccounts(receiveAccountFt.getSupplier().getAccounts());
-        this.supplier.setBusinessLicenseFile(supplier1.getBusinessLicenseFile());
-        this.supplier.setAccountOpeningLicenseFile(supplier1.getAccountOpeningLicenseFile());
-        this.supplier.setTaxExemptionFile(supplier1.getTaxExemptionFile());
-        this.supplier.setLeaseContractFile(supplier1.getLeaseContractFile());
-        this.supplier.setSelfMarketingFile(supplier1.getSelfMarketingFile());
-        this.supplier.setResidentsCommitteesFile(supplier1.getResidentsCommitteesFile());
-        this.supplier.setFrontIdentityCardFile(supplier1.getFrontIdentityCardFile());
-        this.supplier.setReverseIDCardFile(supplier1.getReverseIDCardFile());
+        this.supplier.setBusinessLicenseFile(credentialsSupplier.getBusinessLicenseFile());
+        this.supplier.setAccountOpeningLicenseFile(credentialsSupplier.getAccountOpeningLicenseFile());
+        this.supplier.setTaxExemptionFile(credentialsSupplier.getTaxExemptionFile());
+        this.supplier.setLeaseContractFile(credentialsSupplier.getLeaseContractFile());
+        this.supplier.setSelfMarketingFile(credentialsSupplier.getSelfMarketingFile());
+        this.supplier.setResidentsCommitteesFile(credentialsSupplier.getResidentsCommitteesFile());
+        this.supplier.setFrontIdentityCardFile(credentialsSupplier.getFrontIdentityCardFile());
+        this.supplier.setReverseIDCardFile(credentialsSupplier.getReverseIDCardFile());
         return this.supplier;
     }
 
