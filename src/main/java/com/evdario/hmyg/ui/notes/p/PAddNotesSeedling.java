@@ -471,9 +471,9 @@ public class PAddNotesSeedling extends BasePresenter<CAddNotesSeedling.IVAddNote
                         tvPlantTypeValueTitle, tvQualityValueTitle, tvProductTypeValue, tvSpecValue,
                         tvPlantTypeValue, tvQualityValue, specInputData);
                 // The picture list is reset to a single empty "add" slot.
-                List<ImageBean> bean1 = new ArrayList<>();
-                bean1.add(new ImageBean(uploadAdapter.getData().size(), "", "", 0, "", ""));
-                uploadAdapter.setNewData(bean1);
+                List<ImageBean> emptyPicList = new ArrayList<>();
+                emptyPicList.add(new ImageBean(uploadAdapter.getData().size(), "", "", 0, "", ""));
+                uploadAdapter.setNewData(emptyPicList);
                 tvSelectUnit.setText("");
 
                 tvUnitFlag.setVisibility(TextUtils.isEmpty(tvSelectUnit.getText().toString().trim()) ? View.VISIBLE : View.GONE);
