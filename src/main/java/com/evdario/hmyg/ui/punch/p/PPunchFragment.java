@@ -183,8 +183,8 @@ public class PPunchFragment extends BasePresenter<CPunchFragment.IVPunchFragment
 
         // If neither the network nor the GPS provider is enabled, punching is shown as unavailable
         // from the start. This uses the same label text that onClick checks.
-        boolean b = locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");
-        if (!b) {
+        boolean canLocate = locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");
+        if (!canLocate) {
             tvLocationAddress.setText("无法定位，请打开定位服务");
             tvPunch.setText("无法打卡");
             imgPunch.setBackgroundResource(R.drawable.bg_circle_color_999);
