@@ -162,8 +162,8 @@ public class MyPurchaseDetailActivity extends BaseActivity implements CMyPurchas
 
       // Builds "共N条报价" with N shown in green through HTML; for example, a count of 3 displays as
       // 共3条报价.
-      String str_2 = "共<font color='#00b36f'>" + data.getQuoteCount() + "</font>" + "条报价";
-      tvQuoteNum.setText(Html.fromHtml(str_2));
+      String quoteCountHtml = "共<font color='#00b36f'>" + data.getQuoteCount() + "</font>" + "条报价";
+      tvQuoteNum.setText(Html.fromHtml(quoteCountHtml));
       tvUnreadMsg.setText("(" + data.getUnReadCount() + "条未读)");
       // The divider, the unread count and the quote count are all shown only when at least one
       // quote exists.
