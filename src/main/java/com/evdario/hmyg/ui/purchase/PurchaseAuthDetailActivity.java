@@ -150,7 +150,7 @@ public class PurchaseAuthDetailActivity extends BaseActivity implements CPurchas
                         String title = AndroidUtils.showText(((TextView) view).getText().toString(), "");
                         // Only item rows whose button reads the add label start a new quote. The
                         // text check stops already-quoted rows from opening the add flow.
-                        if (title.equals("新增报价") && adapter.getItemViewType(position) == 0) {
+                        if (title.equals("新增报价") && adapter.getItemViewType(position) == PurAuthSeedlingListAdapter.COUNT_0) {
                             isTempEdit = false;
                             ItemList itemList = (ItemList) authSeedlingListAdapter.getData().get(position);
                             startActivity(new Intent(PurchaseAuthDetailActivity.this, AuthQuoteActivity.class)
@@ -170,7 +170,7 @@ public class PurchaseAuthDetailActivity extends BaseActivity implements CPurchas
                     // row that holds a temp quote; it sends the temp quote's data plus the row
                     // index so saveTempQuoteSuccess can update that row.
                     case R.id.tv_edit_quote:
-                        if (adapter.getItemViewType(position) == 1) {
+                        if (adapter.getItemViewType(position) == PurAuthSeedlingListAdapter.COUNT_1) {
 
                             isTempEdit = false;
                             QuoteList quoteList = (QuoteList) authSeedlingListAdapter.getData().get(position);
@@ -186,7 +186,7 @@ public class PurchaseAuthDetailActivity extends BaseActivity implements CPurchas
                                     .putExtra("isTemp", false));
 
                         }
-                        if (adapter.getItemViewType(position) == 0) {
+                        if (adapter.getItemViewType(position) == PurAuthSeedlingListAdapter.COUNT_0) {
                             isTempEdit = true;
                             ItemList itemList = (ItemList) authSeedlingListAdapter.getData().get(position);
                             startActivity(new Intent(PurchaseAuthDetailActivity.this, AuthQuoteActivity.class)
@@ -208,7 +208,7 @@ public class PurchaseAuthDetailActivity extends BaseActivity implements CPurchas
                     // the server to delete the quote and removes the row locally. The local
                     // removal happens right away, without waiting for deleteQuoteTempSuccess.
                     case R.id.tv_del_temp_quote:
-                        if (adapter.getItemViewType(position) == 0) {
+                        if (adapter.getItemViewType(position) == PurAuthSeedlingListAdapter.COUNT_0) {
                             ipPurchase.showCommPopup(PurchaseAuthDetailActivity.this, "删除此临时报价？", true,
                                     PurchaseAuthDetailActivity.this.getString(R.string.cancel),
                                     new ICancelSureListener() {
@@ -216,7 +216,7 @@ public class PurchaseAuthDetailActivity extends BaseActivity implements CPurchas
                                         public void sure() {
                                             ItemList current = (ItemList) authSeedlingListAdapter.getData().get(position);
                                             for (int i = 0; i < authSeedlingListAdapter.getData().size(); i++) {
-                                                if (adapter.getItemViewType(i) == 0) {
+                                                if (adapter.getItemViewType(i) == PurAuthSeedlingListAdapter.COUNT_0) {
                                                     ItemList sourceItem = (ItemList) authSeedlingListAdapter.getData().get(i);
                                                     // This compares ids with ==. If the id getters
                                                     // return boxed types, this checks object identity,
