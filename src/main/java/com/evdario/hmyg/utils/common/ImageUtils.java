@@ -105,16 +105,15 @@ public class ImageUtils {
 
     public static void loadResImage(ImageView imageView, int res) {
         if (imageView != null) {
-            // 0 is View.VISIBLE; the view is shown before loading so a hidden view displays the
-            // image.
-            imageView.setVisibility(0);
+            // The view is shown before loading so a hidden view displays the image.
+            imageView.setVisibility(View.VISIBLE);
             Glide.with(imageView).load(Integer.valueOf(res)).into(imageView);
         }
     }
 
     public static void nativeLoadRes(ImageView imageView, int res) {
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageResource(res);
         }
     }
