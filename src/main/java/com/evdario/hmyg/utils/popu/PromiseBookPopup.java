@@ -62,7 +62,7 @@ public class PromiseBookPopup extends CenterPopupView {
             // The cast requires an Activity context; any failure is caught and only logged, so the
             // dialog still shows without the page.
             mAgentWeb = AgentWeb.with((Activity) getContext())//传入Activity or Fragment
-                    .setAgentWebParent(web, -1, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ，那么第二参数需要传入 RelativeLayout.LayoutParams
+                    .setAgentWebParent(web, -1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ，那么第二参数需要传入 RelativeLayout.LayoutParams
                     .useDefaultIndicator(-1, 3)
                     .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
                     .interceptUnkownUrl() //拦截找不到相关页面的Scheme
