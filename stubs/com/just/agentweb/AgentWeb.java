@@ -35,14 +35,14 @@ public class AgentWeb {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (builder.indicatorHeightDp > 0) {
             indicator = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
             int color = builder.indicatorColor == -1 ? Color.parseColor("#1aad19") : builder.indicatorColor;
             indicator.setProgressDrawable(new ClipDrawable(new ColorDrawable(color), Gravity.START, ClipDrawable.HORIZONTAL));
             indicator.setMax(100);
             int height = (int) (builder.indicatorHeightDp * activity.getResources().getDisplayMetrics().density);
-            frame.addView(indicator, new FrameLayout.LayoutParams(-1, height, Gravity.TOP));
+            frame.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
         } else {
             indicator = null;
         }
