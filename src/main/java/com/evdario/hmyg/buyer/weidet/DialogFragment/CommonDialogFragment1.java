@@ -62,7 +62,7 @@ public class CommonDialogFragment1 extends DialogFragment {
 		if (dialog != null) {
 			// On API 19 and lower, progress and date picker dialogs get a transparent window
 			// background.
-			if (Build.VERSION.SDK_INT <= 19) {// android4.4以下有背影..
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {// android4.4以下有背影..
 				if (dialog instanceof ProgressDialog
 						|| dialog instanceof DatePickerDialog)
 					// 指定背影透明
