@@ -486,8 +486,7 @@ public interface DexCommonInterface {
     }
 
     default boolean enableSubmit() {
-        boolean enable = true;
-        return enable;
+        return true;
     }
 
     /**

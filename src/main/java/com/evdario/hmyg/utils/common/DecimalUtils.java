@@ -76,8 +76,7 @@ public class DecimalUtils {
         try {
             String num = AndroidUtils.getMoney(str2, "0.01");
             String add = AndroidUtils.getAddMoney(num, "1");
-            String res = AndroidUtils.getMoney(str, add);
-            return res;
+            return AndroidUtils.getMoney(str, add);
         } catch (Exception e) {
             e.printStackTrace();
         }

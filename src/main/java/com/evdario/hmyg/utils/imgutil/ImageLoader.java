@@ -23,8 +23,7 @@ public class ImageLoader implements XPopupImageLoader {
     @Override
     public File getImageFile(Context context, Object uri) {
 
-        File file = null;
-        return file;
+        return null;
     }
 
     @Override

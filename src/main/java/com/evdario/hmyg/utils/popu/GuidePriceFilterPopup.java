@@ -225,8 +225,7 @@ public class GuidePriceFilterPopup extends DrawerPopupView implements View.OnCli
     // gpInputSpecAdapter regardless of edit mode.
     String areaCode = filterAreaAdapter.getCityCodes();
     boolean isSelect = isEdit;
-    GuidePriceFilter guidePriceFilter = new GuidePriceFilter(keyword, areaCode, plantType, qualityType, gpInputSpecAdapter.getData());
-    return guidePriceFilter;
+    return new GuidePriceFilter(keyword, areaCode, plantType, qualityType, gpInputSpecAdapter.getData());
   }
 
   /**

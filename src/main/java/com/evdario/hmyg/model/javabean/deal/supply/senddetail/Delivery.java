@@ -1285,8 +1285,7 @@ public class Delivery {
     public String showAddress() {
         // Parts are joined with no separator, and missing parts are simply left out. For example,
         // province "A", city null, area "C" and address "D" give "ACD".
-        String res = AndroidUtils.showText(province,"")+ AndroidUtils.showText(city,"")+ AndroidUtils.showText(area,"")+ AndroidUtils.showText(address,"")  ;
-        return res;
+        return AndroidUtils.showText(province,"")+ AndroidUtils.showText(city,"")+ AndroidUtils.showText(area,"")+ AndroidUtils.showText(address,"")  ;
     }
 
     /**
