@@ -233,12 +233,12 @@ public class AuditNodeListBean {
      * resource id, so callers must check for 0 before using it as a background.
      */
     public int getBG() {
-        int str = R.drawable.bg_circle_color_main;
+        int background = R.drawable.bg_circle_color_main;
         if (!TextUtils.isEmpty(status)) {
             switch (status) {
                 case "pass":
                 case "start":
-                    str = R.drawable.bg_circle_color_main;
+                    background = R.drawable.bg_circle_color_main;
 
                     break;
                 // "forward" has no statements of its own and falls through, so it gets the same
@@ -247,26 +247,26 @@ public class AuditNodeListBean {
 
                 case "unaudit":
                 case "auditing":
-                    str = R.drawable.bg_circle_color_ff6600;
+                    background = R.drawable.bg_circle_color_ff6600;
 
                     break;
                 case "revoke":
-                    str = R.drawable.bg_circle_color_999;
+                    background = R.drawable.bg_circle_color_999;
 
                     break;
                 case "back":
-                    str = R.drawable.bg_circle_color_ff0000;
+                    background = R.drawable.bg_circle_color_ff0000;
 
                     break;
                 // Explicitly overrides the initial default, so unknown codes get 0 rather than the
                 // main-colour circle.
                 default:
-                    str = 0;
+                    background = 0;
                     break;
 
             }
         }
-        return str;
+        return background;
     }
 
     /**
@@ -275,31 +275,31 @@ public class AuditNodeListBean {
      * 0.
      */
     public int getTextColor() {
-        int str = R.color.color_333;
+        int color = R.color.color_333;
         if (!TextUtils.isEmpty(status)) {
             switch (status) {
                 case "pass":
                 case "start":
-                    str = R.color.color_333;
+                    color = R.color.color_333;
 
                     break;
                 case "forward":
                 case "unaudit":
                 case "auditing":
-                    str = R.color.color_ff6600;
+                    color = R.color.color_ff6600;
 
                     break;
                 case "revoke":
-                    str = R.color.color_999;
+                    color = R.color.color_999;
 
                     break;
                 case "back":
-                    str = R.color.color_ff0000;
+                    color = R.color.color_ff0000;
 
                     break;
 
             }
         }
-        return str;
+        return color;
     }
 }
