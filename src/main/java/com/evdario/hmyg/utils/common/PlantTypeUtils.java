@@ -98,8 +98,8 @@ public class PlantTypeUtils {
     }
 
     // Maps plant type values to text/value models using the basic plant type list
-    public static List<TextValueModel> getTVList(List<String> map) {
-        if (map == null) {
+    public static List<TextValueModel> getTVList(List<String> values) {
+        if (values == null) {
 
             return null;
         }
@@ -108,7 +108,7 @@ public class PlantTypeUtils {
             return null;
         }
         List<TextValueModel> goList = new ArrayList<>();
-        for (String item : map) {
+        for (String item : values) {
             // Empty or null items are skipped instead of being looked up.
             if (StrUtils.isNotEmpty(item)) {
                 // Every list entry whose value equals the item yields a model, so duplicate values
