@@ -649,12 +649,12 @@ public class PPublishSupply extends BasePresenter<CPublishSupply.IVPublishSupply
                     }
                     // A missing default nursery leaves nurseryId at its previous value, and the
                     // address text is left unchanged.
-                    NurseryList bbo = bean.getNursery();
-                    if (bbo == null) {
+                    NurseryList nursery = bean.getNursery();
+                    if (nursery == null) {
                         return;
                     }
-                    tv_publish_supply_address.setText(AndroidUtils.showText(bbo.getName(), ""));
-                    nurseryId = bbo.getId();
+                    tv_publish_supply_address.setText(AndroidUtils.showText(nursery.getName(), ""));
+                    nurseryId = nursery.getId();
                 }
 
             }
