@@ -556,7 +556,7 @@ public interface DexCommonInterface {
                 });
     }
 
-    default void getTime(Context context, int rangMinusYear, int rangPlQyear, int rangCurrMonth, boolean[] type, ICancelStrSureStrListener listener) {
+    default void getTime(Context context, int rangMinusYear, int rangPlusYear, int rangCurrMonth, boolean[] type, ICancelStrSureStrListener listener) {
 
 
         final Calendar selectedDate = Calendar.getInstance();//系统当前时间
@@ -564,7 +564,7 @@ public interface DexCommonInterface {
 
         startDate.set(selectedDate.get(Calendar.YEAR) - rangMinusYear, 0, 1);
         final Calendar endDate = Calendar.getInstance();
-        endDate.set(selectedDate.get(Calendar.YEAR) + rangPlQyear, 11, 30);
+        endDate.set(selectedDate.get(Calendar.YEAR) + rangPlusYear, 11, 30);
 
         final Calendar afterDate = Calendar.getInstance();
         afterDate.add(Calendar.MONTH, rangCurrMonth);
