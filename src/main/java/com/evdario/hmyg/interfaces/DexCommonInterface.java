@@ -562,9 +562,9 @@ public interface DexCommonInterface {
         final Calendar selectedDate = Calendar.getInstance();//系统当前时间
         final Calendar startDate = Calendar.getInstance();
 
-        startDate.set(selectedDate.get(Calendar.YEAR) - rangMinusYear, 0, 1);
+        startDate.set(selectedDate.get(Calendar.YEAR) - rangMinusYear, Calendar.JANUARY, 1);
         final Calendar endDate = Calendar.getInstance();
-        endDate.set(selectedDate.get(Calendar.YEAR) + rangPlusYear, 11, 30);
+        endDate.set(selectedDate.get(Calendar.YEAR) + rangPlusYear, Calendar.DECEMBER, 30);
 
         final Calendar afterDate = Calendar.getInstance();
         afterDate.add(Calendar.MONTH, rangCurrMonth);

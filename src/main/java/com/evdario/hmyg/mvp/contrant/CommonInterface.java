@@ -378,14 +378,12 @@ public interface CommonInterface extends DexCommonInterface {
         Calendar today = Calendar.getInstance();
         //获取当前的时间
         Calendar startDate = Calendar.getInstance();
-        // Range starts on 1 January of (current year - beforeYears); the month argument is
-        // zero-based, so 0 means January.
-        startDate.set(today.get(Calendar.YEAR) - beforeYears, 0, 1);
+        // Range starts on 1 January of (current year - beforeYears).
+        startDate.set(today.get(Calendar.YEAR) - beforeYears, Calendar.JANUARY, 1);
         //指定一个时间
         Calendar endDate = Calendar.getInstance();
-        // Range ends on 30 December of (current year + afterYears), because month 11 is December;
-        // 31 December is not included.
-        endDate.set(today.get(Calendar.YEAR) + afterYears, 11, 30);
+        // Range ends on 30 December of (current year + afterYears); 31 December is not included.
+        endDate.set(today.get(Calendar.YEAR) + afterYears, Calendar.DECEMBER, 30);
         Calendar selectDate = Calendar.getInstance();
         // Preselected day is today shifted by beforeDay days, e.g. -7 selects one week ago,
         // positive values select the future.
@@ -1018,9 +1016,9 @@ public interface CommonInterface extends DexCommonInterface {
         Calendar selectedDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"), Locale.CHINA);//系统当前时间
         Calendar startDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"), Locale.CHINA);
         // Range runs from 1 January three years back to 1 January two years ahead, in GMT+8.
-        startDate.set(selectedDate.get(Calendar.YEAR) - 3, 0, 1);
+        startDate.set(selectedDate.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"), Locale.CHINA);
-        endDate.set(selectedDate.get(Calendar.YEAR) + 2, 0, 1);
+        endDate.set(selectedDate.get(Calendar.YEAR) + 2, Calendar.JANUARY, 1);
 
 
         TimePickerView pvTime = new TimePickerBuilder(baseApp, new OnTimeSelectListener() {

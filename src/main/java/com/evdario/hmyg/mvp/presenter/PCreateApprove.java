@@ -1126,13 +1126,12 @@ public class PCreateApprove extends BasePresenter implements CCreateApprove.IPCr
 
 
         // The picker opens on today and allows 1 January three years back up to 30 December two
-        // years ahead. Calendar months are 0-based, so 11 is December. For example, in 2024 the
-        // range is 2021-01-01 to 2026-12-30.
+        // years ahead. For example, in 2024 the range is 2021-01-01 to 2026-12-30.
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(selectedDate.get(Calendar.YEAR) - 3, 0, 1);
+        startDate.set(selectedDate.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(selectedDate.get(Calendar.YEAR) + 2, 11, 30);
+        endDate.set(selectedDate.get(Calendar.YEAR) + 2, Calendar.DECEMBER, 30);
 
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder((Context) getView(), new OnTimeSelectListener() {
             @Override

@@ -215,10 +215,10 @@ public class PCreatePurchase extends BasePresenter implements CCreatePurchase.IP
         Calendar selectedDate1 = Calendar.getInstance();
         Calendar start1 = Calendar.getInstance();
         // The selectable range runs from January 1st three years back to December 30th two years
-        // ahead; month indexes start at 0.
-        start1.set(selectedDate1.get(Calendar.YEAR) - 3, 0, 1);
+        // ahead.
+        start1.set(selectedDate1.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
         Calendar end1 = Calendar.getInstance();
-        end1.set(selectedDate1.get(Calendar.YEAR) + 2, 11, 30);
+        end1.set(selectedDate1.get(Calendar.YEAR) + 2, Calendar.DECEMBER, 30);
         Calendar nextDate = Calendar.getInstance();
         nextDate.add(Calendar.DAY_OF_YEAR, 2);
         TimePickerBuilder pvTime = new TimePickerBuilder((Context) getView(), new OnTimeSelectListener() {

@@ -126,11 +126,10 @@ public class PMReconciliation extends BasePresenter implements CMReconciliation.
                 startDate.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(beginTime, new ParsePosition(0)));
             } catch (Exception e) {
                 e.printStackTrace();
-                // Month 0 is January in Calendar.
-                startDate.set(selectedDate.get(Calendar.YEAR) - 3, 0, 1);
+                startDate.set(selectedDate.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
             }
         } else {
-            startDate.set(selectedDate.get(Calendar.YEAR) - 3, 0, 1);
+            startDate.set(selectedDate.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
         }
 
         Calendar endDate = Calendar.getInstance();

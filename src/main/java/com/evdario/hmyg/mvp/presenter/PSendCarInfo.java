@@ -48,14 +48,13 @@ public class PSendCarInfo extends BasePresenter implements CSendCarInfo.IPSendCa
         Calendar nowCal = Calendar.getInstance();
 
         Calendar startDate = Calendar.getInstance();
-        // The picker's range runs from 1 January three years back to 30 December two years ahead;
-        // months are zero-based, so 0 is January and 11 is December. For a current year of 2024
-        // that is 2021-01-01 to 2026-12-30.
-        startDate.set(nowCal.get(Calendar.YEAR) - 3, 0, 1);
+        // The picker's range runs from 1 January three years back to 30 December two years ahead.
+        // For a current year of 2024 that is 2021-01-01 to 2026-12-30.
+        startDate.set(nowCal.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
 
 
         Calendar endtDate = Calendar.getInstance();
-        endtDate.set(nowCal.get(Calendar.YEAR) + 2, 11, 30);
+        endtDate.set(nowCal.get(Calendar.YEAR) + 2, Calendar.DECEMBER, 30);
         // getView() is cast to Context, so the attached view must be an Activity or another
         // Context, or this throws ClassCastException.
         TimePickerBuilder pvTime = new TimePickerBuilder((Context) getView(), new OnTimeSelectListener() {

@@ -123,9 +123,9 @@ public class DateUtils {
         Calendar startDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"), Locale.CHINA);
         // The range runs from 1 January three years back to 1 January two years ahead, e.g.
         // 2021-01-01 to 2026-01-01 when the current year is 2024.
-        startDate.set(currCal.get(Calendar.YEAR) - 3,0, 1);
+        startDate.set(currCal.get(Calendar.YEAR) - 3,Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"),Locale.CHINA);
-        endDate.set(currCal.get(Calendar.YEAR) + 2, 0, 1);
+        endDate.set(currCal.get(Calendar.YEAR) + 2, Calendar.JANUARY, 1);
 
 
 
@@ -258,9 +258,9 @@ public class DateUtils {
 
 
         Calendar startDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"), Locale.CHINA);
-        startDate.set(currCal.get(Calendar.YEAR) - 3,0, 1);
+        startDate.set(currCal.get(Calendar.YEAR) - 3,Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"),Locale.CHINA);
-        endDate.set(currCal.get(Calendar.YEAR) + 2, 0, 1);
+        endDate.set(currCal.get(Calendar.YEAR) + 2, Calendar.JANUARY, 1);
 
 
 

@@ -158,13 +158,12 @@ public class ReceiptFilterListPopup extends DrawerPopupView {
         HGKeyboardUtils.hideSoftInput(textView);
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // The range starts on Jan 1 three years back. Calendar months are 0-based, so 0 is
-        // January. For a current year of 2024 this gives 2021-01-01.
-        startDate.set(selectedDate.get(Calendar.YEAR) - 3, 0, 1);
+        // The range starts on Jan 1 three years back. For a current year of 2024 this gives
+        // 2021-01-01.
+        startDate.set(selectedDate.get(Calendar.YEAR) - 3, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        // Month 11 is December, so the range ends on Dec 30, two years ahead. For 2024 this gives
-        // 2026-12-30.
-        endDate.set(selectedDate.get(Calendar.YEAR) + 2, 11, 30);
+        // The range ends on Dec 30, two years ahead. For 2024 this gives 2026-12-30.
+        endDate.set(selectedDate.get(Calendar.YEAR) + 2, Calendar.DECEMBER, 30);
         Calendar endDate1 = Calendar.getInstance();
         // endDate1 is today plus two days, and it is not passed to the picker.
         endDate1.add(Calendar.DAY_OF_YEAR, 2);
