@@ -11,12 +11,12 @@ public interface CPermissionPrice {
 
     interface IPPermissionPrice extends CommonInterface {
         /**
-         * The two booleans are positional and unnamed; keep the argument order, because swapping
-         * them still compiles.
+         * The two booleans are positional; keep the argument order, because swapping them still
+         * compiles.
          */
-        void alterPermission(Map<String, String> strp, boolean aPositive, String uid, boolean b);
+        void alterPermission(Map<String, String> params, boolean showLoading, String type, boolean status);
 
-        void hidePrice(String url, Map<String, String> params, boolean plant);
+        void hidePrice(String url, Map<String, String> params, boolean showLoading);
     }
 
     interface IVPermissionPrice {
