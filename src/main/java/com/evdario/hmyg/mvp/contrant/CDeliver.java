@@ -21,10 +21,10 @@ public interface CDeliver {
     interface IPDeliver extends CommonInterface {
 
         /**
-         * id and isProcessInstId are passed separately from the map and pick which detail is
+         * deliverId and orderId are passed separately from the map and pick which detail is
          * loaded.
          */
-        void getDetail(String token,Map<String, String> map, long id , long isProcessInstId);
+        void getDetail(String mode,Map<String, String> map, long deliverId , long orderId);
         void getEdit(String token,Map<String, String> map);
 
         void selectCarType(List<TextValueModel> textValueModels);
