@@ -1306,8 +1306,7 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
                                             itemList.getDiscountQty() + "", itemList.getDiscountPrice(), itemList.getReturnQty(), itemList.getUnit(), itemList.getPrice(),
                                             itemList.getAmount(), itemList.getDiscountAmount(), j + 1, itemList.getSaleAliveQty(), itemList.getSaleAmount(), itemList.getSaleDeliveryId(),
                                             itemList.getSaleDiscountAmount(), itemList.getSaleDiscountPrice(), itemList.getSaleDiscountQty(), itemList.getSalePrice(), itemList.getSaleQty(), itemList.getSaleReturnQty(), 1);
-                                    AdapterStatementDriverListItem AdapterStatementDriverListItem1 = new AdapterStatementDriverListItem(deliverListItemList, 0);
-                                    this.data.add(AdapterStatementDriverListItem1);
+                                    this.data.add(new AdapterStatementDriverListItem(deliverListItemList, 0));
                                 }
                             }
 
@@ -1318,8 +1317,7 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
                                 deliverListItemList.setSaleFreight(deliveriesBean.getSaleFreight());
                                 deliverListItemList.setShowAdd(false);
                                 deliverListItemList.setViewType(1);
-                                AdapterStatementDriverListItem AdapterStatementDriverListItem1 = new AdapterStatementDriverListItem(deliverListItemList, 1);
-                                this.data.add(AdapterStatementDriverListItem1);
+                                this.data.add(new AdapterStatementDriverListItem(deliverListItemList, 1));
                             }
 
                             //采购成本
@@ -1329,8 +1327,7 @@ public class PGetMoneyDetail extends BasePresenter implements CGetMoneyDetail.IP
                                 deliverListItemList.setSaleSeedingAmount(deliveriesBean.getSaleSeedingAmount());
                                 deliverListItemList.setShowAdd(false);
                                 deliverListItemList.setViewType(1);
-                                AdapterStatementDriverListItem AdapterStatementDriverListItem1 = new AdapterStatementDriverListItem(deliverListItemList, 1);
-                                this.data.add(AdapterStatementDriverListItem1);
+                                this.data.add(new AdapterStatementDriverListItem(deliverListItemList, 1));
                             }
 
                         }
