@@ -26,8 +26,8 @@ public class MineCenterAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         // for it in the constructor.
         switch (helper.getItemViewType()) {
             case 0:
-                PersonalMultipData PersonalMultipData = (PersonalMultipData)item;
-                helper.setText(R.id.tv_per_grid_title,PersonalMultipData.getStrTitle());
+                PersonalMultipData titleItem = (PersonalMultipData)item;
+                helper.setText(R.id.tv_per_grid_title,titleItem.getStrTitle());
 
                 break;
 
