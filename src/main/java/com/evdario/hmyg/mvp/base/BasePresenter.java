@@ -222,8 +222,8 @@ public class BasePresenter<T> {
                     }
 
                 })
-                .animStyle(3)
-                .preferredDirection(1)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .shadow(true)
                 .radius(20)
                 .edgeProtection(QMUIDisplayHelper.dp2px(context, 12))

@@ -725,8 +725,8 @@ public class PCreatePurchase extends BasePresenter implements CCreatePurchase.IP
                                 300,
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 titleListAdapter, PCreatePurchase.this)
-                                .animStyle(3)
-                                .preferredDirection(1)
+                                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                                 .shadow(true)
                                 .radius(20)
                                 .edgeProtection(QMUIDisplayHelper.dp2px((Context) getView(), 12))
@@ -892,8 +892,8 @@ public class PCreatePurchase extends BasePresenter implements CCreatePurchase.IP
                                             if (qmuiPopup != null) qmuiPopup.dismiss();
                                         }
                                     })
-                                    .animStyle(3)
-                                    .preferredDirection(1)
+                                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                                    .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                                     .shadow(true)
                                     .radius(20)
                                     .edgeProtection(QMUIDisplayHelper.dp2px((Context) getView(), 12))

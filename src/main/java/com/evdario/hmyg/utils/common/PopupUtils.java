@@ -526,10 +526,10 @@ public class PopupUtils {
                         }
 
                     }
-                }).animStyle(2);
+                }).animStyle(QMUIPopup.ANIM_GROW_FROM_RIGHT);
         // The direction, offset and edge values are in dp and converted to px for the current
         // context. For example, offsetX is -20dp and edgeProtection is 12dp.
-        qmuiPopup.preferredDirection(1);
+        qmuiPopup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM);
         qmuiPopup.shadow(true);
         qmuiPopup.radius(20);
         qmuiPopup.edgeProtection(QMUIDisplayHelper.dp2px(mContext, 12));
@@ -578,8 +578,8 @@ public class PopupUtils {
                         }
 
                     }
-                }).animStyle(2);
-        qmuiPopup.preferredDirection(1);
+                }).animStyle(QMUIPopup.ANIM_GROW_FROM_RIGHT);
+        qmuiPopup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM);
         qmuiPopup.shadow(true);
         qmuiPopup.radius(20);
         qmuiPopup.edgeProtection(QMUIDisplayHelper.dp2px(mContext, 12));
@@ -653,9 +653,9 @@ public class PopupUtils {
             QMUISkinHelper.setSkinValue(contentView, builder);
             builder.release();
             int width = QMUIDisplayHelper.dp2px(view.getContext(), 250);
-            mNormalPopup = QMUIPopups.popup(view.getContext(), width).preferredDirection(1)
+            mNormalPopup = QMUIPopups.popup(view.getContext(), width).preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .view(contentView).edgeProtection(QMUIDisplayHelper.dp2px(view.getContext(), 20))
-                    .dimAmount(0.6f).animStyle(3)
+                    .dimAmount(0.6f).animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                     .skinManager(QMUISkinManager.defaultInstance(view.getContext())).onDismiss(new PopupWindow.OnDismissListener() {
                         @Override
                         public void onDismiss() {
