@@ -75,7 +75,7 @@ public class PChangeStoreInfo extends BasePresenter<CChangeStoreInfo.IVChangeSto
                 .outputDirectory(AppConfig.getInstance().getVideoPath())
                 .maxWidthHeight(500, 500)
                 .aspectRatio(1, 1)
-                .compressFormat(1)
+                .compressFormat(Durban.COMPRESS_PNG)
                 .compressQuality(90)
                 .gesture(3)
                 .controller(Controller.newBuilder().enable(false).rotation(true).rotationTitle(true).scale(true).scaleTitle(true).build())

@@ -54,7 +54,7 @@ public class PCreateTeam extends BasePresenter<CCreateTeam.IVCreateTeam> impleme
                 .aspectRatio(1, 1)
 
                 // 输出图片的格式。
-                .compressFormat(1)
+                .compressFormat(Durban.COMPRESS_PNG)
 
                 // 图片压缩质量。
                 .compressQuality(90)

@@ -71,7 +71,7 @@ public class PResCreateTeam extends BasePresenter implements CResCreateTeam.IPRe
                 .outputDirectory(AppConfig.getInstance().getVideoPath())
                 .maxWidthHeight(500, 500)
                 .aspectRatio(1, 1)
-                .compressFormat(1)
+                .compressFormat(Durban.COMPRESS_PNG)
                 .compressQuality(90)
                 .gesture(3)
                 .controller(
