@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -154,7 +155,7 @@ public class SelectPicAndVideoPopup extends BottomPopupView {
                                 .addFilter(new GifSizeFilter(320, 320, 5 * Filter.K * Filter.K))
                                 .gridExpectedSize(
                                         getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
-                                .restrictOrientation(1)
+                                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                                 .thumbnailScale(0.85f)
                                 .imageEngine(new GlideEngine())
                                 .setOnSelectedListener((uriList, pathList) -> {
