@@ -19,9 +19,9 @@ public interface CBankList {
     interface IPBankList extends CommonInterface{
 
         /**
-         * isAuth is passed through with the request to the implementer.
+         * loading decides whether a loading dialog shows until the reply arrives.
          */
-        void getList(String url, Map<String,String> params,boolean isAuth);
+        void getList(String url, Map<String,String> params,boolean loading);
     }
 
 }

@@ -26,9 +26,9 @@ public interface CCommentUploadPic {
        void save(boolean isMaterialQualityOk, String starFiveByProjectId);
 
         /**
-         * isTransfer tells the request whether a transfer follows the comment.
+         * showLoading decides whether a loading dialog shows until the reply arrives.
          */
-        void saveComment(String url, Map<String, String> params, boolean isTransfer);
+        void saveComment(String url, Map<String, String> params, boolean showLoading);
 
         void initWeight(RecyclerView picRecyclerView,  TextView tvRatingStatus,
                         EditText etInputContent, Button btnSubmit,

@@ -25,7 +25,7 @@ public interface CCreateFreightOrder {
 
         void saveFreightOder(String token,Map<String, String> params);
 
-        void getDetail(long id, boolean isLash, String token);
+        void getDetail(long id, boolean loading, String token);
 
     }
 

@@ -54,7 +54,7 @@ public interface CCreatePurchase {
 
         void newOrderInit(String token,Map<String, String> parm);
 
-        void getPurchaseCustomer(String type, String value,boolean isAgent, String token);
+        void getPurchaseCustomer(String type, String value,boolean showLoading, String token);
 
         String getTitle(long orderId, String deliverTime);
 

@@ -16,9 +16,9 @@ public interface CDepartureList {
 
     interface IPDepartureList extends CommonInterface {
         /**
-         * The boolean is tells whether this request loads more or refreshes.
+         * loading decides whether a loading dialog shows until the reply arrives.
          */
-        void getDelivery(String token,Map<String, String> map, boolean is);
+        void getDelivery(String token,Map<String, String> map, boolean loading);
     }
 
 }

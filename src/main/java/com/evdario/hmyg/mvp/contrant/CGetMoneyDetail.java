@@ -67,7 +67,7 @@ public interface CGetMoneyDetail {
                         RecyclerView backPicRv, TextView tvApproveMan, TextView tvApproveTime, TextView tvAgree,Switch swUrgent
         );
 
-        void revokeAudit(boolean isAudit);
+        void revokeAudit(boolean loading);
 
 
         void setTurnData(Group gTurnInfo, TextView tvRemark, TextView tvRefundTime, TextView tvRefundMoney, TextView tvReceiveMoney, DealOrderList item, TextView tvOrderSerialNumber, TextView tvDealType, TextView tvRefundTypeReal, TextView tvRefundReason, PaymentBean paymentInfo, TextView tvPaymentYuQi,TextView tvAddTime,TextView     tvTransactionSerialNumber,TextView  tvNurseryReceiveTime,TextView tvReceiveStatus,TextView tvNurseryReceiveMoney ,TextView tvRefundTypeReceive);

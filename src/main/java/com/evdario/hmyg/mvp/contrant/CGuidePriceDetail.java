@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public interface CGuidePriceDetail {
     interface IpGuidePriceDetail {
-        void getDetail(String url, Map<String, String> params, boolean plant);
+        void getDetail(String url, Map<String, String> params, boolean isShow);
     }
 
     interface IVGuidePriceDetail {

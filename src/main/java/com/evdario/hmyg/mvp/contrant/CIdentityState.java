@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public interface CIdentityState {
     interface IPIdentityState extends CommonInterface {
-        void getUserIdentity(String url, Map<String, String> params, boolean plant);
+        void getUserIdentity(String url, Map<String, String> params, boolean isLoading);
     }
 
     interface IVIdentityState extends BaseView {

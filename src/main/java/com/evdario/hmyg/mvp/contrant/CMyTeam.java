@@ -10,7 +10,7 @@ import java.util.Map;
 public interface CMyTeam {
 
     interface IPMyTeam  {
-        void getTeamList(String url, Map<String, String> params, boolean plant);
+        void getTeamList(String url, Map<String, String> params, boolean loading);
 
         void overTeam(String s, Map<String, String> stringStringMap);
 

@@ -13,11 +13,12 @@ import java.util.Map;
 public interface CNurseryDetail {
     interface IPNurseryDetail {
         /**
-         * isTeam picks the team or the personal endpoint; getResInfo takes the same flag.
+         * show decides whether a loading dialog shows until the reply arrives; getResInfo takes the
+         * same flag.
          */
-        void getTeamResInfo(String methodName, Map<String, String> map, boolean isTeam);
+        void getTeamResInfo(String methodName, Map<String, String> map, boolean show);
 
-        void getResInfo(String methodName, Map<String, String> map, boolean isTeam);
+        void getResInfo(String methodName, Map<String, String> map, boolean show);
 
         void delRes(String methodPath, Map<String, String> map);
 

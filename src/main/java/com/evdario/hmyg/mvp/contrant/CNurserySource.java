@@ -11,7 +11,7 @@ import java.util.Map;
 public interface CNurserySource {
 
     interface IPNurserySource extends CommonInterface {
-        void getNurserySourceList(String url, Map<String, String> params, boolean plant);
+        void getNurserySourceList(String url, Map<String, String> params, boolean loading);
 
         void deleteNursery(String url, Map<String, String> paramsForId);
 

@@ -32,12 +32,12 @@ public interface CPartnerDetail {
         /**
          * Result comes back through canCreatePurchaseSuc with a MenuBean.
          */
-        void canCreateOrder(String methodName, Map<String, String> map, boolean isSeller);
+        void canCreateOrder(String methodName, Map<String, String> map, boolean isShowLoading);
 
         /**
-         * isSeller picks which side's team detail is loaded.
+         * isShowNet decides whether a loading dialog shows until the reply arrives.
          */
-        void getTeamDetail(String methodName, Map<String, String> map, boolean isSeller);
+        void getTeamDetail(String methodName, Map<String, String> map, boolean isShowNet);
     }
 
     interface IVMemberDetail {

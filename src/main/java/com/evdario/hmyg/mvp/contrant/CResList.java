@@ -17,9 +17,9 @@ public interface CResList {
         void getVerType(List<TextValueModel> verType);
 
         /**
-         * isLeader changes which records are requested.
+         * show_progress decides whether a loading dialog shows until the reply arrives.
          */
-        void getResInfo(String methodPath, Map<String, String> map, boolean isLeader);
+        void getResInfo(String methodPath, Map<String, String> map, boolean show_progress);
 
         void delRes(String methodPath, Map<String, String> map);
 

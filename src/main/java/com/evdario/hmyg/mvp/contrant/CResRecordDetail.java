@@ -18,9 +18,9 @@ public interface CResRecordDetail {
         void getArea(String loadData, String city, String area);
 
         /**
-         * isTeam picks the team or the personal detail endpoint.
+         * show_progress decides whether a loading dialog shows until the reply arrives.
          */
-        void getTeamResInfo(String methodPath, Map<String, String> map, boolean isTeam);
+        void getTeamResInfo(String methodPath, Map<String, String> map, boolean show_progress);
 
         void uploadImge(String apiMethodPath, File file, Map<String, String> next);
 

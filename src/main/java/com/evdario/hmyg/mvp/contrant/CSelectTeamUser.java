@@ -13,12 +13,12 @@ public interface CSelectTeamUser {
 
     interface IPSelectTeamUser extends CommonInterface {
 
-        void getList(String urlPath, Map<String, String> params,boolean isSelectTeam);
+        void getList(String urlPath, Map<String, String> params,boolean showLoading);
 
         /**
-         * isRemoveAll is passed apart from params.
+         * loading is passed apart from params.
          */
-        void delUser(String urlPath, Map<String, String> params,boolean isRemoveAll);
+        void delUser(String urlPath, Map<String, String> params,boolean loading);
 
         void checkAddTeam(String urlPath, Map<String, String> params);
     }
