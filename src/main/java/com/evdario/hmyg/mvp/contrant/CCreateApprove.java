@@ -144,9 +144,9 @@ public interface CCreateApprove {
         void setPayTurnData(Group groupNumber, Group groupMoney, DealOrderList dealOrderList, TextView tvSeedlings, TextView tvCloseContractNumber, TextView tvContactTime, TextView tvDeliverDate, TextView tvContactNum, TextView tvContactPicCount, PayApproveSeedlingAdapter payApproveSeedlingAdapter, TextView tvContactAmount, TextView tvDeliveryAmount, ProjectList projectList);
 
         /**
-         * May throw JSONException while building the quota request from params.
+         * May throw JSONException while building the quota request from customerNames.
          */
-        void checkCustomerQuota(boolean isManager, CommonModel commonModel, String... params) throws JSONException;
+        void checkCustomerQuota(boolean loading, CommonModel commonModel, String... customerNames) throws JSONException;
 
         String getApproveByPath(String path);
 

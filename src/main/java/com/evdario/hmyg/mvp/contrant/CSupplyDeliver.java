@@ -36,7 +36,7 @@ public interface CSupplyDeliver {
         /**
          * The Boolean is boxed, so a null value is accepted as well as true or false.
          */
-        public void getSupplierCustomer(long orderId, Boolean setBuyerBaxDeault, String url);
+        public void getSupplierCustomer(long projectId, Boolean isShowLoading, String url);
 
         public void sendOrderSave(String url, Map<String, String> info);
 
