@@ -28,10 +28,10 @@ public interface CApplyFor {
 
 
         /**
-         * Area lookup is keyed by province and city ids; the answer comes back through
+         * Area lookup is keyed by province, city and county codes; the answer comes back through
          * getAreaSuccess.
          */
-        void getArea(String url,String provinceId,String cityId);
+        void getArea(String prCode,String ciCode,String coCode);
 
     }
 

@@ -12,9 +12,8 @@ public interface CApprove {
 
     public interface IPApprove {
         /**
-         * The boolean flag is passed through to the request; its meaning is set by the
-         * implementer.
+         * isShowLoad decides whether a loading dialog shows until the reply arrives.
          */
-        void getTipNum(String url, Map<String, String> params, boolean b);
+        void getTipNum(String url, Map<String, String> params, boolean isShowLoad);
     }
 }

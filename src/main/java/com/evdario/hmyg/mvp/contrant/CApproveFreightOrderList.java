@@ -12,8 +12,8 @@ public interface CApproveFreightOrderList {
 
     public interface IPApproveFreightOrderList {
         /**
-         * The boolean flag is passed through with the request, as in CApprove.getTipNum.
+         * showLoading decides whether a loading dialog shows, as in CApprove.getTipNum.
          */
-        void getList(String url, Map<String, String> params, boolean b);
+        void getList(String url, Map<String, String> params, boolean showLoading);
     }
 }

@@ -12,9 +12,9 @@ public interface CApproveList {
 
     public interface IPApproveList {
         /**
-         * The boolean flag is passed through with the request; the result comes back through
+         * showLoading decides whether a loading dialog shows; the result comes back through
          * getListSUC.
          */
-        void getList(String url, Map<String, String> params, boolean b);
+        void getList(String url, Map<String, String> params, boolean showLoading);
     }
 }

@@ -18,7 +18,7 @@ public interface CApprovePayRecord {
          * Binds the screen widgets; call it before totalAmount so the amount has a view to show
          * in.
          */
-        void initWeight(TextView tvTitle, ImageView ivSearchIcon, TabLayout tbLayout, TextView tvListAmount, FrameLayout frameLayout);
+        void initWeight(TextView tvTitle, ImageView ibBack, TabLayout tbLayout, TextView tvMoney, FrameLayout frameLayout);
 
         void totalAmount(TotalAmount data);
     }

@@ -14,10 +14,7 @@ public interface CApprovePayRecordFragment {
          */
         void initWeight(RecyclerView mRvList, SmartRefreshLayout mSmartRefreshLayout, Context mContext);
 
-        /**
-         * The flag is left to the implementer, for example to tell a refresh from a further page.
-         */
-        void getList(boolean b);
+        void getList(boolean loading);
     }
 
     interface IVApprovePayRecordFragment  extends BaseView{

@@ -13,8 +13,7 @@ public interface CApproveSuggest {
         void turnSUC();
 
         /**
-         * Called back to the view before the presenter's transfer runs, carrying the same isAuto
-         * flag.
+         * Called back to the view after the presenter's transfer succeeds.
          */
         void transfer(boolean isAuto);
     }
@@ -23,10 +22,9 @@ public interface CApproveSuggest {
     interface IPApproveSuggest extends CommonInterface {
 
         /**
-         * isAuto chooses between automatic and manual transfer; the map carries the request
-         * fields.
+         * loading decides whether a loading dialog shows; the map carries the request fields.
          */
-        void transfer(boolean isAuto, Map<String, String> map);
+        void transfer(boolean loading, Map<String, String> map);
 
         void pass(String url, Map<String, String> map);
 

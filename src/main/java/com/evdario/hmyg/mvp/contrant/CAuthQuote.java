@@ -41,9 +41,9 @@ public interface CAuthQuote {
 
     interface IPAuthQuote {
         /**
-         * cityParentId and id select the area levels that getAreaSuccess returns.
+         * prId, ciId and arId select the area levels that getAreaSuccess returns.
          */
-        void getArea(String url, String cityParentId, String id);
+        void getArea(String prId, String ciId, String arId);
 
         /**
          * Uploads one file along with extra form fields; the result arrives through
