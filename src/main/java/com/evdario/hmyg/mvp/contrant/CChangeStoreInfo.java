@@ -37,13 +37,13 @@ public interface CChangeStoreInfo {
     interface IPChangeStoreInfo extends CommonInterface{
 
         /**
-         * Checks that the required store fields are filled before saving; logo is a path or url
-         * string, not a view.
+         * Checks that the required store fields are filled before saving; cityCode is the picked
+         * area's code, not a view.
          */
-        boolean isCanSave(EditText storeNameEdit, String logo, EditText contactEdit, EditText phoneEdit,
-                          EditText addressEdit);
+        boolean isCanSave(EditText edChangeStoreName, String cityCode, EditText edChangeStoreRelation, EditText edChangeStoreRelationPhone,
+                          EditText edChangeStoreInfoIntroduce);
 
-        void getArea(String url,String provinceId,String cityId);
+        void getArea(String prCode,String ciCode,String coCode);
 
         void saveStoreInfo(String url, Map<String, String> params);
 
@@ -53,6 +53,6 @@ public interface CChangeStoreInfo {
         /**
          * Crops the given logo image before it is saved.
          */
-        void cropPic( String logo);
+        void cropPic( String picPath);
     }
 }

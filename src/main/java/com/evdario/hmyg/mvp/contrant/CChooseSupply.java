@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface CChooseSupply {
     interface IPChooseSupply {
-        void getSupplyList(String methodName, Map<String, String> map);
+        void getSupplyList(String url, Map<String, String> map);
     }
 
     interface IVChooseSupply extends BaseView {

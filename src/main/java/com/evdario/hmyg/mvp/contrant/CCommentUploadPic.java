@@ -20,23 +20,20 @@ public interface CCommentUploadPic {
 
     interface IPCommentUploadPic extends CommonInterface{
 
-       /**
-        * isMaterialQualityOk is a flag; the second value identifies the five-star rating target.
-        */
-       void save(boolean isMaterialQualityOk, String starFiveByProjectId);
+       void save(boolean loading, String tag);
 
         /**
          * showLoading decides whether a loading dialog shows until the reply arrives.
          */
         void saveComment(String url, Map<String, String> params, boolean showLoading);
 
-        void initWeight(RecyclerView picRecyclerView,  TextView tvRatingStatus,
-                        EditText etInputContent, Button btnSubmit,
-                        ImageView ivMaterialQualityOk);
+        void initWeight(RecyclerView rvPic,  TextView tvTitle,
+                        EditText edComment, Button mbSubmit,
+                        ImageView ibBack);
 
         /**
-         * Upload pictures are read from picAdapter; the flag is passed as a string.
+         * Upload pictures are read from picAdapter; edComment is the comment text.
          */
-        void saveFeedback(String url, String isMaterialQualityOk, PicUpLoadAdapter picAdapter);
+        void saveFeedback(String picOSS, String edComment, PicUpLoadAdapter picAdapter);
     }
 }

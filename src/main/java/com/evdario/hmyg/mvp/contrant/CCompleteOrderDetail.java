@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface CCompleteOrderDetail {
     interface IPCompleteOrderDetail {
-        void getOrderDetail(String methodName, Map<String, String> map);
+        void getOrderDetail(String url, Map<String, String> map);
     }
 
     interface IVCompleteOrderDetail extends BaseView {

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public interface CCompletedOrder {
     interface IPCompletedOrder {
-        void getList(String methodName, Map<String, String> map);
+        void getList(String url, Map<String, String> map);
     }
 
     interface IVCompletedOrder extends BaseView {
