@@ -88,7 +88,7 @@ public interface CCreateApprove {
         }
 
 
-        default void editTaxRateListener(Editable s) {
+        default void editTaxRateListener(Editable editable) {
 
         }
 
@@ -101,7 +101,7 @@ public interface CCreateApprove {
         }
 
 
-        default void getAreaSuccess(CountryList cl, Childs c, ChildsSecond cs) {
+        default void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond) {
         }
 
 
@@ -128,7 +128,7 @@ public interface CCreateApprove {
          */
         String getPhone(List<CommonModel> list);
 
-        void initCommonWeight(RecyclerView rvList, RadioGroup rgContract, RadioButton rbOne, RadioButton rbTwo, String title, Switch aSwitch, EditText etListVouchers, EditText etListVouchersTwo, EditText etList);
+        void initCommonWeight(RecyclerView rvBankList, RadioGroup rgZiliao, RadioButton rbAll, RadioButton rbNotAll, String auditType, Switch swAdvanced, EditText edServiceName, EditText edTaxRate, EditText edTaxIncludedTotal);
 
         String getAuditCopyUser(List<CommonModel> list);
 
@@ -137,11 +137,11 @@ public interface CCreateApprove {
         void setAuditUser(WrapperCommonModel wrapperCommonModel);
 
 
-        void setTurnData(Group groupNumber, Group groupMoney, DealOrderList dealOrderList,
-                         TextView tvSeedlings, TextView tvCloseContractNumber, TextView tvContactNum, TextView tvCloseContractTime,
-                         TextView tvPaymentAmount, TextView tvContactAmount, TextView tvDeliveryAmount, TextView tvPaidAmount, ProjectList projectList);
+        void setTurnData(Group groupCustomer, Group calMoney, DealOrderList orderBean,
+                         TextView tvTotalPurPrice, TextView tvCustomer, TextView tvSupplyName, TextView tvTotalSalePrice,
+                         TextView tvGrossProfit, TextView tvGrossProfitMargin, TextView tvPartnerName, TextView tvReceivePartnerName, ProjectList projectList);
 
-        void setPayTurnData(Group groupNumber, Group groupMoney, DealOrderList dealOrderList, TextView tvSeedlings, TextView tvCloseContractNumber, TextView tvContactTime, TextView tvDeliverDate, TextView tvContactNum, TextView tvContactPicCount, PayApproveSeedlingAdapter payApproveSeedlingAdapter, TextView tvContactAmount, TextView tvDeliveryAmount, ProjectList projectList);
+        void setPayTurnData(Group groupCustomer, Group calMoney, DealOrderList orderBean, TextView tvTotalPurPrice, TextView tvCustomer, TextView tvSupplyName, TextView tvTotalSalePrice, TextView tvGrossProfit, TextView tvGrossProfitMargin, PayApproveSeedlingAdapter payApproveSeedlingAdapter, TextView tvPartnerName, TextView tvReceivePartnerName, ProjectList projectList);
 
         /**
          * May throw JSONException while building the quota request from customerNames.
@@ -161,52 +161,52 @@ public interface CCreateApprove {
 
         void setBank(BankModel model);
 
-        void initWeight(RecyclerView rvAuditUser, RecyclerView rvAuditUserCopy, AuditUserStateModel mAuditUserStateModel, RecyclerView rvAdvance, RecyclerView rvPaymentForSeedlings, RecyclerView rvRelatedExpenses, TextView tvTotalAmount, String totalMoney, List<AdapterDriverListItem> adapterDriverList);
+        void initWeight(RecyclerView rvApprove, RecyclerView rv_cc, AuditUserStateModel createPurModel, RecyclerView rvBankList, RecyclerView rvCarList, RecyclerView rvFinanceDetail, TextView tvTitle, String detailUrl, List<AdapterDriverListItem> deliveries);
 
-        void initRV(RecyclerView rvAuditUser, RecyclerView rvAuditUserCopy, RecyclerView rvBankCard, RecyclerView rvPreSeedling, RecyclerView rvCar, RecyclerView rvFreightOrder, RecyclerView rvSeedling);
+        void initRV(RecyclerView rvApprove, RecyclerView rv_cc, RecyclerView rvBankList, RecyclerView rvSeedling, RecyclerView rvCarList, RecyclerView rvFreightOrder, RecyclerView recyclerView_cc);
 
-        void getApproval(String url, Map<String, String> map, boolean isContract);
+        void getApproval(String url, Map<String, String> map, boolean loading);
 
         void selectDate();
 
         void getAuditUsr(String url, Map<String, String> map);
 
         /**
-         * The varargs carry extra values alongside the map.
+         * The varargs carry the customer names alongside the map.
          */
-        void buyerPaymentSave(String url, Map<String, String> map, String... params);
+        void buyerPaymentSave(String url, Map<String, String> map, String... customerNames);
 
         void getCorporate();
 
         /**
-         * Leaves the screen after saving, opening the given activity class with the project id,
-         * type and title.
+         * Leaves the screen after saving, opening the given activity class with the saved id, type
+         * and what.
          */
-        void saveSuc(Class<?> dealOrderDetailActivityClass, long pId, String pType, String title);
+        void saveSuc(Class<?> cls, long id, String type, String what);
 
         void setEditData(DetailBean bean);
 
-        void setSingleAuditAdapter(AddAuditCOAdapter auditAdapter, CommonModel model);
+        void setSingleAuditAdapter(AddAuditCOAdapter auditAdapter, CommonModel firstSaleUser);
 
-        void freOrderSelect(AppFreightOrderListBean data, ApproveFreightOrderListAdapter orderListAdapter);
+        void freOrderSelect(AppFreightOrderListBean data, ApproveFreightOrderListAdapter freightOrderAdapter);
 
         void freCarSelect(WrapperCarList data, ApproveMultiCarAdapter carAdapter);
 
-        void intentFreOrder(ApproveFreightOrderListAdapter orderListAdapter, long pId, String contactNo);
+        void intentFreOrder(ApproveFreightOrderListAdapter orderListAdapter, long projectId, String projectName);
 
-        void intentCarActivity(long pId, ApproveMultiCarAdapter carAdapter);
+        void intentCarActivity(long projectId, ApproveMultiCarAdapter carAdapter);
 
-        void getSupplierPhoneAccount(String id, boolean b, String contactId);
+        void getSupplierPhoneAccount(String phone, boolean loading, String tag);
 
-        boolean warning(String supplierCerCategory, String title);
+        boolean warning(String url, String statementType);
 
-        void freSetEdit(TextView tvCarCount, TextView tvOrderCount, EditText etFreight, ApproveMultiCarAdapter carAdapter, ApproveFreightOrderListAdapter listAdapter, EditText etContractAmount);
+        void freSetEdit(TextView tvFreightMoney, TextView tvReceiveTotalAmount, EditText edTaxTotal, ApproveMultiCarAdapter carAdapter, ApproveFreightOrderListAdapter finalFreightOrderAdapter, EditText edShuilv);
 
         /**
          * Freight total comes from the selected cars and freight orders; it is returned as a
          * string.
          */
-        String calFreight(ApproveMultiCarAdapter carList, ApproveFreightOrderListAdapter data);
+        String calFreight(ApproveMultiCarAdapter finalCarMultiCarAdapter, ApproveFreightOrderListAdapter finalFreightOrderAdapter);
 
         /**
          * All inputs and the result are numeric strings, e.g. a contract amount of "100", freight
@@ -223,7 +223,7 @@ public interface CCreateApprove {
         /**
          * Works from the same selections as calFreight.
          */
-        String calReceiveTotalAmount(ApproveMultiCarAdapter carList, ApproveFreightOrderListAdapter data);
+        String calReceiveTotalAmount(ApproveMultiCarAdapter finalCarMultiCarAdapter, ApproveFreightOrderListAdapter finalFreightOrderAdapter);
 
         /**
          * Serialises the selected cars and freight orders into one request string.
@@ -234,7 +234,7 @@ public interface CCreateApprove {
 
         String getFreightOrderId(ApproveFreightOrderListAdapter freightOrderAdapter);
 
-        void getBillDetail(String url, Map<String, String> map, boolean isContract);
+        void getBillDetail(String url, Map<String, String> map, boolean loading);
 
         String getItemList(PayApproveSeedlingAdapter seedlingAdapter);
     }
