@@ -31,21 +31,20 @@ public interface CCreateDeliver {
         void getArea(String provinceId, String cityId, String districtId);
 
         /**
-         * The date parts seed the picker; the two time strings and listId tell the presenter which
-         * field is being edited.
+         * The province, city and area codes preselect the picker's area when all three are set.
          */
-        void getATime(int year, int month, int day, String mAddbillTime, String addTime, String listId);
+        void getATime(int option1, int option2, int option3, String provienceCode, String cityCode, String areaCode);
 
         void selectBillType(List<BillMonthsList> billMonthsList);
 
         void uploadImge(String methodPath, File file, Map<String, String> map);
 
         /**
-         * Shows or hides the listed sections together; isUp picks which way they switch, so every
+         * Shows or hides the listed sections together; isSelfUp picks which way they switch, so every
          * view passed must belong to that form.
          */
-        void selectDown(LinearLayout llTitle, ConstraintLayout clLoadList, LinearLayout llPerson, LinearLayout llDelet, LinearLayout llInvoiceType, TextView tvDown,
-                        TextView tvAdd, boolean isUp);
+        void selectDown(LinearLayout lyUploadImage, ConstraintLayout constraint, LinearLayout currentOrder, LinearLayout copyOrder, LinearLayout company, TextView tvOtherOrder,
+                        TextView tvAdd, boolean isSelfUp);
 
         /**
          * Saves the delivery alone; the success callback returns the new order id.
@@ -65,7 +64,7 @@ public interface CCreateDeliver {
         /**
          * Gives back the chosen province, city and district as three separate levels.
          */
-        void getAreaSuccess(CountryList countryList, Childs countryList1, ChildsSecond countryList2);
+        void getAreaSuccess(CountryList shengBean, Childs shiBean, ChildsSecond quBean);
 
         /**
          * isDeliver tells the view which date field the picker fills.

@@ -15,26 +15,25 @@ public interface CCreateFreightOrder {
 
 
     interface IPCreateFreightOrder {
-        void getArea(String provinceCode, String cityCode, String countyCode, String townCode);
+        void getArea(String provinceCode, String cityCode, String countyCode, String addressType);
 
         /**
          * Returns whether the given fields allow a save. The caller should only call
          * saveFreightOder after this returns true.
          */
-        boolean canSave(long id, String token, long projectId, String deliveryType, String phone,String fileDistrictId, String fileAddress, String freightRequirement);
+        boolean canSave(long projectId, String supplyPhone, long purchaseCtrlUnit, String carNo, String driverPhone,String freightAmount, String freightRate, String licensePlateColor);
 
-        void saveFreightOder(String token,Map<String, String> params);
+        void saveFreightOder(String path,Map<String, String> params);
 
-        void getDetail(long id, boolean loading, String token);
+        void getDetail(long id, boolean loading, String extra);
 
     }
 
     interface IVCreateFreightOrder {
         /**
-         * Receives the resolved region levels plus the raw town code, because no town-level model
-         * is passed back.
+         * Receives the resolved region levels plus the tag that says which address was picked.
          */
-        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond, String townCode);
+        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond, String tag);
 
         void saveFreightOderSuc();
 

@@ -27,46 +27,46 @@ public interface CCreateProject {
     interface IPCreateProject extends CommonInterface {
         /**
          * Resolves three region levels: province, city and county. Compare the freight contract,
-         * which also takes a town code.
+         * which also takes an address type.
          */
         void getArea(String provinceCode, String cityCode, String countyCode);
 
-        void saveProject(String token, Map<String, String> params);
+        void saveProject(String path, Map<String, String> params);
 
-        void getProjectDetail(String token, Map<String, String> params);
+        void getProjectDetail(String path, Map<String, String> params);
 
-        void getBillAccount(String token, Map<String, String> parm);
+        void getBillAccount(String path, Map<String, String> parm);
 
         void selectProjectType(List<PropertiesTypeList> propertiesTypeLists);
 
-        void initEdit(String token, Map<String, String> params);
+        void initEdit(String path, Map<String, String> params);
 
         /**
          * Fills one adapter with the approvers from an existing project when editing.
          */
-        void setEditAuditCopyOfUser(ProjectAddAuditCOAdapter mOperateAdapter, List<ApproveUserBean> approveUser);
-        void initUserAdapter(ProjectAddAuditCOAdapter mOperateAdapter, ProjectAddAuditCOAdapter mTimeAdapter, ProjectAddAuditCOAdapter mAdapter);
+        void setEditAuditCopyOfUser(ProjectAddAuditCOAdapter auditCopyOfAdapter, List<ApproveUserBean> approveUserBeans);
+        void initUserAdapter(ProjectAddAuditCOAdapter auditAdapter, ProjectAddAuditCOAdapter copyOfAdapter, ProjectAddAuditCOAdapter purUserAdapter);
         /**
          * Spreads a common approval result across the three adapters. The adapters must already be
          * set up by initUserAdapter.
          */
-        void setAuditCopyOfUser(ProjectAddAuditCOAdapter mAdapter,ProjectAddAuditCOAdapter mAdapter2,ProjectAddAuditCOAdapter mAdapter3,WrapperCommonModel common);
+        void setAuditCopyOfUser(ProjectAddAuditCOAdapter auditAdapter,ProjectAddAuditCOAdapter copyOfAdapter,ProjectAddAuditCOAdapter purUserAdapter,WrapperCommonModel common);
         /**
          * Both helpers turn the contact list into request strings: one gives a phone value, the
          * other a JSON form.
          */
-        String getPhone(List<CommonModel> contactData);
-        String getUserJson(List<CommonModel> contactData);
+        String getPhone(List<CommonModel> users);
+        String getUserJson(List<CommonModel> users);
         String getSignJson(UserList user);
         /**
          * Puts one chosen user into the three adapters that initUserAdapter set up.
          */
-        void setSingleUser(ProjectAddAuditCOAdapter mOperateAdapter,ProjectAddAuditCOAdapter mTimeAdapter, ProjectAddAuditCOAdapter mAdapter, CommonModel user);
+        void setSingleUser(ProjectAddAuditCOAdapter auditAdapter,ProjectAddAuditCOAdapter copyOfAdapter, ProjectAddAuditCOAdapter purUserAdapter, CommonModel user);
         /**
          * Checks the required fields before saveProject is called. Returns false when the form is
          * incomplete.
          */
-        boolean canSave(String projectName, String purchaseType, String phone, String detailAdress);
+        boolean canSave(String proSelectTeam, String proName, String proType, String proAddress);
     }
 
     interface IVCreateProject extends BaseView {

@@ -17,8 +17,8 @@ public interface CCreateTeam {
     }
 
     interface IPCreateTeam extends CommonInterface {
-        void saveCtrlUnit(String token,Map<String, String> stringMap);
-        void editCtrl(String token,Map<String, String> stringMap);
+        void saveCtrlUnit(String path,Map<String, String> stringMap);
+        void editCtrl(String path,Map<String, String> stringMap);
         /**
          * Switches one input field between editable and read-only, for example when a field is
          * locked during edit.

@@ -22,14 +22,14 @@ public interface CCustomer {
 
     interface IPCustomer extends CommonInterface {
         /**
-         * isLoad tells whether this request appends the next page or refreshes the list.
+         * loading decides whether a loading dialog shows until the reply arrives.
          */
-        void getList(boolean isLoad);
-        void editCustomer(String token,long customerId);
+        void getList(boolean loading);
+        void editCustomer(String name,long customerId);
         /**
          * Wires the list widgets and must run before initListener, which attaches to them.
          */
-        void initWeight(TextView mGetNone, EditText mSearchInput, RecyclerView mRvList, SmartRefreshLayout mRefreshLayout, ImageView mIvClearInput, TextView mAdd,Button btOk);
+        void initWeight(TextView tvTitle, EditText edKeyword, RecyclerView mRvList, SmartRefreshLayout srl, ImageView ibBack, TextView tvSearch,Button btnNewCreate);
         /**
          * Handles a CustomerSave event, which carries the saved customer.
          */
