@@ -40,51 +40,50 @@ public interface CCreatePurchase {
 
         void saveAgentOrder();
 
-        void saveOrder(String token,Map<String, String> parm);
+        void saveOrder(String url,Map<String, String> parm);
 
         /**
          * There are two overloads of billVisibility. This one toggles a ConstraintLayout Group;
-         * the other toggles a LinearLayout. Both are keyed by the same position string.
+         * the other toggles a LinearLayout. Both are keyed by the same status string.
          */
-        void billVisibility(Group mGroup, String position);
+        void billVisibility(Group groupBill, String status);
 
-        void getDetail(String token,Map<String, String> parm);
+        void getDetail(String url,Map<String, String> parm);
 
         void selectSignUser();
 
-        void newOrderInit(String token,Map<String, String> parm);
+        void newOrderInit(String url,Map<String, String> parm);
 
-        void getPurchaseCustomer(String type, String value,boolean showLoading, String token);
+        void getPurchaseCustomer(String projectName, String phone,boolean showLoading, String eventName);
 
-        String getTitle(long orderId, String deliverTime);
+        String getTitle(long orderId, String type);
 
         /**
-         * Builds the item data string for the request. Its output depends on the agent flag and
-         * the order id.
+         * Builds the item data string for the request. Its output depends on the platform purchase
+         * flag and the platform rate.
          */
-        String getItemData(List<ItemList> model, String orderId,boolean isAgent,String token);
+        String getItemData(List<ItemList> datas, String platformRate,boolean platformPurchase,String pageType);
 
-        void rgData(RadioGroup rgContractType, RadioGroup rgSeedlingFrom, RadioGroup rrPriceType, EditText etSeedlingFrom);
+        void rgData(RadioGroup rgQuoteType, RadioGroup radioGroup, RadioGroup rgInvoice, EditText edRate);
 
         /**
          * Binds the widgets of the agent-order form in a single call. Arguments are positional and
          * many share the same type, so a reorder compiles but binds the wrong view.
          */
-        void agentOrderWeight(TextView tvDate, EditText etCode, TextView tvPurchaseCustomer, TextView tvPurchaseCustomerInfo, TextView tvSupplyName, Group mSupply, EditText etNameUnder, TextView tvAddress, TextView tvPhone, TextView tvBack, TextView tvWho, RadioButton rbNoInvoice, RadioButton rbNoDirectSupply, RadioGroup rg, RadioButton rbYesInvoice, RadioButton rbYesDirectSupply, RadioButton rbInvoice, RadioGroup rgInvoiceType, TextView tvInvoiceType, Group mInvoiceType, TextView tvAddressInvoice, TextView tvPhoneInvoice, RecyclerView rv, EditText etOrderNum, TextView tvOrderPrice, LinearLayout llPrice, EditText etReportPrice, TextView tvReportTotalPrices, TextView tvReportTotalPrice, EditText etReportTotalPrice);
+        void agentOrderWeight(TextView tvTitle, EditText edPurPhone, TextView tvPurTeam, TextView tvSelectProject, TextView tvPurchaseRelation, Group groupSupply, EditText edSupplyPhone, TextView tvSupplyTeam, TextView tvSupplySend, TextView tvSupplyTeamSecond, TextView tvArrivedTime, RadioButton rbShangche, RadioButton rbDaoan, RadioGroup rgQuoteType, RadioButton rbMoneyFirst, RadioButton rbGoodsFirst, RadioButton rbZhangqiFirst, RadioGroup rgPayType, TextView tvBillType, Group groupBill, TextView tvIsInvoice, TextView tvCustomer, RecyclerView rvPurchaseSeedling, EditText edRate, TextView tvPlatformMoney, LinearLayout lineaPlatform, EditText tvPurchaseRequst, TextView tvNext, TextView tvSelectAddress, EditText edInputAddr);
 
-        void initRv(RecyclerView mAdapter);
+        void initRv(RecyclerView rvPurchaseSeedling);
 
-        void setProject(ProjectList old);
+        void setProject(ProjectList projectList);
 
         void addItem(ItemList addSeedling);
 
         /**
-         * Validates the form before saveOrder is called. The parameter s is the same raw text that
-         * calcMoney receives.
+         * Validates the form before saveOrder is called.
          */
-        boolean canSave(String ssProjectId, String ssInnerId, String customerId, String refereeSales, String mCode, String s, String tvDate, GoingOrderSeedlingAdapter mAdapter, String title);
+        boolean canSave(String ssProjectId, String cityCode, String tvSupplyTeam, String tvPurchaseRelation, String tv_arrived_time, String quoteType, String payType, GoingOrderSeedlingAdapter seedlingAdapter, String invoiceType);
 
-        void getListByPhone(String phone,int ownMe);
+        void getListByPhone(String phone,int level);
 
         void selectProject();
 
@@ -92,7 +91,7 @@ public interface CCreatePurchase {
          * Fills the detail widgets from an Order. Like agentOrderWeight, it is positional and the
          * types repeat.
          */
-        void setDetail(Order model, LinearLayout llCode, LinearLayout secondSupplier, LinearLayout llSeedlingFrom, LinearLayout orderPresent, TextView tvInvoiceType, TextView tvAddressInvoice, EditText etInvoiceHeading, TextView tvDepositBank, TextView tvAddressCDetailInvoice, TextView tvTaxNumber, TextView tvPhoneInvoice, TextView tvVatNumber, RadioButton rbTotalFunds, RadioButton rbTotalGoods, RadioButton rbFLatOutFunds, RadioButton rbNoDirectSupply, RadioButton rbRootBallGoodsFunds, RadioButton rbCanSell, RadioButton rbIMPORTANT, RadioButton rbMoneyIsExtra, TextView tvSupplierType, TextView tvPriceLow, TextView tvMediumPrice, TextView tvReferrer, TextView tvPayMoneyType, ConstraintLayout cClInvoiceData);
+        void setDetail(Order model, LinearLayout line_choose_area, LinearLayout linea_input_address, LinearLayout lineaPurCompany, LinearLayout lineaPurUser, TextView tvSelectProject, TextView tvSelectAddress, EditText edInputAddr, TextView tvPurchaseCompany, TextView tvPurchaseRelation, TextView tvSupplyCompany, TextView tvSupplyPhone, TextView tvArrivedTime, RadioButton rbDaoan, RadioButton rbShangche, RadioButton rbMoneyFirst, RadioButton rbGoodsFirst, RadioButton rbZhangqiFirst, RadioButton rbNoInvoice, RadioButton rbVatInvoice, RadioButton rbFreeInvoice, TextView tvIsInvoice, TextView tvPurchaseRequst, TextView tvBillType, TextView tvSecondSupplyCompany, TextView tvSecondSupplyPhone, ConstraintLayout clSecondSupplier);
 
         void getAgentArea();
 
@@ -112,11 +111,11 @@ public interface CCreatePurchase {
          */
         void clearSupplyData();
 
-        void billVisibility(LinearLayout llAddEss, String position);
+        void billVisibility(LinearLayout tvBillType, String status);
 
         void getInvoiceType(List<TextValueModel> textValueModels);
-        void setSupplyData(SupplierList ctrlUnit,TextView  tvSupplier,TextView tvPeople);
-        void setSupplyTwoData(SupplierList ctrlUnit, TextView  tvSupplierSecond, TextView tvContactUs, ImageView ivTips);
+        void setSupplyData(SupplierList ctrlUnit,TextView  tvSupplyTeam,TextView tvSupplyPhone);
+        void setSupplyTwoData(SupplierList ctrlUnit, TextView  tvSecondSupplyPhone, TextView tvSecondSupplyCompany, ImageView imageClearSecondSupply);
 
         void getPurRelation(WrapperCommonModel listWrapperBean);
         void getArea(String provinceCode, String cityCode, String countyCode);
@@ -126,9 +125,9 @@ public interface CCreatePurchase {
         void selectBillType(List<BillMonthsList> billMonthsLists);
 
         /**
-         * Recalculates the total from the adapter rows and writes it into mCode.
+         * Recalculates the total from the adapter rows and writes it into tvPlatformMoney.
          */
-        void calMoney(GoingOrderSeedlingAdapter mAdapter, TextView mCode,String s);
+        void calMoney(GoingOrderSeedlingAdapter seedlingAdapter, TextView tvPlatformMoney,String platformRate);
         void initDefaultPS(String path,Map<String,String> parm);
     }
 
@@ -197,10 +196,10 @@ public interface CCreatePurchase {
 
         }
 
-        default void setSupplyDataSUC(String unitName,String name,String phone){
+        default void setSupplyDataSUC(String supplyName,String supplyLinkName,String supplyLinkPhone){
 
         }
-        default void setSupplyTwoDataSUC(String unitName,String name,String phone){
+        default void setSupplyTwoDataSUC(String supplyNameTwo,String supplyLinkNameTwo,String supplyLinkPhoneTwo){
 
         }
         /**
