@@ -34,59 +34,58 @@ public interface CDeal {
         String getTeamLogo(long teamId, List<TeamList> list);
 
         /**
-         * isLaunchedPurchase changes which util menu items are shown.
+         * hasResBase changes which util menu items are shown.
          */
-        void setUtilRV(DealMenuBean dealMenuBean, DealUtilAdapter adapter, boolean isLaunchedPurchase);
+        void setUtilRV(DealMenuBean dealMenuBean, DealUtilAdapter adapter, boolean hasResBase);
 
         /**
-         * isSeller picks the seller or buyer menu; getTipNum and canCreatePurchase use the same
+         * showProgress asks for a progress dialog; getTipNum and canCreatePurchase take the same
          * flag.
          */
-        void getMenuList(String methodName, Map<String, String> map, boolean isSeller);
+        void getMenuList(String url, Map<String, String> map, boolean showProgress);
 
-        void canCreatePurchase(String methodName, Map<String, String> map, boolean isSeller);
+        void canCreatePurchase(String url, Map<String, String> map, boolean showProgress);
 
-        void getTipNum(String methodName, Map<String, String> map, boolean isSeller);
-
-        /**
-         * Fills the logo image or, with no logo, the first letter of teamName; width and height
-         * size the logo.
-         */
-        void setTeamNameLogo(String teamName, int width, int height, long teamId, List<TeamList> teams, ImageView ivTeamLogo,
-                             TextView tvFirstCharacter, TextView tvTeamName);
+        void getTipNum(String url, Map<String, String> map, boolean showProgress);
 
         /**
-         * Opens cls on the money info screen; intentWhat and leaderId are passed on as the
-         * screen's input.
+         * Fills the logo image or, with no logo, the first letter of teamName; maxlength and childTo
+         * shorten a long teamName.
          */
-        void startMoneyInfoActivity(Class<?> cls, String intentWhat, long leaderId, Context from);
+        void setTeamNameLogo(String teamName, int maxlength, int childTo, long teamId, List<TeamList> teamLists, ImageView civLogo,
+                             TextView tvEmpty, TextView tvName);
+
+        /**
+         * Opens cls on the money info screen.
+         */
+        void startMoneyInfoActivity(Class<?> cls, String name, long leaderId, Context context);
 
         /**
          * Puts the counts from mainTipBean onto both adapters and the tap area as badges.
          */
-        void setPoint(DealUtilGridAdapter dealUtilGridAdapter, DealUtilAdapter utilAdapter, MainTipBean mainTipBean, ConstraintLayout clTap, TextView tvHaveGotCount);
+        void setPoint(DealUtilGridAdapter dealUtilGridAdapter, DealUtilAdapter utilAdapter, MainTipBean mainTipBean, ConstraintLayout layout_exception, TextView tvExcepNum);
 
         /**
-         * isResWar switches the team list and bill account calls between the two account contexts.
+         * showProgress asks for a progress dialog on the team list and bill account calls.
          */
-        void getTeamList(String methodName, Map<String, String> map, boolean isResWar);
+        void getTeamList(String url, Map<String, String> map, boolean showProgress);
 
-        void getBillAccount(String methodName, Map<String, String> map, boolean isResWar);
-
-        /**
-         * Switches tabs by whichTitle, updating both radio buttons, their bars, badges and the
-         * default status text together.
-         */
-        void rbSwitch(String whichTitle, ImageView bars, ImageView supplyBars,
-                      TextView tvResourceBadge, TextView tvResourceBadgeTransformation,
-                      final RadioButton bt, final RadioButton btSupply,
-                      ImageView defaulyStatus, TextView demeanTitle, TextView demeanContent);
+        void getBillAccount(String url, Map<String, String> map, boolean showProgress);
 
         /**
-         * isPurchase picks which side the control unit switches to; success has no payload, so the
-         * page reloads itself.
+         * Switches tabs by type, updating both radio buttons, their icons, the title and
+         * month labels and the item icon together.
          */
-        void switchCtrlUnit(String methodName, Map<String, String> map, boolean isPurchase);
+        void rbSwitch(String type, ImageView icon_buy, ImageView icon_sell,
+                      TextView tvTitle, TextView tvMonthCanCharge,
+                      final RadioButton rb_buy, final RadioButton rb_sell,
+                      ImageView item_icon, TextView tvMonthCharged, TextView tvMonthUnCharged);
+
+        /**
+         * showProgress asks for a progress dialog; success has no payload, so the page reloads
+         * itself.
+         */
+        void switchCtrlUnit(String url, Map<String, String> map, boolean showProgress);
     }
 
     interface IVDeal extends BaseView {

@@ -15,17 +15,17 @@ public interface CDealMyOrder {
         /**
          * Has an empty default, so an implementer that does not override it never loads anything.
          */
-        default void getOrderList(String token,Map<String, String> params, boolean isLoad){
+        default void getOrderList(String url,Map<String, String> params, boolean showDialog){
 
         }
 
-        void cancelOrder(String token,Map<String, String> params);
+        void cancelOrder(String url,Map<String, String> params);
 
-        void delOrder(String token,Map<String, String> params);
+        void delOrder(String url,Map<String, String> params);
 
-        void finishOrder(String token,Map<String, String> params);
+        void finishOrder(String url,Map<String, String> params);
 
-        void recall(String token,Map<String, String> params);
+        void recall(String url,Map<String, String> params);
     }
 
     interface IVDealMyOrder extends BaseView {

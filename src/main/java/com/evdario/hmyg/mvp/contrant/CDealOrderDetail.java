@@ -18,39 +18,39 @@ public interface CDealOrderDetail {
 
 
     interface IPUnReceiveDetail extends CommonInterface {
-        void getDetail(String token,Map<String, String> map, boolean load);
+        void getDetail(String path,Map<String, String> map, boolean load);
 
-        void deliverySave(String token,Map<String, String> map);
+        void deliverySave(String path,Map<String, String> map);
 
         /**
-         * Positional binding of purchaser, supplier, representative and agency widgets from one
-         * Order. Most of the arguments are TextViews, so their order matters.
+         * Positional binding of the two parties' role, company, address and signer widgets from
+         * one Order. Most of the arguments are TextViews, so their order matters.
          */
-        void setPurSupInfo(TextView tvPurchase , TextView tvPurchasePhone , TextView tvPurchaseId  ,
-                           TextView tvSupplier , TextView tvSupplierPhone , TextView tvSupplierPerson ,
-                           TextView tvPurchaseRepresent , TextView tvPurchaseRepresentPhone, TextView tvPurchaseRepresentId
-                , TextView tvAgency , Order model , ImageView ivP , ImageView ivS ,ImageView ivR,TextView tvP2,TextView tvPr2);
+        void setPurSupInfo(TextView tvRoleTypeTop , TextView tvOrderSupplyCompanyName , TextView tvOrderSupplyCompanyPhone  ,
+                           TextView tvDealOrderAddressTitle , TextView tvDealOrderAddress , TextView tvRoleTypeBottom ,
+                           TextView tvOrderPurchaseCompanyName , TextView tvOrderPurchaseCompanyPhone, TextView tvDealOrderAddressTwoTitle
+                , TextView tvDealOrderAddressTwo , Order delivery , ImageView imageOneQiye , ImageView imageTwoQiye ,ImageView imagePtzc,TextView tvSignUserTop,TextView tvSignUserBottom);
 
-        void cancelOrder(String token,Map<String, String> map);
+        void cancelOrder(String path,Map<String, String> map);
 
-        void finishOrder(String token,Map<String, String> map);
+        void finishOrder(String path,Map<String, String> map);
 
         /**
-         * Decides how the bottom bar is shown from the order status and the seller's button list.
+         * Decides how the bottom bar is shown from the source and the action list.
          * The returned int is the visibility result.
          */
-        int showBottom(String status, List<String> sellerButtons,String path);
+        int showBottom(String source, List<String> actions,String ownerType);
 
-        int showAnotherO(String model,String order);
+        int showAnotherO(String source,String ownerType);
 
-        void delOrder(String token,Map<String, String> map);
+        void delOrder(String path,Map<String, String> map);
 
-        void refuse(String token,Map<String, String> map);
-        void recall(String token,Map<String, String> map);
+        void refuse(String path,Map<String, String> map);
+        void recall(String path,Map<String, String> map);
         /**
          * Shows or hides the two bottom buttons according to the given button models.
          */
-        void visibleText(TextView mBtCancel ,TextView mBtDelete,ButtonModel model1,ButtonModel model2);
+        void visibleText(TextView tvBottomLeft ,TextView tvBottomRight,ButtonModel showLeftModel,ButtonModel showRightModel);
 
     }
 

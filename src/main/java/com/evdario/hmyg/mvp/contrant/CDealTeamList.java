@@ -12,13 +12,13 @@ public interface CDealTeamList {
 
 
     interface IPDealTeamList extends CommonInterface {
-        void getListTeam(String token,Map<String, String> map);
+        void getListTeam(String path,Map<String, String> map);
 
         /**
          * The view expects receiveOrderSuccess only after the request succeeds.
          */
-        void receiveOrder(String token,Map<String, String> map);
-        void getDetail(String token,Map<String, String> map);
+        void receiveOrder(String path,Map<String, String> map);
+        void getDetail(String path,Map<String, String> map);
 
     }
 

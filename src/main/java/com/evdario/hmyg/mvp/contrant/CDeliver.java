@@ -25,13 +25,13 @@ public interface CDeliver {
          * loaded.
          */
         void getDetail(String mode,Map<String, String> map, long deliverId , long orderId);
-        void getEdit(String token,Map<String, String> map);
+        void getEdit(String path,Map<String, String> map);
 
         void selectCarType(List<TextValueModel> textValueModels);
 
         void getArea(String provinceCode, String cityCode, String countyCode);
 
-        void parseCity(String token,Map<String, String> param, boolean load);
+        void parseCity(String path,Map<String, String> param, boolean loading);
 
         /**
          * Compression results come back through the onLuBan callbacks, whose defaults do nothing.
@@ -48,9 +48,9 @@ public interface CDeliver {
          */
         String sendMoney(EditShipmentsDetailAdapter adapter);
 
-        void deliverySave(String token,Map<String, String> map);
+        void deliverySave(String path,Map<String, String> map);
 
-        void upLoadImage(String token,File file,Map<String,String> map);
+        void upLoadImage(String path,File file,Map<String,String> map);
     }
 
     interface IVDeliver extends BaseView {

@@ -18,7 +18,7 @@ public interface CDepartureList {
         /**
          * loading decides whether a loading dialog shows until the reply arrives.
          */
-        void getDelivery(String token,Map<String, String> map, boolean loading);
+        void getDelivery(String url,Map<String, String> map, boolean loading);
     }
 
 }
