@@ -23,8 +23,8 @@ public interface CFeedback {
     }
 
     interface IPFeedback {
-        void getList(String token,Map<String,String> map, boolean isLoad);
-        void initListWeight(RecyclerView mRv1, View mTvNoneMoney, View mTvNone, SmartRefreshLayout smartRefreshLayout);
+        void getList(String loadUrl,Map<String,String> map, boolean isLoad);
+        void initListWeight(RecyclerView recy, View emptyView, View footView, SmartRefreshLayout srl);
     }
 
 }

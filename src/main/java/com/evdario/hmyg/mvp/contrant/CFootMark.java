@@ -12,12 +12,12 @@ public interface CFootMark {
 
 
     interface IPFootMark extends CommonInterface {
-        void footMarkList(String token,Map<String, String> params);
+        void footMarkList(String loadUrl,Map<String, String> params);
 
         /**
          * After deletion the view is told through deletefootMark; it is not handed a new list.
          */
-        void deletefootMarkList(String token,Map<String, String> params);
+        void deletefootMarkList(String loadUrl,Map<String, String> params);
     }
 
     interface IVFootMark extends BaseView {

@@ -13,12 +13,12 @@ public interface CFreightOrder {
 
     interface IPFreightOrder extends CommonInterface {
 
-        void getFreightOrderList(String token,Map<String, String> params, boolean isLoad);
+        void getFreightOrderList(String loadUrl,Map<String, String> params, boolean isLoad);
 
         /**
          * Runs a row action. On success doActionSuc fires and the data is not returned.
          */
-        void doAction(String token,Map<String, String> params, boolean isLoad);
+        void doAction(String loadUrl,Map<String, String> params, boolean isLoad);
     }
 
     interface IVFreightOrder {

@@ -15,7 +15,7 @@ public interface CFreightOrderAct {
         /**
          * The enums come back as a TabListBean, which is used to build the tabs.
          */
-        void initEnums(String token,Map<String, String> params, boolean isLoad);
+        void initEnums(String loadEnumsUrl,Map<String, String> params, boolean isLoad);
     }
 
     interface IVFreightOrderAct {

@@ -23,39 +23,38 @@ public interface CFreightOrderDetail {
 
     interface IPFreightOrderDetail extends CommonInterface {
 
-        void getDetail(String token,Map<String, String> params, boolean isLoad);
+        void getDetail(String loadUrl,Map<String, String> params, boolean isLoad);
 
-        void doAction(String token,Map<String, String> parms);
+        void doAction(String url,Map<String, String> parms);
 
         /**
          * There are two upload methods whose names differ only in case. On the view side, results
          * arrive as either upLoadReceiptImage or upLoadImageSuccess.
          */
-        void upLoadImage(String token,File file,  Map<String, String> parm);
-        void uploadImage(String token,File file, Map<String, String> parm);
+        void upLoadImage(String url,File file,  Map<String, String> parm);
+        void uploadImage(String url,File file, Map<String, String> parm);
 
         /**
          * The compressed file comes back through onLuBanSuccess, and a failure through onLuBanEr,
          * which carries no error.
          */
-        void compressPic(List<String> file);
+        void compressPic(List<String> uploadlist);
 
         /**
-         * Takes four levels including the town. The town code is passed back as it is in
-         * getAreaSuccess.
+         * Takes the province, city and county codes plus an address type.
          */
-        void getArea(String provinceCode, String cityCode, String countyCode, String townCode);
+        void getArea(String provinceCode, String cityCode, String countyCode, String addressType);
 
         /**
-         * Fills the upload adapter and the receipt adapter from the order images. The two flags
-         * control editing and whether the order has an action.
+         * Fills the upload adapter and the receipt adapter from the order images. hideDel and
+         * showAdd control deleting and adding pictures.
          */
-        void setImageAdapter(FreightOrderImage bean ,boolean is,boolean isHasAction, MultiItemPicAdapter mUpLoadPic, PicUpLoadAdapter mReceiptAdapter);
+        void setImageAdapter(FreightOrderImage bean ,boolean hideDel,boolean showAdd, MultiItemPicAdapter multiItemPicAdapter, PicUpLoadAdapter picAdapter);
 
         /**
-         * Requests the receipt image URL, which is delivered through picString.
+         * Saves pickUrlString as the receipt URL of the order with this id.
          */
-        void receiptUrl(long openId,String token);
+        void receiptUrl(long id,String pickUrlString);
         void initWeight(RecyclerView rvPic);
     }
 
@@ -64,7 +63,7 @@ public interface CFreightOrderDetail {
 
         void doActionSuc();
 
-        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond, String townCode);
+        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond, String tag);
 
         void picString(String imageUrl);
 

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public interface CGetAuditUser {
     interface IPGetAuditUser  {
-        void getList(String token,Map<String, String> params);
+        void getList(String loadUrl,Map<String, String> params);
     }
 
     interface IVGetAuditUser  {

@@ -41,7 +41,7 @@ public interface CGetMoneyDetail {
 
         void savePaymentUrl(String url, Map<String, String> params);
 
-        void picSetAdapter(PicUpLoadAdapter picUpLoadAdapter, int pageType, int state,
+        void picSetAdapter(PicUpLoadAdapter picUpLoadAdapter, int requestCode, int resultCode,
                            Intent data);
 
         void compressPic(List<String> photos);
@@ -52,30 +52,30 @@ public interface CGetMoneyDetail {
          * Returns an int rather than a boolean, so callers can pass the result straight on as the
          * approve area's visibility.
          */
-        int doApproveVis(boolean isApproveFlow, String status, String approveType);
+        int doApproveVis(boolean isApprove, String from, String status);
 
         /**
          * Parameter order is positional over many same-typed TextViews; swapping two arguments
          * still compiles but fills the wrong field.
          */
-        void initWeight(TextView tvStatusInfo, ImageView ivStatus, TextView tvPayDate, TextView tvPayMoneySummary, TextView tvPayMoney, TextView tvGetCompany, TextView tvApplyReason, TextView tvApplyMan, TextView tvApplyDepartment, TextView tvApplyTime, TextView tvApplyMoney, TextView tvRequireDate, TextView tvPayReceiveAccount,
-                        LinearLayout llPaymentInfo,TextView tvPayDetailDate,TextView tvExpectPayMoney,TextView tvPaymentRealMoney, TextView tvPayExpectedAccount,TextView tvOpeningBank,ImageView ivTransactionProof,TextView tvTransactionProof,String notApproveContent,
-                        RecyclerView applyGoodsAttachmentsRv,RecyclerView planAttachmentsRv, RecyclerView requirePayRecycler, RecyclerView planPayRecycler, RecyclerView afternoonRv
-                , RecyclerView payInfoRecycler
-                , RecyclerView tagRecycler, RecyclerView attachmentRecycler, RecyclerView proofRecycler,
-                        CardView auditHistoryCv, RecyclerView auditHistoryRecycler,TextView tvReceiveSerialNumberNumber,TextView tvReceiveSerialNumber,
-                        RecyclerView backPicRv, TextView tvApproveMan, TextView tvApproveTime, TextView tvAgree,Switch swUrgent
+        void initWeight(TextView title, ImageView rightImg, TextView tvApplyName, TextView tvStateNames, TextView tv_wait_who, TextView tv_approve_num, TextView tv_pro_name, TextView tv_order_num, TextView tvSupplyName, TextView tvAccountName, TextView tvBankName, TextView tvAccountNum, TextView tvRevoke,
+                        LinearLayout lineaApprove,TextView tvComment,TextView tvTurn,TextView tvRefuse, TextView tvAgree,TextView tv_remarks,ImageView img_approve_state,TextView tvSubmit,String empty,
+                        RecyclerView rv_seedling,RecyclerView rvApproveWait, RecyclerView rv_copy_for, RecyclerView rvPic, RecyclerView rvFreightOrder
+                , RecyclerView rvCar
+                , RecyclerView rvSeedlingList, RecyclerView rvFreightCar, RecyclerView rvComment,
+                        CardView carComment, RecyclerView rvFinanceList,TextView tvCreateTransport,TextView createTransport,
+                        RecyclerView rvBankList, TextView tvRevokeAudit, TextView tvBMName, TextView tvPriceType,Switch swAdvanced
         );
 
         void revokeAudit(boolean loading);
 
 
-        void setTurnData(Group gTurnInfo, TextView tvRemark, TextView tvRefundTime, TextView tvRefundMoney, TextView tvReceiveMoney, DealOrderList item, TextView tvOrderSerialNumber, TextView tvDealType, TextView tvRefundTypeReal, TextView tvRefundReason, PaymentBean paymentInfo, TextView tvPaymentYuQi,TextView tvAddTime,TextView     tvTransactionSerialNumber,TextView  tvNurseryReceiveTime,TextView tvReceiveStatus,TextView tvNurseryReceiveMoney ,TextView tvRefundTypeReceive);
+        void setTurnData(Group groupCalMoney, TextView tvTotalPurPrice, TextView tvTotalSalePrice, TextView tvGrossProfit, TextView tvGrossProfitMargin, DealOrderList item, TextView tvPurchaseName, TextView tvPurchaseText, TextView tvSupplyNameTitle, TextView tvSupplyName, PaymentBean paymentInfo, TextView tvRemarks,TextView tvPartnerName,TextView     tvPartnerNameTitle,TextView  tvPurPartnerText,TextView tvPurPartnerTitle,TextView tvBillDateText ,TextView tvBillDate);
 
 
         void share(ShareMap shareMap);
 
-        void getPushData(String url, String detailUrl);
+        void getPushData(String sourceType, String top);
     }
 
     interface IVGetMoneyDetail {

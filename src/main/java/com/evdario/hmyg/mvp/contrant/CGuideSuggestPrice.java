@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public interface CGuideSuggestPrice {
     interface IPGuideSuggestPrice {
-        void uploadImge(String url, File temp, Map<String, String> params);
+        void uploadImge(String url, File file, Map<String, String> params);
 
-        void compressPic(List<String> mPhotos);
+        void compressPic(List<String> pic);
 
         void savePrice(String url, Map<String, String> params);
     }

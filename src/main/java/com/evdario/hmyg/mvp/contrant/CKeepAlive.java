@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface CKeepAlive {
     interface IPKeepAlive {
-        void getAliveList(String methodName, Map<String, String> map);
+        void getAliveList(String url, Map<String, String> map);
     }
 
     interface IVKeepAlive extends BaseView {

@@ -25,7 +25,7 @@ public interface CLogin {
 
         void postVerLogin(String url, Map<String, String> params);
 
-        void verifyMobile(String url, Map<String, String> params,boolean dialogState);
+        void verifyMobile(String url, Map<String, String> params,boolean isShow);
     }
 
     interface IVLogin extends BaseView {
@@ -41,7 +41,7 @@ public interface CLogin {
          * Overloaded with verLogin(LoginBean); the boolean and bean versions are different
          * callbacks despite the shared name.
          */
-        void verLogin(boolean show);
+        void verLogin(boolean loginSuc);
 
         void verLogin(LoginBean data);
 
