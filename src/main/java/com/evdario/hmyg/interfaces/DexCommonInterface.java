@@ -121,7 +121,7 @@ public interface DexCommonInterface {
     default void selectNursery(NurseryList nursery) {
     }
 
-    default void showWarnPopup(boolean cancel, String warnStr, long id) {
+    default void showWarnPopup(boolean isLoad, String tag, long id) {
     }
 
     default void mResume() {
@@ -148,7 +148,7 @@ public interface DexCommonInterface {
     default void del(boolean showLoading, String id) {
     }
 
-    default void orc(boolean showLoading, String filePath, String filePathUrl, int type) {
+    default void orc(boolean showLoading, String url, String filePath, int requestCode) {
     }
 
     default void OCRFileS(String url, String filePath, int tag, IOCRFileListener iosFileListener) {
@@ -346,7 +346,7 @@ public interface DexCommonInterface {
     default void selectPicResult(List<String> imagePathList) {
     }
 
-    default void saves(boolean cancel, Long id, String type) {
+    default void saves(boolean showDialog, Long id, String type) {
     }
 
 
