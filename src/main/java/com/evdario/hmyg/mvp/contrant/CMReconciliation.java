@@ -20,10 +20,7 @@ import java.util.Map;
 public interface CMReconciliation {
 
     interface IPMReconciliation extends CommonInterface {
-        /**
-         * The second argument is a String despite its name; it is not a Bundle.
-         */
-        void setListRvAdapter(RecyclerView mReconciliationTopRecycler, String savedInstanceState);
+        void setListRvAdapter(RecyclerView rvAccountList, String ownerType);
 
         void getAccount(String url, Map<String, String> params, boolean show);
 
@@ -31,23 +28,23 @@ public interface CMReconciliation {
          * The which value is handed back unchanged in getDIYTimeSuc, so the caller can tell which
          * range end was picked.
          */
-        void getDIYTime(int which, String time);
+        void getDIYTime(int which, String beginTime);
 
-        void getSETime(String time);
+        void getSETime(String type);
 
         /**
-         * The supply and purchase adapters are passed together; coType decides which one the data
-         * is shown in.
+         * The supply and purchase adapters are passed together; the data is shown in whichever is
+         * not null, and type is handed to it.
          */
-        void setData(TextView tvAccountTitle, TextView tvToday, TextView tvSupplySum,
-                     TextView tvSupplySumPrice, TextView tvPurchaseSum, TextView tvPurchaseSumPrice,
-                     ReconciliationTopAdapter topAdapter, AccountList accountList, SupplyAccountListAdapter supplyAccountListAdapter, PurchaseAccountListAdapter purchaseAccountListAdapter, View topView, int coType);
+        void setData(TextView tvThisMonthTitle, TextView tvThisMonthMoney, TextView tvHasSignMoneyTitle,
+                     TextView tvHasSignMoney, TextView tvNoSignMoneyTitle, TextView tvNoSignMoney,
+                     ReconciliationTopAdapter topAdapter, AccountList accountList, SupplyAccountListAdapter supplyAccountListAdapter, PurchaseAccountListAdapter purchaseAccountListAdapter, View emptyView, int type);
     }
 
     interface IVMReconciliation {
         void getAccountSuc(GetDealAccount getDealAccountBean);
 
-        void getDIYTimeSuc(String url, int which);
+        void getDIYTimeSuc(String time, int which);
 
         void getSETime(String start, String end);
 

@@ -9,13 +9,13 @@ import java.util.Map;
  */
 public interface CMyOrder {
     interface IPMyOrder {
-        void getTabList(String methodName, Map<String, String> map, boolean isSeller);
+        void getTabList(String methodName, Map<String, String> map, boolean showOrder);
     }
 
     interface IVMyOrder extends BaseView {
 
         /**
-         * Gives the tabs to show for the side chosen by isSeller.
+         * Gives the tabs to show.
          */
         void getTabListSuccess(TabListBean data);
     }

@@ -12,7 +12,7 @@ public interface CMyTeam {
     interface IPMyTeam  {
         void getTeamList(String url, Map<String, String> params, boolean loading);
 
-        void overTeam(String s, Map<String, String> stringStringMap);
+        void overTeam(String httpHead, Map<String, String> mapNet);
 
         void outTeam(String url, Map<String, String> params);
 
