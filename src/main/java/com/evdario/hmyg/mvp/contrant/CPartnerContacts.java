@@ -10,14 +10,14 @@ import java.util.Map;
  */
 public interface CPartnerContacts {
     interface IPPartnerContacts {
-        void getArea(String loadData, String province, String city, String region);
+        void getArea(String provinceCode, String pCcode, String districtCode, String threeLevel);
 
         void getUserPhone(String methodPath, Map<String, String> map);
 
         /**
-         * isLeader changes which member list is requested.
+         * showLoading decides whether a loading dialog shows until the reply arrives.
          */
-        void getList(String methodName, Map<String, String> map, boolean isLeader);
+        void getList(String methodName, Map<String, String> map, boolean showLoading);
     }
 
     interface IVPartnerContacts {

@@ -21,7 +21,7 @@ public interface CPermissionPrice {
 
     interface IVPermissionPrice {
 
-        void alterPerSuc(String msg, boolean isHide);
+        void alterPerSuc(String tag, boolean status);
 
         void hidePrice(IsHidePrice data);
     }

@@ -33,7 +33,7 @@ public interface CPersonalInfo {
          * All three area levels arrive in one callback, so the view receives province, city and
          * district together.
          */
-        void getAreaSuccess(CountryList area, Childs bean, ChildsSecond area2);
+        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond);
 
         void selectSex(SexModel sexModel);
         void postHeadImageSuccess(HeadImage object);
