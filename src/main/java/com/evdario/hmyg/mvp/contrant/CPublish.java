@@ -57,10 +57,10 @@ public interface CPublish {
         void onLuBanError(Throwable e);
 
         /**
-         * videoCompressSuccess passes through what, the arg values and duration without
+         * videoCompressSuccess passes through id, the paths, isSuccess and type without
          * interpreting them.
          */
-        void videoCompressSuccess(int what, String arg1, String arg2, boolean arg3, int duration);
+        void videoCompressSuccess(int id, String srcPath, String targetPath, boolean isSuccess, int type);
 
         void upLoadVoideoSuccess(UploadBean bean);
 

@@ -32,7 +32,7 @@ public interface CPublishPurchase {
          * setEditData writes the values from data into the supplied widgets and adapters, so all
          * of them must already exist.
          */
-        void setEditData(TextView tv_titleTag, EditText edTitle, TextView tv_tagContent, TextView tv_date, Switch swIsInvoice, EditText ed_count, TextView tv_unit, TextView tv_price, EditText ed_description, BasicLRSpecAdapter hideAdapter, PicUpLoadAdapter mUpLoadAdapter, EditPurchaseBean data);
+        void setEditData(TextView tvName, EditText edCount, TextView tvValidity, TextView tvAddress, Switch swNeedImage, EditText edRemarks, TextView tvPlantType, TextView tvQualityType, EditText edPrice, BasicLRSpecAdapter specAdapter, PicUpLoadAdapter uploadAdapter, EditPurchaseBean data);
 
         void userPurchaseSave(String urlPath, Map<String, String> params);
 
@@ -45,7 +45,7 @@ public interface CPublishPurchase {
 
         void initPublishSuccess(PurchaseInitListBean bean);
 
-        void purchaseBtn(int i);
+        void purchaseBtn(int status);
 
         /**
          * The view receives the adapter along with a long id.

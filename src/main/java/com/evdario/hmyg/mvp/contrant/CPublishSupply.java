@@ -23,7 +23,7 @@ public interface CPublishSupply {
          * The argument order must match the parameter list exactly, because many of the parameters
          * share the same widget type.
          */
-        void initWeight(TextView tv_nurseryName, RecyclerView nurseryAreaList, TextView tv_seedlingTypeName, RecyclerView specification, RecyclerView imageList, EditText ed_title, CheckBox cb_xinxi, EditText ed_count, EditText ed_price, TextView tv_unitId, EditText ed_description, TextView tv_useDate1, TextView tv_areaName, Switch sw_isInvoice, TextView ed_salesContact, LinearLayout ll_bottom, TextView json);
+        void initWeight(TextView tvTitleRight, RecyclerView rvSupplyPic, TextView tvSupplyTypeName, RecyclerView rvSupplyInputSpec, RecyclerView rvPublishSupplyPlantType, EditText edPublishSupplyStartPrice, CheckBox cbPublishSupplyPriceType, EditText edPublishSupplyPriceEnd, EditText edPublishSupplyCount, TextView tvPublishSupplySourceAddress, EditText edPublishSupplyRemarks, TextView tvPublishSupplyUnit, TextView tv_publish_supply_address, Switch swSetQing, TextView tvPublish, LinearLayout lineaAddSpec, TextView tvSaveCaogao);
 
         void getSeedlingDetail(String urlPath, Map<String, String> params);
 

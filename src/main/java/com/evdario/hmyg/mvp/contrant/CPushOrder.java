@@ -27,25 +27,26 @@ public interface CPushOrder {
 
         void pushOrder(String urlPath, Map<String, String> params);
 
-        void weightInit(RecyclerView mRecyclerView, List<ItemList> data, String dealCategoryId);
+        void weightInit(RecyclerView rvPurchaseSeedling, List<ItemList> itemList, String extra);
 
         /**
          * canSave checks the supplied form fields and adapter before pushOrder is called, and
          * returns a boolean.
          */
-        boolean canSave(String supplierName, String contactName, String telephone, String address, String deliveryTime, String outPlantId, String remarks, ConvertPurchaseAdapter adapter);
+        boolean canSave(String projectId, String purLinkPhone, String supplyLinkPhone, String reqArrivalDate, String priceTypeCode, String payTypeCode, String itemData, ConvertPurchaseAdapter purchaseAdapter);
 
         /**
-         * isFresh is passed along to tell a refresh apart from a further load.
+         * isOpen decides whether a loading dialog shows; used is handed back unchanged in
+         * getSupplierSuc.
          */
-        void getSupplier(boolean isFresh, String urlPath, Map<String, String> params);
+        void getSupplier(boolean isOpen, String used, Map<String, String> params);
 
         /**
          * item takes two ItemList lists and returns a single list built from them.
          */
-        List<ItemList> item(List<ItemList> data, List<ItemList> data1);
+        List<ItemList> item(List<ItemList> itemList, List<ItemList> hasPushDownItemList);
 
-        void billVisibility(LinearLayout bill, String billInfoType);
+        void billVisibility(LinearLayout lineaSelectBill, String priceType);
     }
 
 
@@ -57,9 +58,9 @@ public interface CPushOrder {
         void pushOrderSuccess();
 
         /**
-         * The extra String s is passed through alongside the supplier list.
+         * The extra String tag is passed through alongside the supplier list.
          */
-        void getSupplierSuc(CommonListBean<SupplierList, Object> data, String s);
+        void getSupplierSuc(CommonListBean<SupplierList, Object> data, String tag);
         /**
          * This has a default empty body, so views may ignore it.
          */

@@ -29,7 +29,7 @@ public interface CRePublishMoments {
 
         void uploadImge(String urlPath, File file,Map<String, String> params);
 
-        void upLoadVoideo(String imgUrl, List<File> fileList, Map<String, String> params);
+        void upLoadVoideo(String url, List<File> fileList, Map<String, String> params);
     }
 
     interface IVPublish extends BaseView {
