@@ -33,7 +33,7 @@ public interface CResCreateTeam {
 
     interface IVResCreateTeam extends BaseView {
 
-        void getAreaSuccess(CountryList countryList, Childs countryList1, ChildsSecond countryList2);
+        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond);
 
         void editTeamSuccess();
 

@@ -31,7 +31,7 @@ public interface CResRecordDetail {
 
     interface IVResRecord extends BaseView {
 
-        void getAreaSuccess(CountryList countryList, Childs countryList1, ChildsSecond countryList2);
+        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond);
 
         void getResInfoSuccess(ResDetailBean data);
 

@@ -29,9 +29,9 @@ public interface CResRecordUpload {
         void parsePics(List<String> photos);
 
         /**
-         * type is passed with the photos to tell which set is being compressed.
+         * allPhone is put in front of each compressed file's name.
          */
-        void compressPic(List<String> photos, String type);
+        void compressPic(List<String> photos, String allPhone);
 
         void saveRes(String methodPath, Map<String, String> map);
 

@@ -24,9 +24,9 @@ public interface CSeedlingDetail {
         void getDetail(String urlPath, Map<String, String> params,boolean showDialog);
 
         /**
-         * certified takes only a path and no parameters, and its callback carries no data.
+         * certified takes only the seedling id, and its callback carries no data.
          */
-        void certified(String urlPath);
+        void certified(String id);
         /**
          * collectSave and getCollect both return a MomentsCollect.
          */

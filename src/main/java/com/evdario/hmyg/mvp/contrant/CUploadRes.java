@@ -51,7 +51,7 @@ public interface CUploadRes {
          * All three arguments are strings here, while the view gets them back as parsed objects in
          * getAreaSuccess.
          */
-        void getArea(String country, String publicParam, String resBean);
+        void getArea(String province, String city, String district);
 
         void getResDetail(String url, Map<String, String> param);
     }
@@ -82,7 +82,7 @@ public interface CUploadRes {
 
         void onLuBanError(Throwable e);
 
-        void getAreaSuccess(CountryList publicParam, Childs childs, ChildsSecond resBean);
+        void getAreaSuccess(CountryList countryList, Childs childs, ChildsSecond childsSecond);
 
         void getResDetail(ResDetailSBean result);
     }
