@@ -18,7 +18,7 @@ public interface CSendCarInfo {
 
         void saveWithOrder(String urlPath, Map<String, String> params);
 
-        void getArea(String type, String id, String name);
+        void getArea(String province, String city, String county);
 
         void selectArriveData();
 
@@ -36,9 +36,9 @@ public interface CSendCarInfo {
         void saveWithOrderSuccess();
 
         /**
-         * Only the selected province id and code are returned here, not the full area objects.
+         * Only the selected city code and name are returned here, not the full area objects.
          */
-        void getAreaSuccess(String selectProvinceId, String selectProvinceCode);
+        void getAreaSuccess(String cityCode, String cityName);
 
         void selectArriveData(String time);
 

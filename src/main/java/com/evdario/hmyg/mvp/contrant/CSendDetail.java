@@ -26,14 +26,15 @@ public interface CSendDetail {
     interface IPSendDetail extends CommonInterface {
         public void getDelivery(String url, Map<String, String> info, boolean isLoading);//获取发货单详情
 
-        public void getSignProject(String url, boolean isLoading, String purchaserName);//获取项目信息
+        public void getSignProject(String listProjectName, boolean isLoading, String listTag);//获取项目信息
 
         public void getPDFUrl(long id, boolean isLoading);//获取PDF预览链接
 
         /**
-         * The JSON string supplies the entries shown in both lists, net weight and gross weight.
+         * Sets up the picture grid in rvPic and the button row in rvBtn; tag is kept for the
+         * detail request.
          */
-        void initWeight(RecyclerView weight, RecyclerView unit, String json);//初始化净重和毛重
+        void initWeight(RecyclerView rvPic, RecyclerView rvBtn, String tag);
 
         void revokeSign(long id, boolean isLoading);//撤回合同
 
@@ -45,15 +46,15 @@ public interface CSendDetail {
 
         public void saveComment(String url, Map<String, String> info, boolean isLoading);
 
-        public void changeSeedling(MultiDeliverSeedlingAdapter multiDeliverSeedlingAdapter, long id);
+        public void changeSeedling(MultiDeliverSeedlingAdapter multiDeliverSeedlingAdapter, long deliverId);
 
         public void keepAlive(String url, Map<String, String> info);//采购商或供应商确认收货
 
-        public void importDeliverySignFile(boolean isLoading, String url);//导入合同
+        public void importDeliverySignFile(boolean isLoading, String params);//导入合同
 
-        public void uploadFile(String url, int type);//上传合同
+        public void uploadFile(String filePath, int requestCode);//上传合同
 
-        public void uploadSignFile(String url, int type);//上传合同
+        public void uploadSignFile(String filePath, int contentType);//上传合同
 
         public void upLoadImage(String url, File file, Map<String, String> info);//上传图片
 
@@ -64,18 +65,18 @@ public interface CSendDetail {
         void getTemplatesId(boolean isLoading);//获取合同模板id
 
         /**
-         * Up to three button labels map onto the passed text views; the layout holds them as a
-         * group.
+         * leftName and rightName label the left and right buttons and ownerType decides the
+         * another-order button; the layout holds them as a group.
          */
-        public void setBottomBtn(LinearLayout btn, TextView tv1, TextView tv2, TextView tv3, TextView tv4, String txt1, String txt2, String txt3);
+        public void setBottomBtn(LinearLayout lineBottom, TextView tvBottomAnotherOrder, TextView tvBottomCarTrack, TextView tvBottomLeft, TextView tvBottomRight, String leftName, String rightName, String ownerType);
 
         /**
          * Fills the purchaser and supplier panels from a single Delivery, so every view passed
          * must belong to the same screen.
          */
-        public void setPurSupInfo(TextView purBuyName, TextView purContactInfo, TextView purBauCompanyTel, TextView purBauCompany, TextView purBuyContractor, TextView purSellDirectContact, TextView purContactInfo1, TextView purBauCompanyTel1, TextView purBauCompany1, TextView purBuyContractor1, Delivery pDelivery, ImageView img1, ImageView img2, TextView fristTxt, TextView txt2, ImageView authImg, TextView identity1, TextView phone1);
+        public void setPurSupInfo(TextView tvRoleTypeTop, TextView tvOrderSupplyCompanyName, TextView tvOrderSupplyCompanyPhone, TextView tvDealOrderAddressTitle, TextView tvDealOrderAddress, TextView tvRoleTypeBottom, TextView tvOrderPurchaseCompanyName, TextView tvOrderPurchaseCompanyPhone, TextView tvDealOrderAddressTwoTitle, TextView tvDealOrderAddressTwo, Delivery delivery, ImageView imageOneQiye, ImageView imageTwoQiye, TextView tvRefuseReason, TextView tvRefuseReasonTitle, ImageView imagePtzc, TextView tvSignUserTop, TextView tvSignUserBottom);
 
-        public void copyText(String content, String purSuc);
+        public void copyText(String text, String toast);
 
         public void fileOperate();//文件下载、预览
 
