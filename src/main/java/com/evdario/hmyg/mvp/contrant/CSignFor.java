@@ -18,11 +18,11 @@ public interface CSignFor {
         public void transfer(String url, Map<String, String> info);
 
         /**
-         * The argument order differs from the other methods here, with the URL placed last.
+         * The argument order differs from the other methods here, with body placed last.
          */
-        public void getAgentReceiving(Map<String, String> info, boolean isLoading, String url);
+        public void getAgentReceiving(Map<String, String> info, boolean isLoading, String body);
 
-        void saveAgentReceiving(boolean isLoading, String url);
+        void saveAgentReceiving(boolean isLoading, String body);
     }
 
     interface IVSignFor extends BaseView {
@@ -34,7 +34,7 @@ public interface CSignFor {
          * Shares its name and parameters with the presenter's method of the same name, but on the
          * view it serves as a callback.
          */
-        default public void saveAgentReceiving(boolean isLoading, String url) {
+        default public void saveAgentReceiving(boolean isLoading, String body) {
 
         }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public interface CSignModel {
     interface IPSignModel extends CommonInterface {
-        public void getList(boolean isRefresh, SignModelAdapter adapter, SmartRefreshLayout mSmartRefreshLayout, View view, String url);
+        public void getList(boolean isShowLoading, SignModelAdapter adapter, SmartRefreshLayout mSmartRefreshLayout, View footView, String defaultSign);
 
         /**
          * The position identifies the adapter row that the result applies to.

@@ -36,7 +36,7 @@ public interface CSupplyDeliver {
         /**
          * The Boolean is boxed, so a null value is accepted as well as true or false.
          */
-        public void getSupplierCustomer(long projectId, Boolean isShowLoading, String url);
+        public void getSupplierCustomer(long projectId, Boolean isShowLoading, String type);
 
         public void sendOrderSave(String url, Map<String, String> info);
 
@@ -46,14 +46,14 @@ public interface CSupplyDeliver {
 
         public void tradeFlows(boolean isLoading);
 
-        void getPurchaseByProjectName(String search, boolean isLoading, String url);
+        void getPurchaseByProjectName(String search, boolean isLoading, String type);
 
         public void selectBillType(List<BillMonthsList> billMonthsLists);
 
         /**
-         * Controls the expandable area selector; canclose decides whether the panel may collapse.
+         * isDown shows the extra form rows and turns the right bottom button into submit.
          */
-        public void selectDown(LinearLayout llSelectAll, ConstraintLayout clAll, LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, TextView tvSelectedCountry, TextView tvSelectedProvince, boolean canclose);
+        public void selectDown(LinearLayout lineaQuoteType, ConstraintLayout clSecondSupplier, LinearLayout lineaInvoice, LinearLayout lineaPlatform, LinearLayout lineaRemarks, TextView tvBottomLeft, TextView tvBottomRight, boolean isDown);
 
         public void showTradeFlows(TextView tvTitle);
     }
