@@ -11,7 +11,7 @@ public interface  CShipments {
 
     interface  IPShipments {
 
-        void getTabList(String url, Map<String, String> p);
+        void getTabList(String url, Map<String, String> map);
     }
 
     /**

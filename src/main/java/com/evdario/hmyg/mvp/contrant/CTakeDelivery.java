@@ -11,7 +11,7 @@ public interface  CTakeDelivery {
 
     interface  IPTakeDelivery {
 
-        void getTabList(String url, Map<String, String> p);
+        void getTabList(String url, Map<String, String> values);
     }
 
     interface  IVTakeDelivery extends BaseView {

@@ -13,7 +13,7 @@ public interface CTrackMap {
         /**
          * The show flag is passed through to the implementation alongside the request.
          */
-        void getTrajectory(String url, Map<String, String> p, boolean show);
+        void getTrajectory(String url, Map<String, String> values, boolean show);
     }
 
     interface IVTrackMap {

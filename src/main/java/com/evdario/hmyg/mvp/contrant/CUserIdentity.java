@@ -13,11 +13,11 @@ public interface  CUserIdentity {
 
     interface  IPUserIdentity {
 
-        void getIdentity(String url, Map<String, String> p);
+        void getIdentity(String url, Map<String, String> values);
 
-        void userIdentitySave(String url, Map<String, String> p);
+        void userIdentitySave(String url, Map<String, String> values);
 
-        void uploadImage(String url, File file, Map<String, String> p);
+        void uploadImage(String url, File file, Map<String, String> values);
     }
 
     interface  IVUserIdentity extends BaseView {

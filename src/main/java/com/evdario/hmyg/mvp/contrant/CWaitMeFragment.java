@@ -52,7 +52,7 @@ public interface CWaitMeFragment {
         default void currentTotalUnread(int totalCount) {
         }
 
-        public void getAudit(String auditId, String status);
+        public void getAudit(String auditType, String messageText);
 
         void getListSUC(CommonPageListBean<WaitForList> commonPageListBean);
 
