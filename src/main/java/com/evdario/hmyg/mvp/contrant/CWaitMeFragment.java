@@ -49,7 +49,7 @@ public interface CWaitMeFragment {
         default void firstUnread(int position) {
         }
 
-        default void currentTotalUnread(int totalCount) {
+        default void currentTotalUnread(int firstScrollShowUnread) {
         }
 
         public void getAudit(String auditType, String messageText);
