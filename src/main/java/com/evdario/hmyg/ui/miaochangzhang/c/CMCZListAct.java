@@ -28,9 +28,9 @@ public interface CMCZListAct {
      * Returns the list fragment for one status tab; the caller supplies the transaction to add or
      * show it on.
      */
-    MCZListFt getFt(String status, FragmentTransaction ft);
+    MCZListFt getFt(String tabText, FragmentTransaction ft);
 
-    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvAddProduct, TextView tvFilter, EditText edSearch, TabLayout tabLayout, TextView tvEmpty);
+    void initWeight(TextView tvTitle, ImageView ibBack, TextView tvFilter, TextView tvSearch, EditText edKeyword, TabLayout tab, TextView tvLeft);
 
     /**
      * Applies a filter chosen on this screen; the presenter decides how it reaches the fragments.

@@ -22,10 +22,10 @@ public interface CMCZListFt {
 
   interface IPMCZListFt extends CommonInterface {
     /**
-     * status and type select which list this fragment loads, for example a status code from
+     * status and tag select which list this fragment loads, for example a status code from
      * MCZConst or one of its list names.
      */
-    void initWeight(Context activity, String status, String type, RecyclerView rvList, SmartRefreshLayout smartRefreshLayout);
+    void initWeight(Context context, String status, String tag, RecyclerView rv, SmartRefreshLayout smartRefreshLayout);
 
     void filter(MCZFilter filter);
 

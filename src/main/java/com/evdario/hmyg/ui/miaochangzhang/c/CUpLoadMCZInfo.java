@@ -28,20 +28,20 @@ public interface CUpLoadMCZInfo {
      */
     void initWeight(TextView tvTitle, ImageView ibBack, EditText edCompanyName
         , EditText edAbbreviation, EditText edCompanyCode, TextView tvBusinessExpireDate, TextView tvCardExpireDate
-        , EditText edUserName, EditText edPhone, EditText tvMainType, EditText tvSingleBreed, EditText edRemarks
+        , EditText edUserName, EditText edPhone, EditText edMainType, EditText edSingleBreed, EditText edRemarks
         , TextView tvAddress, ImageView imgBusiness, ImageView imageIdcardFront
         , ImageView imageIdcardBack, RecyclerView rvPic, ImageView imgLocation, TextView tvNext
         , Switch swBusinessLongTime, Switch swCardLongTime);
 
     /**
-     * type tells the presenter which image slot the uploaded path belongs to.
+     * requestCode tells the presenter which image slot the uploaded path belongs to.
      */
-    void uploadOSS(int type, String path);
+    void uploadOSS(int requestCode, String filePath);
 
     /**
-     * The image arrives base64-encoded; type matches the slot used for uploadOSS.
+     * The image arrives as a file path; requestCode matches the slot used for uploadOSS.
      */
-    void ocrBusinessLicense(int type, String base64);
+    void ocrBusinessLicense(int requestCode, String filePath);
 
     /**
      * Builds the record from the current form state.

@@ -18,12 +18,9 @@ public interface CMasterInvite {
         /**
          * 初始化布局
          */
-        void initWeight(TextView tv_invite_count, ImageView sivback, ImageView ivshare, TextView ivShareTitle, TextView tv_date_title, TextView tv_name_title, TextView tvEmptyString, RecyclerView mRecyclerView, SmartRefreshLayout refreshLayout, TextView tv_share_url, ImageView image_copy, TextView tv_copy);
+        void initWeight(TextView tvTitle, ImageView ibBack, ImageView imagePhoto, TextView tvMasterName, TextView tvMasterPhone, TextView tvInviteNum, TextView tvInviteWx, RecyclerView rv, SmartRefreshLayout srl, TextView tvTitleRight, ImageView imageCode, TextView tvMyCode);
 
-        /**
-         * isRefresh distinguishes reloading from the first page and loading the next page.
-         */
-        void inviteList(boolean isRefresh);
+        void inviteList(boolean showDialog);
     }
 
     interface IVMasterInvite {

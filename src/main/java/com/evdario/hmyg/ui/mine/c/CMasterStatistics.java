@@ -21,12 +21,9 @@ public interface CMasterStatistics {
          * Receives the header labels, list, refresh layout and three sort views so the presenter
          * can wire them together.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack,TextView tv_deal_money, TextView tv_sale_num, TextView tv_count, RecyclerView mRecyclerView, SmartRefreshLayout refreshLayout, SortView sortView_first, SortView sortView_second, SortView sortView_third);
+        void initWeight(TextView tvTitle, ImageView ibBack,TextView tvOpenStore, TextView tvActive, TextView tvDeal, RecyclerView rv, SmartRefreshLayout srl, SortView sortStore, SortView sortActive, SortView sortDeal);
 
-        /**
-         * isRefresh distinguishes reloading from the first page and appending the next page.
-         */
-        void getStatistics(boolean isRefresh);
+        void getStatistics(boolean isShow);
     }
 
     interface IVMasterStatistics extends BaseView {

@@ -15,7 +15,7 @@ public interface CSharedRes {
 
     interface IPSharedRes extends CommonInterface {
 
-        void initWeight(ImageView ivBack, TabLayout tab_layout, EditText et_search, TextView tv_search);
+        void initWeight(ImageView ibBack, TabLayout tab, EditText edKeyword, TextView tv_search);
     }
 
     interface IVSharedRes {

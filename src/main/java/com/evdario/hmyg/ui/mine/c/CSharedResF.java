@@ -15,16 +15,16 @@ public interface CSharedResF {
 
     interface IPSharedResF extends CommonInterface {
 
-        void initWeight(Context mContext, String sharedType, RecyclerView mRecyclerView, SmartRefreshLayout refreshLayout);
+        void initWeight(Context mContext, String sharedType, RecyclerView rv, SmartRefreshLayout srl);
 
         /**
          * Applies a search or refresh request carried by RefreshSharedList to this list.
          */
         void refresh(RefreshSharedList refreshSharedList);
 
-        void getSupplierList(boolean isRefresh);
+        void getSupplierList(boolean showDialog);
 
-        void getDealList(boolean isRefresh);
+        void getDealList(boolean showDialog);
     }
 
     interface IVSharedResF {
