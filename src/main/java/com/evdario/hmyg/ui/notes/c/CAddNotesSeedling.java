@@ -32,14 +32,14 @@ public interface CAddNotesSeedling {
          * Hands every widget of the add-note form to the presenter in one call, so the presenter
          * can own their listeners and values.
          */
-        void initWeight(TextView tvTitle, ImageView ivImage, TextView tvAuto,
-                        TextView tvDetailLoc, TextView tvType,
-                        TextView tvSupply, TextView tvName, TextView tvPlanType,
-                        EditText etHigh, EditText etTop, EditText etStemDiameter, EditText etRoundHight, EditText etCount,
-                        TextView tvQuility, TextView tvUnit, EditText etMinPrice, TextView tvMaxPrice,
-                        EditText etAmount, TextView tvRemark, TextView tvAddSpec,
-                        RecyclerView rvSpec, TextView tvPhone, TextView tvTime,
-                        TextView tvToday, TextView tvYesterday, TextView tvSubmit, TextView tvDelete);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvProductName,
+                        TextView tvProductSpec, TextView tvProductTypeValue,
+                        TextView tvSpecValue, TextView tvPlantTypeValue, TextView tvQualityValue,
+                        EditText edNurseryName, EditText edContract, EditText edPhone, EditText edAddress, EditText edPrice,
+                        TextView tvLocation, TextView tvSelectAddr, EditText edCount, TextView tvPublishSupplyRemark,
+                        EditText edProductRemarks, TextView tvUnitFlag, TextView tvSelectUnit,
+                        RecyclerView rvPic, TextView tvSave, TextView tvSaveAndNew,
+                        TextView tvProductTypeValueTitle, TextView tvSpecValueTitle, TextView tvPlantTypeValueTitle, TextView tvQualityValueTitle);
 
         void initPicAdapter(RecyclerView rvPic);
 

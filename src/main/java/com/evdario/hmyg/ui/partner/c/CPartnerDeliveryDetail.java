@@ -22,10 +22,10 @@ public interface CPartnerDeliveryDetail {
 
         /**
          * Hands every widget of the detail screen to the presenter in one call, so the presenter
-         * fills them itself. The three Group arguments toggle the check, check-info and reject
-         * sections together.
+         * fills them itself. The three Group arguments toggle the supply, purchase and
+         * delivery-info sections together.
          */
-        void initWeight(TextView tvStatus, ImageView ivSchedule, ImageView tvStepLine0, ImageView tvStepLine1, TextView tvStepDes1, TextView tvStepDes2, TextView tvStepDes3, TextView tvStatusTitle, TextView tvStatusDes, TextView tvOrderNo, ImageView ivStatus, TextView tvReceiveTitle, TextView tvReceiveCompany, ImageView ivReceive, TextView tvReceiveName, TextView tvReceiveAddress, TextView tvReceivePhone, ImageView ivReceiveLine, ImageView ivDeliveryLine, TextView tvShouldGet, TextView tvDeliveryName, TextView tvStartAddress, RecyclerView rvImg, TextView tvWeight, TextView tvPrice, TextView tvOther, TextView tvStartTime, TextView tvPlanEndTime, TextView tvRealEndTime, TextView tvTrailerNo, TextView tvTransportNo, TextView tvDriverNo, TextView tvDriverName, TextView tvDriverPhone, ImageView ivDriverLine, ImageView ivRemarkLine, ImageView ivInfoLine, TextView tvEndAddress, TextView tvCheckInfoTitle, TextView tvCheckAddress, TextView tvCheckTime, TextView tvCheckName, TextView tvCheckRemark, Group gpCheck, Group gpCheckInfo, Group gpReject, ImageView ivReject, TextView tvRejectTitle, TextView tvRejectReason);
+        void initWeight(TextView tvTitle, ImageView ibBack, ImageView imgCar, ImageView imgNetState, TextView tvCarNumber, TextView tvNetState, TextView tvPhone, TextView tvLocationAddr, TextView tvTrack, TextView tvDeliveryState, ImageView imageCallDriver, TextView tvSupplyName, TextView tvSupplyLinkName, ImageView imgCallSupply, TextView tvPurchaseName, TextView tvPurLinkName, TextView tvPurchaseLinkName, ImageView imgCallPurLinkPhone, ImageView imgCallPurchaseLinkPhone, TextView tvStartAddress, TextView tvEndAddress, TextView tvProjectName, RecyclerView rvItem, TextView tvSeedlingSale, TextView tvSeedlingPurchase, TextView tvPayFreight, TextView tvPurchaseAmount, TextView tvGross, TextView tvReceiveFreight, TextView tvSaleAmount, TextView tvGrossRate, TextView tvExp, TextView tvExpPurchase, TextView tvExpSupply, ImageView imageExp, ImageView imgExpPurchase, ImageView imgExpSupply, TextView tvShipTime, TextView tvEstimate, TextView tvSignTime, TextView tvDeliveryNum, TextView tvOrderNum, TextView tvRemarks, Group groupSupply, Group groupPurchase, Group groupDeliveryInfo, ImageView imgExpSeedling, TextView tvExpSeedling, TextView tvLocationTime);
 
     }
 }

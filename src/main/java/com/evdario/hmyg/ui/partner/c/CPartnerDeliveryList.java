@@ -18,7 +18,7 @@ public interface CPartnerDeliveryList {
     }
 
     interface IPPartnerDeliveryList extends CommonInterface {
-        void initWeight(TextView tvTitle, ImageView ivSchedule, TabLayout tlTable, FrameLayout contanter, TextView tvSwitch);
+        void initWeight(TextView tvTitle, ImageView ibBack, TabLayout tab, FrameLayout fl, TextView tvTitleRight);
 
         /**
          * Applies a PartnerDeliveryListFilter chosen on this screen.

@@ -19,17 +19,13 @@ public interface CPartnerDeliveryListFragment {
 
     interface IPPartnerDeliveryListFragment extends CommonInterface {
         /**
-         * planId and source tell the presenter which deliveries this page loads; the refresh
-         * layout drives pull-to-refresh and load-more.
+         * deliveryStatus and inPartnerDelivery tell the presenter which deliveries this page loads;
+         * the refresh layout drives pull-to-refresh and load-more.
          */
-        void initWeight(Context context, RecyclerView rvList, SmartRefreshLayout srlRefresh, String planId, InPartnerDeliveryList source);
+        void initWeight(Context context, RecyclerView rvDelivery, SmartRefreshLayout srl, String deliveryStatus, InPartnerDeliveryList inPartnerDelivery);
 
         void filter(PartnerDeliveryListFilter filter);
 
-        /**
-         * type selects which deliveries are loaded; refresh tells a fresh reload apart from
-         * fetching the next page.
-         */
-        void getDeliveryList(String type, boolean refresh);
+        void getDeliveryList(String loadMoreObject, boolean loading);
     }
 }

@@ -19,14 +19,11 @@ public interface CPartnerInfo {
 
     interface IPPartnerInfo extends CommonInterface {
         /**
-         * Takes the header widgets, the QR image, the status text and the verification layout
-         * along with the list widgets, so the presenter fills all of them.
+         * Takes the header widgets, the purchase-description image, the count text and the audit
+         * layout along with the list widgets, so the presenter fills all of them.
          */
-        void initWeight(TextView tvTitle, ImageView ivSchedule, TextView tvType, TextView tvPartnerCode, TextView tvCompanyName, TextView tvDriverName, TextView tvOrganizationName, TextView tvGoodsName, ImageView ivWaybill, TextView tvAllFlag, RecyclerView rvInfo, SmartRefreshLayout srlRefresh, ImageView ivQr, TextView tvStatus, ConstraintLayout clVerify);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvCompanyName, TextView tvName, TextView tvSaleIncome, TextView tvProfit, TextView tvPurchaseCost, TextView tvIncome, ImageView imgLogo, TextView allOrder, RecyclerView rvDelivery, SmartRefreshLayout srl, ImageView ivPurchaseDesc, TextView tvCount, ConstraintLayout clAudit);
 
-        /**
-         * type selects the list contents; refresh tells a reload apart from loading further pages.
-         */
-        void getDeliveryList(String type, boolean refresh);
+        void getDeliveryList(String loadMoreObject, boolean loading);
     }
 }

@@ -56,6 +56,6 @@ public interface CResProductIndex {
         /**
          * Rebuilds the result list from items; a blank keyword clears the list instead.
          */
-        void productDataSearch(List<ProductSearchItem> resToItemSearch, String on_line);
+        void productDataSearch(List<ProductSearchItem> resToItemSearch, String tag);
     }
 }
