@@ -34,7 +34,7 @@ public interface CAuditSet {
         /**
          * Binds the presenter to the two lists it manages. This must be called before data is set.
          */
-        void initWeight(Context context, RecyclerView recyclerView, RecyclerView recyclerView_second);
+        void initWeight(Context context, RecyclerView rvAudit, RecyclerView rvCopyOf);
 
         /**
          * Applies the user chosen on a selection screen to the related-user list.

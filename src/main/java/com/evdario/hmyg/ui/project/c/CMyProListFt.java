@@ -22,10 +22,10 @@ public interface CMyProListFt {
 
     interface IPMyProListFt extends CommonInterface {
         /**
-         * The approval type passed here fixes which list the fragment loads. The refresh layout
+         * The status passed here fixes which list the fragment loads. The refresh layout
          * drives paging.
          */
-        void initWeight(Context context, String aprType, RecyclerView recyclerView_my, SmartRefreshLayout smart_refresh_layout);
+        void initWeight(Context context, String status, RecyclerView rv, SmartRefreshLayout srl);
 
         /**
          * Reapplies the filter and reloads the list.

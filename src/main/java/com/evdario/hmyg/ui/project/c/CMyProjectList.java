@@ -28,15 +28,15 @@ public interface CMyProjectList {
          * Hands over the title bar, search field and tab views, so the presenter can wire their
          * listeners.
          */
-        void initWeight(TextView tv_title, ImageView img_back, TextView tv_right, TextView tv_cancel, EditText ed_filter,
-                        TabLayout tab_layout_bid, TextView tv_hot_search);
+        void initWeight(TextView tv_title, ImageView ibBack, TextView tvFilter, TextView tvSearch, EditText edKeyword,
+                        TabLayout tab, TextView tvLeft);
 
 
 
         /**
-         * Returns the fragment for a tag, using the given transaction to add it when needed.
+         * Returns the fragment for a status, using the given transaction to add it when needed.
          */
-        MyProListFt getFt(String tag, FragmentTransaction transaction);
+        MyProListFt getFt(String status, FragmentTransaction ft);
 
         /**
          * Forwards the filter to the shown list.

@@ -41,15 +41,15 @@ public interface CPayInfo {
          * The three groups let the presenter toggle whole blocks of the form at once, rather than
          * single views.
          */
-        void initWeight(Context context, TextView tv_contract, TextView tv_contract_value,
-                        TextView tv_tips, RecyclerView recyclerView,
-                        Group group_one, Group group_two,
-                        TextView tv_def_pay, EditText ed_price_gather,
-                        Group group_three);
+        void initWeight(Context context, TextView tvPayType, TextView tvBill,
+                        TextView tvAddBill, RecyclerView rvProductBill,
+                        Group groupInvoice, Group groupBillCode,
+                        TextView tvInvoice, EditText edBillCode,
+                        Group groupBill);
 
         /**
          * Shows or hides the billing part depending on the given value.
          */
-        void visibilityBill(String no);
+        void visibilityBill(String payTypeCode);
     }
 }

@@ -40,9 +40,9 @@ public interface CProjectBase {
          * All editable fields are passed in, so the presenter can read and fill them without
          * holding a reference to the view.
          */
-        void initWeight(Context context, EditText ed_project_name, TextView tv_affiliation, TextView tv_address,
-                        TextView tv_customer, TextView tv_project_type, TextView tv_age_work, EditText ed_project_price,
-                        EditText ed_stock_schedule, EditText ed_location_number, EditText ed_project_size,
-                        TextView tv_VAT);
+        void initWeight(Context context, EditText edName, TextView tvStatus, TextView tvImprove,
+                        TextView tv_customer, TextView tvPropertyType, TextView tvCity, EditText edAddress,
+                        EditText edSeedlingAmount, EditText edRemarks, EditText edAbbreviation,
+                        TextView tvTime);
     }
 }

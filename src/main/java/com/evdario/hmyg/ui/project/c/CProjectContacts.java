@@ -31,11 +31,11 @@ public interface CProjectContacts {
         void setContactsModel(ProjectBean projectBean);
 
         /**
-         * Receives the contact list and the seller, seller-boss and purchase fields the presenter
-         * fills.
+         * Receives the purchaser list and the local-sign, business-manager and execute-manager
+         * fields the presenter fills.
          */
-        void initWeight(Context context, RecyclerView recyclerView, TextView tv_seller, TextView tv_seller_boss,
-                        TextView tv_purchase);
+        void initWeight(Context context, RecyclerView rv_purchaser, TextView tv_local_sign, TextView tv_business_manger,
+                        TextView tv_execute_manger);
 
         /**
          * Applies a user picked from a team list.

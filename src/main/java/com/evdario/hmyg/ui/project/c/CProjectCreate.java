@@ -26,9 +26,9 @@ public interface CProjectCreate {
          * The frame layout holds the fragment for the selected tab. The bottom text and save
          * container trigger saving.
          */
-        void initWeight(TextView tv_title, ImageView img_back,
-                        TextView tv_right,
-                        ImageView img_hint, TabLayout tab_layout_title,
-                        FrameLayout fl_fragment, TextView tv_bottom, LinearLayout ll_save);
+        void initWeight(TextView tv_title, ImageView ib_back,
+                        TextView tv_title_right,
+                        ImageView right_img, TabLayout tab_layout,
+                        FrameLayout fl, TextView tv_submit, LinearLayout linear_container);
     }
 }

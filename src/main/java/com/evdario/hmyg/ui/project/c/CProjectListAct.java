@@ -47,19 +47,18 @@ public interface CProjectListAct {
 
 
         //项目列表
-        void getProjectList(String postUrl, Map<String, String> map, boolean pull);
+        void getProjectList(String postUrl, Map<String, String> map, boolean show);
 
         void delProject(String postUrl, Map<String, String> map);
 
         /**
-         * Loads projects of one controlling unit. The flag tells a pull-to-refresh apart from a
-         * later page.
+         * Loads projects of one controlling unit. The flag shows the loading dialog.
          */
-        void getProjectListByCu(String controllingUnitId, Map<String, String> param, boolean pullToRefresh);
+        void getProjectListByCu(String url, Map<String, String> map, boolean show);
 
         /**
          * Marks a project as default. The view is told through setDefaultSuc.
          */
-        void setDefault(String proId, Map<String, String> param, long time);
+        void setDefault(String url, Map<String, String> map, long id);
     }
 }

@@ -34,10 +34,10 @@ public interface CProjectSetting {
         /**
          * The switch and the two groups let the presenter show or hide the rate fields together.
          */
-        void initWeight(Context context, EditText ed_name, TextView tvdefault_purchase, TextView tvdefault_sale,
-                        TextView tv_pum, EditText ed_purchase_tax_rate,
-                        EditText ed_default_sale_tax_rate, Switch mSwitch,
-                        Group group_one, Group group_two);
+        void initWeight(Context context, EditText edExternalProjectCode, TextView tvPartner, TextView tvCooperateType,
+                        TextView tvContributeRate, EditText edIntroductoryRate,
+                        EditText edCostRate, Switch swSharePrice,
+                        Group groupContribute, Group groupIntroductory);
 
         /**
          * Updates which rate fields are shown.
