@@ -17,9 +17,9 @@ public interface CPunchFragment {
          * The presenter keeps these views and fills them itself; the fragment only supplies them.
          */
         void initWeight(Context context,
-                        TextView tvTitle, TextView tvDate, TextView tvAddress, RecyclerView rvPunch,
-                        TextView tvMileage, TextView tvService, RecyclerView rvSign, ImageView imgService,
-                        TextView tvServiceTip, TextView tvPunchTip, TextView tvRemarks, TextView tvSubmit, TextView tvCancel, TextView tvHint);
+                        TextView tvPunchCount, TextView tvCount, TextView tvRbs, RecyclerView rvExtend,
+                        TextView tvLogisticsCount, TextView tvLogisticsPunchCount, RecyclerView rvLogistics, ImageView imgPunch,
+                        TextView tvPunch, TextView tvTime, TextView tvLocationAddress, TextView tvPunchTitle, TextView tvSetting, TextView tvService);
         /**
          * Each request takes showDialog to toggle the loading dialog and a tag that the result
          * handler uses to tell calls apart.
@@ -29,9 +29,9 @@ public interface CPunchFragment {
         void updateMileage(boolean showDialog,String tag);
 
         /**
-         * Status is boxed, so a null can reach the implementation.
+         * closeType is boxed, so a null can reach the implementation.
          */
-        void openCloseService(Integer status);
+        void openCloseService(Integer closeType);
 
         void userSignClockIn(boolean showDialog,String tag);
 
@@ -40,9 +40,9 @@ public interface CPunchFragment {
         void postSign(boolean showDialog,String tag);
 
         /**
-         * Pairs the entered remark with the sign record it belongs to.
+         * Opens the remark input for the sign record; the tag is handed back with the result.
          */
-        void inputRemarks(String remarks, PunchSignModel signModel);
+        void inputRemarks(String tag, PunchSignModel signModel);
     }
 
     interface IVPunchFragment extends BaseView {

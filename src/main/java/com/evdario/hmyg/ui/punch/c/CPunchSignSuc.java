@@ -16,36 +16,33 @@ public interface CPunchSignSuc {
 
     interface IPPunchSignSuc extends CommonInterface {
         /**
-         * groupEdit and groupShow switch between the editable report form and the read-only view.
+         * groupEdit and groupSuc switch between the editable report form and the punch result.
          */
-        void initWeight(Context context, TextView tvTitle, ImageView imgSuc, EditText etReport, EditText etRemarks, EditText etExtra, TextView tvTime, TextView tvNotes
-        , Group groupEdit,Group groupShow,LinearLayout llReport,TextView tvSubmit,Group groupBottom);
+        void initWeight(Context context, TextView tvSuc, ImageView imgSuc, EditText edSummarize, EditText edPlan, EditText edHelp, TextView tvFinish, TextView tvCommit
+        , Group groupSuc,Group groupEdit,LinearLayout linea,TextView tvDay,Group groupDate);
         void workReportLayout();
         /**
-         * Collects the report from the edit fields; the tag picks which kind of report is built.
+         * Collects the report from the edit fields; the type picks which kind of report is built.
          */
-        WorkReport getReport(String tag);
-        void getWorkReport(boolean showDialog,String tag);
+        WorkReport getReport(String type);
+        void getWorkReport(boolean showDialog,String type);
 
-        void postWorkReport(boolean showDialog,String tag);
+        void postWorkReport(boolean showDialog,String type);
 
-        void putWorkReport(boolean showDialog,String tag);
+        void putWorkReport(boolean showDialog,String type);
 
         /**
-         * The tag decides whether the page shows the work report or the punch result.
+         * The content decides whether the page shows the work report or the punch result.
          */
-        void show(String tag);
+        void show(String content);
 
-        /**
-         * Extra is an additional value tied to the tag, such as a record id.
-         */
-        void fromTag(String tag, String extra);
+        void fromTag(String from, String tag);
 
     }
 
     interface IVPunchSignSuc extends BaseView {
-        void show(String tag);
+        void show(String content);
 
-        void fromTag(String tag, String extra);
+        void fromTag(String from, String tag);
     }
 }

@@ -32,7 +32,7 @@ public interface CResImplement {
         /**
          * Takes the chosen seedling type list to fill in the product being followed up.
          */
-        public void searchProduct(SeedLingTypeList resultList);
+        public void searchProduct(SeedLingTypeList typeList);
 
 
 
@@ -40,13 +40,13 @@ public interface CResImplement {
          * Receives every widget of the record screen at once, so the view must bind them all
          * before calling this.
          */
-        void initWeight(TextView mtvTitle, ImageView mIvBack, TextView mTvResStatus, TextView mTvResStatusTitle,
-                        Group mGrpResStatus, TextView mTvResLink, TextView mTvResDate, TextView mTvPageStatus,
-                        EditText mEtProductName, EditText mEtResQuentity, TextView mTvItemTitle, TextView mTvSelect,
-                        EditText mEtPrice, TextView mTvConfirm, TextView mTvCancel, TextView mTvNoProduct,
-                        EditText mEtResExplain, ImageView mIvAddPhoto, ImageView mIvPhoto, EditText mEtFeedbackPhoneNumber,
-                        RecyclerView mRlPhotoList, LinearLayout mLlResStatusExpect, TextView mTvStatusUnCall, TextView mTvStatusNoNeedLibrary,
-                        TextView mTvStatusFalseSeedsResource, TextView mTvStatusResourceNeedLibrary, TextView mTvStatusHasCall, Group mGrpNeedLibrary);
+        void initWeight(TextView mtvTitle, ImageView ibBack, TextView tvProductSpec, TextView tvProductTypeValue,
+                        Group groupSqp, TextView tvSpecValue, TextView tvPlantTypeValue, TextView tvQualityValue,
+                        EditText edName, EditText edPhone, TextView tvCity, TextView tvImpResult,
+                        EditText edCount, TextView tvSelectUnit, TextView tvUnitFlag, TextView tvProductName,
+                        EditText edPrice, ImageView imgName, ImageView imgPhone, EditText edRemarks,
+                        RecyclerView rvPic, LinearLayout lineaCommitAndAgain, TextView tvCommit, TextView tvProductTypeValueTitle,
+                        TextView tvSpecValueTitle, TextView tvPlantTypeValueTitle, TextView tvQualityValueTitle, Group groupInto);
     }
 
     interface IVResImplement extends BaseView {

@@ -22,14 +22,14 @@ public interface CResImplementList {
      * Returns the list fragment for a status string, added through the caller's transaction, which
      * the caller commits.
      */
-    ResImplementListFt getListFt(String status, FragmentTransaction ft);
+    ResImplementListFt getListFt(String tag, FragmentTransaction transaction);
 
     /**
      * The view passes its widgets after binding, so the presenter can set up tabs, filter and
      * search.
      */
-    void initWeight(TextView mTvTitle, ImageView mIvBack, ImageView mIvFilter, TextView mTvTabVisible, TextView mTvConfirm, EditText mEtSearch,
-                     TabLayout mTbTabSelect, TextView mTvAllList, ConstraintLayout mCtlTop, FrameLayout mFlContainer);
+    void initWeight(TextView mTvTitle, ImageView ibBack, ImageView imgClick, TextView tvFilter, TextView tvSearch, EditText edKeyword,
+                     TabLayout tab, TextView tvTab, ConstraintLayout cl, FrameLayout fl);
   }
   interface IVResImplementList extends BaseView{
 

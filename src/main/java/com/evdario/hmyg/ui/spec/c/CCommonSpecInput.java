@@ -50,20 +50,16 @@ public interface CCommonSpecInput {
 
         void setSPQBySeedlingType();
 
-        void changeSpec(List<SpecRules> datas);
+        void changeSpec(List<SpecRules> specRules);
 
-        /**
-         * needNetSQ selects whether spec and quality data are fetched again for the given seedling
-         * type.
-         */
-        void getSpecQualityByNameAndType(boolean needNetSQ, String seedlingType);
+        void getSpecQualityByNameAndType(boolean isShowLoading, String seedlingType);
 
         /**
          * Returns a model for the edit path; callers use the returned value, not the argument.
          */
         TextValueModel setEditSpec(TextValueModel tempTvm);
 
-        void changeQuality(List<QualityRules> datas);
+        void changeQuality(List<QualityRules> qualityRules);
     }
 
     /**
