@@ -60,10 +60,10 @@ public interface CAddSupplier {
 
         Supplier supplier();
 
-        void initWeight(TextView Proceeds,
-                        ImageView switch_invoice,
+        void initWeight(TextView tvTitle,
+                        ImageView ibBack,
                         TabLayout tabs,
-                        TextView tv_outstanding);
+                        TextView tvSubmit);
 
         void saveSupplier(String url, Map<String, String> map);
 
@@ -72,7 +72,7 @@ public interface CAddSupplier {
         void getByName(String url, Map<String, String> map);
 
 
-        void initWeight(Group group, RadioGroup rg, RadioButton rb_invoice, RadioButton rb_receipt, RadioButton rb_succeed);
+        void initWeight(Group group, RadioGroup rgPayType, RadioButton rbMoneyFirst, RadioButton rbGoodsFirst, RadioButton rbZhangqiFirst);
     }
 
 }

@@ -23,8 +23,7 @@ public interface CChooseSupplierList {
     interface IVChooseSupplierList extends BaseView {
 
         /**
-         * Gets one page of results; whether it is appended or replaces the list depends on the
-         * isLoadMore flag passed to getSupplierList.
+         * Gets one page of results.
          */
         void getSupplierListSuccess(CommonPageListBean<SupplierList> supplierLists);
 
@@ -33,13 +32,10 @@ public interface CChooseSupplierList {
 
     interface IPChooseSupplierList extends CommonInterface {
 
-        /**
-         * Pass isLoadMore true to request the next page and false to reload from the start.
-         */
-        void getSupplierList(String url, Map<String, String> map, boolean isLoadMore);
+        void getSupplierList(String url, Map<String, String> map, boolean loading);
 
         void delSupplier(String url, Map<String, String> map);
 
-        void initWeight(TextView tv_variety, ImageView iv_screen, TextView et_search, EditText et_keywords, TextView tv_right, LinearLayout llSearch, RecyclerView refreshRecyclerView, SmartRefreshLayout mRefreshLayout, TextView stateTV);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvTitleRight, EditText edKeyword, TextView tvSearch, LinearLayout lineaSearch, RecyclerView rvProList, SmartRefreshLayout srlProjectList, TextView tvNext);
     }
 }

@@ -33,12 +33,12 @@ public interface CCredentials {
 
         void setSupplier(Supplier supplier);
 
-        void initWeight(Context context, RecyclerView recyclerView, RecyclerView vatRecyclerView, RecyclerView commonRecyclerView);
+        void initWeight(Context context, RecyclerView rvVat, RecyclerView rvCommon, RecyclerView rvUser);
 
         /**
-         * The invoice_type value decides which of the three document lists is shown.
+         * The code value decides which of the three document lists is shown.
          */
-        void rvVisibility(String invoice_type);
+        void rvVisibility(String code);
 
     }
 }

@@ -35,7 +35,7 @@ public interface CReceiveAccount {
 
         Supplier getSupplier();
 
-        void initWeight(Context context, QMUISpanTouchFixTextView qmu_tab_tv_account, TextView downTV, RecyclerView recyclerView);
+        void initWeight(Context context, QMUISpanTouchFixTextView qmu_tab_tv_account, TextView tv_add_account, RecyclerView rv);
 
         /**
          * Handles the menu entry chosen for the account at the given list position.
@@ -45,8 +45,8 @@ public interface CReceiveAccount {
         /**
          * Opens the per-account menu anchored to the given view for that position's bank entry.
          */
-        void showPopups(View view, int position, BankModel banks);
+        void showPopups(View view, int position, BankModel bankModel);
 
-        void setBank(BankModel banks);
+        void setBank(BankModel bankModel);
     }
 }

@@ -42,14 +42,14 @@ public interface CSupplierBase {
          */
         void initWeight(
                 Context context,
-                EditText etContactor,
-                EditText etVariousOpening, EditText etSupplierName, EditText etContact_phone,
-                EditText etLegal_representative,
-                TextView tvContact,
-                EditText etContactPhone,
-                EditText etRemark,
-                ImageView ivBusinessLicenseIdEdit,
-                ImageView ivBusinessLicenseIdShow);
+                EditText edNurseryName,
+                EditText edAbbreviation, EditText edContacts, EditText edPhone,
+                EditText edCarNumber,
+                TextView tvCity,
+                EditText edAddress,
+                EditText edSendAddress,
+                ImageView imgLocation,
+                ImageView imgTxl);
 
 
         String getPhone();

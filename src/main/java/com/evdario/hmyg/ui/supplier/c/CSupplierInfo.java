@@ -22,13 +22,13 @@ public interface CSupplierInfo {
 
     interface IPSupplierInfo extends CommonInterface {
 
-        void initWeight(TextView stateTV, ImageView iv_logo,
-                        TextView supplierNameTV,
-                        TextView contactTV,
-                        TextView grade_desTv, TextView nameTV, TextView labelTV, TextView favoriteTV,
-                        ImageView stateCircle, RecyclerView businessLicenseRecyclerView,
-                        RecyclerView shareholdingTagRecyclerView, RecyclerView qualitiesRecyclerView,
-                        RecyclerView accountRecyclerView, RecyclerView gradeRecyclerView, TextView juli_tv
+        void initWeight(TextView tvTitle, ImageView ibBack,
+                        TextView tvName,
+                        TextView tvCity,
+                        TextView tvPreview, TextView tvInvoice, TextView tvPayType, TextView tvLevel,
+                        ImageView imgLevel, RecyclerView rvBill,
+                        RecyclerView rvAccount, RecyclerView rvBusinessAccountOpening,
+                        RecyclerView rvTaxLeaseResidents, RecyclerView rvFrontIdentityReverse, TextView tvAddAccount
         );
 
         void action(QMUIListModel model, int position);
@@ -36,15 +36,11 @@ public interface CSupplierInfo {
         /**
          * Same per-account menu contract as the receiving-account screen, keyed by list position.
          */
-        void showPopups(View view, int position, BankModel banks);
+        void showPopups(View view, int position, BankModel bankModel);
 
-        void setBank(BankModel banks);
+        void setBank(BankModel bankModel);
 
-        /**
-         * isChecked reports the toggle state, and sourcePage tells the presenter which page the
-         * save came from.
-         */
-        void saveCurrentSupplier(String sourcePage, boolean isChecked);
+        void saveCurrentSupplier(String params, boolean showLoading);
     }
 
 }

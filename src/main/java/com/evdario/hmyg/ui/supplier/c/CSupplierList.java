@@ -24,13 +24,13 @@ public interface CSupplierList {
 
     interface IPSupplierList extends CommonInterface {
 
-        void initWeight(TextView tv_variety,
-                        ImageView iv_screen,
-                        TextView et_search,
-                        EditText et_keywords,
-                        TextView tv_right,
-                        LinearLayout llSearch, RecyclerView refreshRecyclerView,
-                        SmartRefreshLayout mRefreshLayout, TextView autCertTV);
+        void initWeight(TextView tvTitle,
+                        ImageView ibBack,
+                        TextView tvTitleRight,
+                        EditText edKeyword,
+                        TextView tvSearch,
+                        LinearLayout lineaSearch, RecyclerView rvProList,
+                        SmartRefreshLayout srlProjectList, TextView tvNext);
 
         /**
          * Applies a new filter to the list.
