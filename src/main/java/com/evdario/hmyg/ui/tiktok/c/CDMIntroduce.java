@@ -24,7 +24,7 @@ public interface CDMIntroduce {
         /**
          * Receives the screen's views so the presenter can bind them itself.
          */
-        void initWeight(ImageView back, RecyclerView recycleView, TextView tvTitle, TextView tvToUrl,CheckBox check);
+        void initWeight(ImageView ibBack, RecyclerView rvContent, TextView tvJion, TextView tvService,CheckBox cbBtn);
 
         /**
          * The flag chooses whether a loading dialog is shown during the request.

@@ -25,16 +25,16 @@ public interface CResClaim {
     interface IPResClaim extends CommonInterface {
 
         /**
-         * Binds the list, refresh, submit and empty-state views in one call.
+         * Binds the list, refresh and bottom-bar views in one call.
          */
-        void initWeight(TextView tvTitle, ImageView back, RecyclerView mRecyclerView, SmartRefreshLayout mRefreshLayout, TextView tvSubmitCount, TextView tvSubmit, LinearLayout llEmpty, TextView tvEmpty);
+        void initWeight(TextView tvTitle, ImageView ivBack, RecyclerView mRecyclerView, SmartRefreshLayout smContent, TextView tvBottomLeft, TextView tvBottomRight, LinearLayout lineBottom, TextView tvBottomHint);
 
 
-        void showResClaimPopup(String remark);
+        void showResClaimPopup(String type);
 
         /**
-         * resourceId is a boxed Long, so null is accepted by the signature.
+         * ctrlUnitId is a boxed Long, so null is accepted by the signature.
          */
-        void resClaim(boolean isShowDialog, String remark, Long resourceId);
+        void resClaim(boolean isShowDialog, String type, Long ctrlUnitId);
     }
 }

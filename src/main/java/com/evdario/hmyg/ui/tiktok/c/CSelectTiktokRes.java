@@ -25,9 +25,9 @@ public interface CSelectTiktokRes {
     interface IPSelectTiktokRes extends CommonInterface {
 
         /**
-         * Takes two RecyclerViews: one for selection and one named nswTables.
+         * Takes two RecyclerViews: rvConvertSeedling and rvSeedling.
          */
-        void initWeight(TextView tvTitle, ImageView back, TextView tvRightTitle, RecyclerView selectRecycleView, RecyclerView nswTables, SmartRefreshLayout mRefreshLayout, TextView tvSelectMoney, TextView tvSelectCount, TextView tvSubmit);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvTitleRight, RecyclerView rvConvertSeedling, RecyclerView rvSeedling, SmartRefreshLayout srl, TextView tvSelectCount, TextView tvMoney, TextView tvCommit);
 
         /**
          * Supplies the ConvertIntentModel the presenter works from.
@@ -37,7 +37,7 @@ public interface CSelectTiktokRes {
         /**
          * The boolean parameter is passed through as given.
          */
-        void getList(boolean b);
+        void getList(boolean showLoading);
 
         void commit();
 
@@ -47,7 +47,7 @@ public interface CSelectTiktokRes {
         void eventList(SeedlingListParams param);
 
         /**
-         * Recomputes the selected total and count shown in tvSelectMoney and tvSelectCount.
+         * Recomputes the selected total and count shown in tvMoney and tvSelectCount.
          */
         void calMoneyAndCount();
     }

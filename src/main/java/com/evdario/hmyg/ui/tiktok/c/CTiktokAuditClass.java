@@ -25,6 +25,6 @@ public interface CTiktokAuditClass {
         /**
          * Binds title, back button and the list.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, RecyclerView rvList);
+        void initWeight(TextView tvTitle, ImageView ib_back, RecyclerView rv);
     }
 }

@@ -27,32 +27,32 @@ public interface CTiktokAuditDetail {
          * Binds every field of the detail screen in one call, so adding a field means changing
          * this signature and every implementer and caller together.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, Group group_check, 
-                       TextView basicName, TextView basicPhone, TextView basicAddress,
-                       TextView basicStatus, TextView basicTime, TextView fwNumber,
-                       TextView fwType, TextView fwSpec, TextView fwPrice, TextView fwRemark,
-                       TextView vipBrand, TextView vipCompany, TextView vipLicense,
-                       TextView vipLicenseNo, TextView vipCreditCode, TextView vipArea,
-                       TextView vipDate, TextView vipEmail, TextView vipContact,
-                       ImageView ivLicense, ImageView ivIdFront, ImageView ivIdBack,
-                       TextView bankName, TextView bankAccount, TextView bankBranch,
-                       TextView vip3Bank, TextView vip3BankName, TextView vip3AccountType,
-                       TextView vip3OpenBank, TextView vip3TaxNo, TextView vip3Address,
-                       TextView vip3Phone, TextView vip3EmailDetail, TextView vip3Amount,
-                       RecyclerView rvImages,
-                       TextView basicAuditDate, TextView basicAuditUser, TextView basicAuditContent,
-                       TextView basicAuditRemark, TextView basicCreateTime, LinearLayout llCheckButton,
-                       ImageView iv_qrcode_audit, TextView tv_bankCode, TextView tv_sure,
-                       TextView tv_refuse);
+        void initWeight(TextView tvTitle, ImageView ibBack, Group group, 
+                       TextView tvCompanyName, TextView tvCompanyCode, TextView tvContract,
+                       TextView tvType, TextView tvContractPhone, TextView tvCardNumber,
+                       TextView tvNurseryName, TextView tvCityName, TextView tvInvoiceName, TextView tvTaxpayerNumber,
+                       TextView tvBankName, TextView tvBankNumber, TextView tvBankAddress,
+                       TextView tvBankPhone, TextView tvInvoiceType, TextView tvInvoiceQualityName,
+                       TextView tvReceiverName, TextView tvReceiverAddress, TextView tvReceiverPhone,
+                       ImageView imageBusinessLicenseUrl, ImageView imageCardFrontUrl, ImageView imageCardBackUrl,
+                       TextView tvCopyCompanyName, TextView tvCopyCompanyCode, TextView tvCopyAllInvoice,
+                       TextView tvCopyAllReceiver, TextView tvCopyInvoiceName, TextView tvCopyTaxpayerNumber,
+                       TextView tvCopyBankName, TextView tvCopyBankNumber, TextView tvCopyBankAddress,
+                       TextView tvCopyBankPhone, TextView tvCopyInvoiceType, TextView tvCopyInvoiceQualityName,
+                       RecyclerView rvPic,
+                       TextView tvNoPass, TextView tvPass, TextView tvInvoiceBankName,
+                       TextView tvReceiveBankNumber, TextView tvInvoiceAccountName, LinearLayout lineaAudit,
+                       ImageView imageCall, TextView tvPassTiktok, TextView tvExpress,
+                       TextView tvAuditRemarks);
 
         /**
-         * isSuccess is passed as a String, not a boolean; Id identifies the record being audited.
+         * status is passed as a String, not a boolean; path is the URL the audit is posted to.
          */
-        void audit(boolean isShowDialog, String remark, String isSuccess,String Id);
+        void audit(boolean isShowDialog, String path, String status,String remarks);
 
         /**
-         * Flag controls the loading dialog; expressNo and expressMan are passed as given.
+         * Flag controls the loading dialog; expressName and expressNumber are passed as given.
          */
-        void saveExpress(boolean isShowDialog, String expressNo, String expressMan);
+        void saveExpress(boolean isShowDialog, String expressName, String expressNumber);
     }
 }

@@ -27,7 +27,7 @@ public interface CTiktokAuditFragment {
         /**
          * The Context and initial search values are handed over at setup.
          */
-        void initWeight(RecyclerView recyclerView, SmartRefreshLayout refreshLayout, Context context, TiktokMemberSearchVo searchVo);
+        void initWeight(RecyclerView rv, SmartRefreshLayout srl, Context context, TiktokMemberSearchVo memberSearch);
 
         void getList(boolean isShowDialog);
 

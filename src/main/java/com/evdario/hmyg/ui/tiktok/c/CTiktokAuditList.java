@@ -25,7 +25,7 @@ public interface CTiktokAuditList {
         /**
          * Binds the title, tabs and the FrameLayout that hosts tab content.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, TextView tvEvent, TabLayout tlTab, FrameLayout flContainer);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView tvTitleRight, TabLayout tab, FrameLayout fl);
 
         /**
          * Passes search criteria on to the list screen.

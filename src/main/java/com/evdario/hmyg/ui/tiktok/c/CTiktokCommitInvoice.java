@@ -25,22 +25,22 @@ public interface CTiktokCommitInvoice {
     interface IPTiktokCommitInvoice extends CommonInterface {
 
         /**
-         * The radio groups pick invoice kind and company or personal issuing; group_qiye lets the
-         * company-only fields be shown or hidden together.
+         * The radio groups pick invoice kind, paper or electronic issuing and whether an invoice is
+         * needed; group_need_invoice lets the invoice fields be shown or hidden together.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, EditText edCommit,
-                       EditText edTax, EditText edAddrcompany, EditText edPhone,
-                       EditText edBank, EditText edAccount, EditText edIdEmail,
-                       TextView tvNoKaipiao, EditText edInvoiceMoney, RadioButton rbZhuanPro,
-                       RadioButton rbPutong, RadioGroup rgDaikaiType,
-                       RadioButton rb_qiye, RadioButton rb_geren, RadioGroup rg_daikai_fapiao,
-                       TextView tv_otherInfo, TextView tv_other_hint, TextView tvNoKaipiao2,
-                       EditText et_qiye_other, RadioButton rbP_yes_info,
-                       RadioButton rbP_no_info, RadioGroup rg_daikai_info, Group group_qiye);
+        void initWeight(TextView tvTitle, ImageView ibBack, EditText edInvoiceName,
+                       EditText edTaxpayerNumber, EditText edInvoiceBankName, EditText edInvoiceBankNumber,
+                       EditText edInvoiceCityName, EditText edInvoicePhone, EditText edReceiver,
+                       TextView tvReceiverCity, EditText edReceiverPhone, RadioButton rbInvoice,
+                       RadioButton rbVat, RadioGroup rg,
+                       RadioButton rbPaper, RadioButton rbElectron, RadioGroup rgType,
+                       TextView tvCommit, TextView tvComplete, TextView tvNotice,
+                       EditText edAddress, RadioButton rbNeedInvoice,
+                       RadioButton rbNoNeedInvoice, RadioGroup rg_need_invoice, Group group_need_invoice);
 
         /**
-         * remark is sent with the saved invoice; the flag controls the loading dialog.
+         * platform is sent with the saved invoice; the flag controls the loading dialog.
          */
-        void saveInvoice(boolean isShowDialog, String remark);
+        void saveInvoice(boolean isShowDialog, String platform);
     }
 }

@@ -26,17 +26,17 @@ public interface CTiktokRegisterInformation {
     interface IPTiktokRegisterInformation extends CommonInterface {
 
         /**
-         * rbPerson and rb_qiye in rg_daikai switch between personal and company entry; qiyeParms
+         * rbCompany and rbUser in rg switch between company and personal entry; groupCompany
          * groups the company-only fields.
          */
-        void initWeight(TextView tvTitle, ImageView ivBack, RadioButton rbPerson,
-                       RadioButton rb_qiye, RadioGroup rg_daikai, EditText edName,
-                       EditText edPersonCommit, EditText edPhone, EditText edMail,
-                       EditText edIdEmail, EditText edCompany, EditText edTaxCode,
-                       TextView tvAddr, EditText edAddrDetail, EditText edAddrPerson,
-                       EditText edAddrcompany, TextView tvSubmit, ImageView ivPositive,
-                       ImageView ivNegative, ImageView ivLicense, RecyclerView rvExtra,
-                       TextView P_TipText, Group qiyeParms);
+        void initWeight(TextView tvTitle, ImageView ibBack, RadioButton rbCompany,
+                       RadioButton rbUser, RadioGroup rg, EditText edCompanyName,
+                       EditText edCompanyNum, EditText edUserName, EditText edPhone,
+                       EditText edCode, EditText edCardNum, EditText edNurseryName,
+                       TextView tvAddress, EditText edHuming, EditText edZhanghao,
+                       EditText edKaihuhang, TextView tvGetCode, ImageView imageBusisses,
+                       ImageView imageIdcardFront, ImageView imageIdcardBack, RecyclerView rvPic,
+                       TextView tvNext, Group groupCompany);
 
         /**
          * The flag controls whether a loading dialog shows while saving.

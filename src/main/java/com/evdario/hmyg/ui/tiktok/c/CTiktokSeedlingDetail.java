@@ -22,8 +22,8 @@ public interface CTiktokSeedlingDetail {
 
     interface IPTiktokSeedlingDetail extends CommonInterface {
 
-        void initWeight(RecyclerView rvChange, TextView tvTitle,
-                TextView tv_price, ImageView ivBack);
+        void initWeight(RecyclerView rvSpec, TextView tvDel,
+                TextView tvEdit, ImageView ibBack);
 
 
 

@@ -30,8 +30,8 @@ public interface CTiktokUnAuthc {
         void getList(boolean isShowDialog);
 
 
-        void initWeight(ImageView ivBack, ImageView ivRight, LinearLayout llEmpty,
-                      TextView tvTitle, RecyclerView rv, SmartRefreshLayout mRefreshLayout);
+        void initWeight(ImageView imageJoin, ImageView ibBack, LinearLayout lineaUploadRes,
+                      TextView tvFilter, RecyclerView rvSeedling, SmartRefreshLayout smartRefreshLayout);
 
 
         /**

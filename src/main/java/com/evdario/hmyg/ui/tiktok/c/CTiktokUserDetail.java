@@ -30,13 +30,13 @@ public interface CTiktokUserDetail {
 
 
         /**
-         * Binds header, counters, list and empty-state views in one call.
+         * Binds header, counters and list views in one call.
          */
-        void initWeight(TextView tvTitle, ImageView back, ImageView head, ImageView tvRight,
-                       TextView tvName, TextView tt_phone, TextView tv_single,
-                       TextView tv_sell, TextView tv_buy, TextView tv_renovation,
-                       RecyclerView rv, SmartRefreshLayout mRefreshLayout,
-                       LinearLayout llEmpty, TextView tvEmpty);
+        void initWeight(TextView tvTitle, ImageView ibBack, ImageView imagePhoto, ImageView imageState,
+                       TextView tvName, TextView tvUploadNum, TextView tvUpdateNum,
+                       TextView tvDealNum, TextView tvCompanyName, TextView tvStateTime,
+                       RecyclerView rvList, SmartRefreshLayout srl,
+                       LinearLayout lineaUploadRes, TextView tvFilter);
 
 
         /**

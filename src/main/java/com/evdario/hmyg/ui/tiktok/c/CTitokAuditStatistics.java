@@ -16,30 +16,18 @@ public interface CTitokAuditStatistics {
 
     interface IPTitokAuditStatistics extends CommonInterface {
 
-        /**
-         * Takes four space and four month text views, matched by position from First to Forth.
-         */
-        void initWeight(TextView tvTitle, ImageView tvRight, TextView tvSpaceFirst, TextView tvSpaceSecond,
-                TextView tvSpaceThird, TextView tvSpaceForth, ImageView ivHead, TextView tvMonthFirst,
-                TextView tvMonthSecond, TextView tvMonthThird, TextView tvMonthForth, TextView tvCalcMoney);
+        void initWeight(TextView tvTitle, ImageView ibBack, TextView typeText, TextView tvTypeName,
+                TextView tvContract, TextView tvPhone, ImageView imageCall, TextView tvResCount,
+                TextView tvTransactionCount, TextView tvTransactionMoney, TextView tvNotPass, TextView tvPass);
 
         void getStatistics(boolean isShowDialog);
 
 
 
-        /**
-         * Sets the record id that later calls act on.
-         */
-        void setData(String Id);
+        void setData(String type);
 
-        /**
-         * Here isSuccess is a boolean, unlike the String used by the audit detail contract.
-         */
-        void auditTiktok(String price,boolean isSuccess,String Id);
+        void auditTiktok(String status,boolean isShow,String note);
 
-        /**
-         * Shows the given content as a hint.
-         */
-        void showHint(String content);
+        void showHint(String status);
     }
 }

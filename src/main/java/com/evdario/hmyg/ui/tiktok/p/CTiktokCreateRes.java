@@ -36,40 +36,40 @@ public interface CTiktokCreateRes {
         /**
          * 视图初始化
          */
-        void initWeight(final ImageView ivBack,
+        void initWeight(final ImageView ibBack,
                         final TextView tvTitle,
-                        final TextView tvRight,
-                        final EditText etName,//苗木名称
-                        final EditText etPhone,//联系电话
-                        final EditText etAddress,//所在地区详情
-                        final TextView tvCity,//所在地区
-                        final EditText etCount,//数量
-                        final EditText etPrice,//单价（元）
-                        TextView tvSpec,
-                        TextView tvSupply,
-                        RecyclerView rvImages,//图片
-                        TextView tvSave, ImageView ivAdd, ImageView ivDelete, Group groupA, TextView tvA, Group groupB, Group groupC, TextView tvB, TextView tvC, CheckBox cbAgree, final TextView tvMountain, final TextView tvDay, final TextView tvHigh, final TextView tvDiameter, final TextView tvBushHeight, final TextView tvCassidy, final TextView tvRating, final TextView tvAge, final TextView tvUnit, final TextView tvNature, final LinearLayout bottom);
+                        final TextView tvProductName,
+                        final EditText edLinkName,
+                        final EditText edPhone,//联系电话
+                        final EditText edPrice,//单价（元）
+                        final TextView tvSelectAddr,//所在地区
+                        final EditText edCount,//数量
+                        final EditText edProductRemarks,
+                        TextView tvSelectUnit,
+                        TextView tvTag,
+                        RecyclerView rvPic,//图片
+                        TextView tvRePrice, ImageView imageSelectSupply, ImageView imageSelectSupplyTwo, Group groupTag, TextView tvSave, Group groupTiktok, Group groupSySupply, TextView tvAlias, TextView tvNurseryName, CheckBox cbSySupply, final TextView tvProductSpec, final TextView tvProductTypeValueTitle, final TextView tvSpecValueTitle, final TextView tvPlantTypeValueTitle, final TextView tvQualityValueTitle, final TextView tvProductTypeValue, final TextView tvSpecValue, final TextView tvPlantTypeValue, final TextView tvQualityValue, final TextView tvUnitFlag, final LinearLayout lineaCommitSameProduct);
 
         /**
          * The boolean passed here and to the other request methods is handed through to the
          * request callback, as the presenters in this package do with HttpCallBack.
          */
-        void saveRes(String key, SubmitResModel model, String resId, boolean param);
+        void saveRes(String path, SubmitResModel model, String tag, boolean loading);
 
-        void getResDetail(boolean param);
+        void getResDetail(boolean loading);
 
         void onlyUpload(OnlyUploadRes res);
 
-        void afterSaveInit(String key);
+        void afterSaveInit(String tag);
 
         void eventAddStore(EventAddStore data);
 
         void inputSPQ(SpecInputData data);
 
         /**
-         * Takes the same model, resource id and flag as saveRes.
+         * Takes the same model, tag and flag as saveRes.
          */
-        void verificationRepeat(SubmitResModel submitResModel, String resId, boolean param);
+        void verificationRepeat(SubmitResModel submitResModel, String tag, boolean loading);
 
         void city(CityModel data);
 
@@ -80,11 +80,11 @@ public interface CTiktokCreateRes {
 
         void selectSupply(CustomerList data);
 
-        void getNurseryList(boolean param);
+        void getNurseryList(boolean loading);
 
         void eventAddNursery(EventAddNursery data);
 
-        void initStoreData(boolean param);
+        void initStoreData(boolean loading);
 
         /**
          * Empty default, so implementers that have no product search need not override it.
