@@ -22,7 +22,7 @@ public interface CDestroyAccount {
         /**
          * The flag is handed to the presenter as is; its meaning is decided there.
          */
-        public void destroyAccount(boolean isCanNotDestroy);
+        public void destroyAccount(boolean isShow);
 
     }
 

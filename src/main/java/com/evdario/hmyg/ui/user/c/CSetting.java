@@ -31,13 +31,13 @@ public interface CSetting {
      */
     interface IPSetting extends CommonInterface {
 
-        void initWeight(TextView tvUserName, ImageView ivHead,
-                        TextView tvPhone, TextView tvCacheSize, TextView tvVersion,
-                        TextView tvLogout, TextView tvSwitch, TextView tvAbout,
-                        TextView tvPrivacy, TextView tvAgreement, TextView tvLanguage,
-                        TextView tvNotice, TextView tvAccount, TextView tvClear,
-                        TextView tv_address, TextView tvSubtitle,
-                        RecyclerView rv_list
+        void initWeight(TextView tvTitle, ImageView ibBack,
+                        TextView tvAccountSecurity, TextView tvClearCache, TextView tvMemory,
+                        TextView tvCheckVersion, TextView tvVersion, TextView tvService,
+                        TextView tvPrivacy, TextView tvCommitment, TextView tvFeedback,
+                        TextView tvAbout, TextView tvOffLine, TextView tvCacheCount,
+                        TextView tvLogout, TextView tvTitleRight,
+                        RecyclerView rv
         );
 
         void logOut();
@@ -57,9 +57,9 @@ public interface CSetting {
         void doubleClick();
 
         /**
-         * @param stringStringHashMap 获取离线数据
+         * @param event 获取离线数据
          */
-        void localData(CommonEventRefresh stringStringHashMap);
+        void localData(CommonEventRefresh event);
 
         /**
          * Handles the upload event that the screen receives.
