@@ -22,6 +22,6 @@ public interface CPartnerList {
          * Receives the search box and its button, the list with its refresh layout, and the add
          * action, so the presenter wires search, paging and adding.
          */
-        void initWeight(TextView tvTitle, ImageView ibBack, EditText edKeyword, TextView tvSearch, RecyclerView rvReport, SmartRefreshLayout srl, TextView tvAdd);
+        void initWeight(TextView tvTitle, ImageView ibBack, EditText edKeyword, TextView tvSearch, RecyclerView rvList, SmartRefreshLayout srl, TextView tvAdd);
     }
 }

@@ -17,7 +17,7 @@ public interface CResImplementListFt {
          * The status string selects which records load; the refresh layout drives reload and
          * paging for the list.
          */
-        void initWeight(Context context,String tag, RecyclerView rv, SmartRefreshLayout srl);
+        void initWeight(Context context,String status, RecyclerView rv, SmartRefreshLayout srl);
     }
     interface IVResImplementListFt extends BaseView{
 

@@ -27,7 +27,7 @@ public interface CTiktokAuditFragment {
         /**
          * The Context and initial search values are handed over at setup.
          */
-        void initWeight(RecyclerView rv, SmartRefreshLayout srl, Context context, TiktokMemberSearchVo memberSearch);
+        void initWeight(RecyclerView rv, SmartRefreshLayout srl, Context context, TiktokMemberSearchVo searchVo);
 
         void getList(boolean isShowDialog);
 
