@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.user;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -93,8 +94,15 @@ public class WebviewActivity extends BaseActivity implements JsPartnerInterface,
 
                             })
                             .start();
-                }else{
+                }else if(isOwnPage(url)){
                     view.loadUrl(url);
+                }else{
+                    // a page of another site gets no bridge: it opens in the browser, if an app takes it
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 return true;
@@ -200,6 +208,13 @@ public class WebviewActivity extends BaseActivity implements JsPartnerInterface,
         }
     }
 
+    // the bridge is only for pages of the site that the screen was opened with
+    private boolean isOwnPage(String url) {
+        Uri page = Uri.parse(url);
+        Uri start = Uri.parse(AndroidUtils.showText(urls, ""));
+        return TextUtils.equals(page.getScheme(), start.getScheme()) && TextUtils.equals(page.getAuthority(), start.getAuthority());
+    }
+
     private void clearCookie() {
         CookieManager cookieManager = CookieManager.getInstance(); // the singleton CookieManager instance
         cookieManager.removeAllCookie();// Removes all cookies.
@@ -229,8 +244,14 @@ public class WebviewActivity extends BaseActivity implements JsPartnerInterface,
                         .asCustom(new CallPhonePopup(WebviewActivity.this, phone, "", ""))
                         .show();
 
-            }else{
+            }else if(isOwnPage(url)){
                 view.loadUrl(url);
+            }else{
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
             return true;
         }
