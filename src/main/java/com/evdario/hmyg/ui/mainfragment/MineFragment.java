@@ -323,13 +323,9 @@ public class MineFragment extends BaseFragment<CMine.IVMine, PMine> implements C
                 break;
             case R.id.img_logo_not_login:
             case R.id.tv_not_login:
-                // A logged-in tap stops here. Otherwise control falls through into the img_is_auth
-                // case and opens a certification screen, so keep that case directly below with no
-                // break in between.
-                if (isLogin()) {
-                    break;
-                }
-                // not logged in: continues into the certification entry below
+                // A guest is sent to the login screen.
+                isLogin();
+                break;
             case R.id.img_is_auth:
                 // This relies on the last relation response. Before that arrives, a tap always
                 // goes to the remarks screen.
