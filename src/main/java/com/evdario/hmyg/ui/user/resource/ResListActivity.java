@@ -134,7 +134,7 @@ public class ResListActivity extends BaseActivity implements BaseQuickAdapter.On
         tvTitle.setText(R.string.str_my_res);
         tvKeyword.setHint(R.string.str_seedling_name);
         menuCode = getIntent().getStringExtra("menuCode");
-        ctrlUnitId = getIntent().getStringExtra("http://api.seedling.example/5.1.5/authc/resources/getPartnerInfo");
+        ctrlUnitId = getIntent().getStringExtra("ctrlUnitId");
         menuType = getIntent().getIntExtra("menuType", -1);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Edit controls are hidden whenever "menuCode" is present or "menuType" is 2. They stay
