@@ -53,10 +53,10 @@ public class NoTeamActivity extends BaseActivity {
     @OnClick({R.id.ib_back, R.id.card_no_team_new, R.id.card_no_team_search}) public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.card_no_team_new:
-                startActivity(new Intent(this, SearchTeamActivity.class));
+                startActivity(new Intent(this, CreateTeamActivity.class));
                 break;
             case R.id.card_no_team_search:
-                startActivity(new Intent(this, CreateTeamActivity.class));
+                startActivity(new Intent(this, SearchTeamActivity.class));
                 break;
             case R.id.ib_back:
                 finish();
