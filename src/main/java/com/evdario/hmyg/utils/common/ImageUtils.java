@@ -532,12 +532,10 @@ public class ImageUtils {
             return;
 
         }
-        // A null list is replaced so prePic can be appended; a list passed in is changed in place.
-        if (browsePicUrls == null) {
-            browsePicUrls = new ArrayList<>();
-        }
+        // prePic goes in front of a copy of the list; a list passed in is left as it is.
+        browsePicUrls = browsePicUrls == null ? new ArrayList<>() : new ArrayList<>(browsePicUrls);
         if (StrUtils.isNotEmpty(prePic)) {
-            browsePicUrls.add(prePic);
+            browsePicUrls.add(0, prePic);
         }
         Context context;
         if (imageView == null) {
@@ -546,9 +544,8 @@ public class ImageUtils {
             context = imageView.getContext();
         }
 
-        // prePic is already in the list and previewImage adds it again in front, so it can appear
-        // twice.
-        previewImage(imageView, prePic, browsePicUrls, 0, showSave);
+        // prePic is already first in the list, so previewImage gets no url to add again.
+        previewImage(imageView, "", browsePicUrls, 0, showSave);
 
     }
 

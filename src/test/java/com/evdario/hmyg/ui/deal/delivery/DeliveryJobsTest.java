@@ -831,6 +831,29 @@ public class DeliveryJobsTest {
         png(car, "car-detail");
     }
 
+    /** The car's licence photo (the server's picture address) opens in the viewer once, not twice. */
+    @Test
+    public void theCarsLicencePhotoOpensOnceInTheViewer() throws Exception {
+        String phone = "13900000395";
+        team(app, phone, true);
+        app.http(phone, "POST", "authc/tmsCar/save", "{\"carNo\":\"浙C77777\",\"vehicleLicenseImageTemp\":\"" + app.api.url() + "/car/licence.png\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "运输管理", 5000));
+        AppDriver.clickText(main, "运输管理");
+        Activity transport = app.follow(main, 3000);
+        AppDriver.clickText(transport, "车辆管理");
+        Activity cars = app.follow(transport, 3000);
+        assertTrue(AppDriver.waitForText(cars, "浙C77777", 5000));
+        AppDriver.clickText(cars, "浙C77777");
+        Activity car = app.follow(cars, 3000);
+        assertTrue(AppDriver.waitForText(car, "浙C77777", 5000));
+        AppDriver.click(car, R.id.img_driving_license);
+        android.view.ViewGroup decor = (android.view.ViewGroup) car.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof com.lxj.xpopup.core.ImageViewerPopupView, 3000));
+        org.junit.Assert.assertFalse(AppDriver.texts(car).toString(), AppDriver.texts(car).contains("1/2"));
+    }
+
     /** A picture file, as the photo picker hands it on. */
     static android.content.Intent picked() throws Exception {
         return AppDriver.picked("licence-" + System.nanoTime() + ".jpg");
