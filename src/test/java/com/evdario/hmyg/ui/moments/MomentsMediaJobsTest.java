@@ -182,6 +182,32 @@ public class MomentsMediaJobsTest {
     }
 
     @Test
+    public void anAuthorsMomentsOfAnotherTypeReplaceTheLoadedPages() throws Exception {
+        Activity main = app.startLoggedIn("13900001705");
+        app.http("13900001706", "POST", "authc/moments/save", "{\"type\":\"supply\",\"content\":\"出售桂花\"}");
+        for (int i = 1; i <= 11; i++) {
+            app.http("13900001706", "POST", "authc/moments/save", "{\"type\":\"purchase\",\"content\":\"求购樱花" + i + "\"}");
+        }
+        AppDriver.tapTab(main, 1);
+        RecyclerView feed = main.findViewById(R.id.rv_moments);
+        assertTrue(AppDriver.waitFor(() -> feed.getAdapter().getItemCount() >= 10, 5000));
+        row(feed, 0).findViewById(R.id.img_user_photo).performClick();
+        AppDriver.idle();
+        Activity author = app.follow(main, 3000);
+        assertTrue(author instanceof UserMomentsActivity);
+        RecyclerView list = author.findViewById(R.id.recyclerview);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> moments = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertTrue(AppDriver.waitFor(() -> moments.getData().size() == 10, 3000));
+        // Pulling up brings the second page; then the person picks 供应.
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) author.findViewById(R.id.refreshLayout)).autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> moments.getData().size() == 12, 3000));
+        AppDriver.click(author, R.id.tv_moments_type);
+        AppDriver.clickInPopupWindow("供应");
+        assertTrue(AppDriver.waitFor(() -> moments.getData().size() == 1, 3000));
+        assertTrue(AppDriver.texts(list).contains("出售桂花"));
+    }
+
+    @Test
     public void aPostDeletedBeforeItsDetailOpensIgnoresTheTaps() throws Exception {
         Activity main = app.startLoggedIn("13900001703");
         JSONObject post = app.http("13900001704", "POST", "authc/moments/save", "{\"type\":\"purchase\",\"content\":\"求购樱花\"}");

@@ -94,16 +94,17 @@ public class SmartFragment extends BaseFragment implements CUserMoments.IVUserMo
 		this.type = type;
 		this.owner = owner;
 		if (ipUserMoments != null) {
+			pageNum = 1;
 			ipUserMoments.getMomentsList(API_BASE + "/app/api/5.3.4/moments/list", GetParamUtil.momentsList("", type, "", pageNum, pageSize, owner), true);
 		}
 
 	}
 
 	/**
-	 * This type applies to this request only; the stored type and owner stay unchanged.
+	 * Stores the type for later refresh and load-more calls; the stored owner stays unchanged.
 	 */
 	public void setData(String type) {
-
+		this.type = type;
 		if (ipUserMoments != null) {
 			pageNum = 1;
 			ipUserMoments.getMomentsList(API_BASE + "/app/api/5.3.4/moments/list", GetParamUtil.momentsList("", type, "", pageNum, pageSize, owner), true);
