@@ -511,6 +511,40 @@ public class MomentsMediaJobsTest {
 
     /** The buyer's side of the resource programme: a supply delivery of a built-in team picks programme resources (资源库转采购). */
     @Test
+    public void anElectronicInvoiceIsSavedAsElectronic() throws Exception {
+        String phone = "13900002403";
+        app.http(null, "POST", "home/save", "{\"buttonList\":[{\"name\":\"Tiktok\",\"text\":\"抖苗108\","
+                + "\"loginRequired\":true,\"authorized\":true}]}");
+        app.http(phone, "POST", "authc/tiktok/config/save", "{\"popup\":false,\"applied\":true,\"canUpload\":true,\"canCertify\":true}");
+        app.http(phone, "POST", "authc/tiktok/save", "{\"contact\":\"周九\",\"phone\":\"" + phone + "\",\"status\":\"success\","
+                + "\"statusName\":\"审核通过\",\"payStatus\":\"unpaid\",\"payStatusName\":\"待缴费\"}");
+        Activity main = app.startLoggedIn(phone);
+        homeButton(main, "抖苗108");
+        Activity center = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(center, "审核通过,待缴费", 3000));
+        AppDriver.clickText(center, "审核通过,待缴费");
+        Activity invoice = app.follow(center, 3000);
+        assertTrue(invoice instanceof TiktokCommitInvoiceActivity);
+        AppDriver.clickText(invoice, "需要发票");
+        AppDriver.type(invoice, R.id.ed_invoice_name, "青山苗木有限公司");
+        AppDriver.type(invoice, R.id.ed_taxpayer_number, "91330100MA2B000000");
+        AppDriver.clickText(invoice, "增值税普通发票");
+        AppDriver.clickText(invoice, "电子发票");
+        AppDriver.type(invoice, R.id.ed_receiver, "周九");
+        AppDriver.type(invoice, R.id.ed_address, "文三路100号");
+        AppDriver.type(invoice, R.id.ed_receiver_phone, phone);
+        openAreaPicker(invoice, R.id.tv_receiver_city);
+        turnFirstWheel(invoice);
+        AppDriver.clickText(invoice, "确定");
+        AppDriver.clickText(invoice, "完成");
+        AppDriver.clickText(invoice, "支付宝支付");
+        AppDriver.clickText(invoice, "确认支付");
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.endsWith("authc/tiktok/saveInvoice")), 3000));
+        JSONObject invoiced = app.http(phone, "GET", "authc/tiktok/tiktokCenter", null).getJSONObject("data");
+        assertEquals("电子发票", invoiced.getString("invoiceQualityName"));
+    }
+
+    @Test
     public void tiktokResourcesPickedForAPurchase() throws Exception {
         String phone = "13900002403";
         long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\":\"绿源苗木\",\"builtIn\":true,\"isMgr\":true}")

@@ -256,11 +256,11 @@ public class PTiktokCommitInvoice extends BasePresenter<CTiktokCommitInvoice.IVT
             vo.setInvoiceBankAddress(edInvoiceCityName.getText().toString());
             vo.setInvoiceBankPhone(edInvoicePhone.getText().toString());
             // The type is VAT when rbVat is checked and the plain invoice otherwise; quality is
-            // always paper, even if rbElectron is checked.
+            // electronic when rbElectron is checked and paper otherwise.
             vo.setInvoiceTypeCode(getStrById(rbVat.isChecked() ? R.string.str_vat : R.string.str_invoice));
             vo.setInvoiceTypeName(getStrById(rbVat.isChecked() ? R.string.str_vat_ch : R.string.str_invoice_ch));
-            vo.setInvoiceQualityCode(getStrById(R.string.str_paper));
-            vo.setInvoiceQualityName(getStrById(R.string.str_paper_ch));
+            vo.setInvoiceQualityCode(getStrById(rbElectron.isChecked() ? R.string.str_electron : R.string.str_paper));
+            vo.setInvoiceQualityName(getStrById(rbElectron.isChecked() ? R.string.str_electron_ch : R.string.str_paper_ch));
 
             vo.setReceiver(edReceiver.getText().toString());
             vo.setReceiverCityCode(receiverCityCode);
