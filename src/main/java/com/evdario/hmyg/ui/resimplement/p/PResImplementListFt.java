@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdario.hmyg.httputil.HttpCallBack;
+import com.evdario.hmyg.model.base.ParamsConst;
 import com.evdario.hmyg.model.common.CommonListBean;
 import com.evdario.hmyg.mvp.base.BasePresenter;
 import com.evdario.hmyg.ui.resimplement.ResImplementListAdapter;
@@ -16,6 +17,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
+import kotlin.Pair;
+
 /**
  * Presenter for one tab's list: owns the adapter and the refresh layout and reloads page by page.
  */
@@ -25,6 +28,7 @@ public class PResImplementListFt extends BasePresenter<CResImplementListFt.IVRes
     private ResImplementListAdapter listAdapter;
     private SmartRefreshLayout srl;
     private Context context;
+    private String status;
 
     public PResImplementListFt(CResImplementListFt.IVResImplementListFt view) {
         this.mView = view;
@@ -35,6 +39,7 @@ public class PResImplementListFt extends BasePresenter<CResImplementListFt.IVRes
     public void initWeight(Context context, String tag, RecyclerView rv, SmartRefreshLayout srl) {
         this.srl = srl;
         this.context = context;
+        this.status = tag;
         listAdapter = new ResImplementListAdapter();
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setAdapter(listAdapter);
@@ -62,9 +67,10 @@ public class PResImplementListFt extends BasePresenter<CResImplementListFt.IVRes
 
     @Override
     public void getList(boolean isRefresh, String tag) {
-        // The tag argument is not used in the request; every call passes the same common
-        // parameters.
-        model.get("", GetParamUtil.commonParam(),
+        // The tab's status, kept by initWeight, and the page go with every request; the tag
+        // argument is not used.
+        model.get("", GetParamUtil.commonParam(new Pair<>(ParamsConst.STR_STATUS, status),
+                        new Pair<>("pageNum", String.valueOf(pageNum)), new Pair<>("pageSize", String.valueOf(pageSize))),
                 new HttpCallBack<CommonListBean<ResImplementModel, Object>>(isRefresh) {
                     @Override
                     public void onSuccess(CommonListBean<ResImplementModel, Object> o) {
