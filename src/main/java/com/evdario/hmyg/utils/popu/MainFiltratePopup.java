@@ -118,12 +118,10 @@ public class MainFiltratePopup extends DrawerPopupView {
     private DecimalFormat df = new DecimalFormat("0");
 
     /**
-     * initSearch starts here, before onCreate has bound the views. The response is only applied if
-     * filterPlantTypeAdapter exists by the time it arrives.
+     * initSearch starts in onCreate, once the views are bound and the adapter exists.
      */
     public MainFiltratePopup(Context context) {
         super(context);
-        initSearch();
 
 
     }
@@ -151,9 +149,7 @@ public class MainFiltratePopup extends DrawerPopupView {
                     public void onSuccess(PlantTypeBean bean) {
                         if (bean != null) {
                             if (bean.getPlantTypeList() != null) {
-                                // If the response comes back before onCreate has created the
-                                // adapter, it is dropped. The sliders then stay unset and
-                                // isCanSlide stays false.
+                                // onCreate has created the adapter before the request starts.
                                 if (filterPlantTypeAdapter != null) {
                                     filterPlantTypeAdapter.setNewData(bean.getPlantTypeList());
 
@@ -261,6 +257,7 @@ public class MainFiltratePopup extends DrawerPopupView {
 
         // Applies a keyword that was set before the views existed.
         edInputKeyword.setText(AndroidUtils.showText(keyWord, ""));
+        initSearch();
     }
 
 
