@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.currency;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -34,16 +36,19 @@ public class CurrencyTransactionsFragment extends BaseFragment<CCurrencyTranFrag
     }
 
     /**
-     * Takes the filter through the constructor, so a fragment recreated by the system through its
-     * empty constructor would not have it.
+     * Keeps the filter in the arguments, so a fragment recreated by the system through its empty
+     * constructor has it too.
      */
     public CurrencyTransactionsFragment(String ioType) {
-        this.ioType = ioType;
+        Bundle args = new Bundle();
+        args.putString("ioType", ioType);
+        setArguments(args);
     }
 
     @Override
     protected void initData() {
         super.initData();
+        ioType = getArguments() == null ? null : getArguments().getString("ioType");
         mPresenter.initWeight(mContext,rv,srl,ioType);
     }
 

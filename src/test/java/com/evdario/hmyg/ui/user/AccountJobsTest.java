@@ -17,6 +17,8 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -28,6 +30,7 @@ import com.evdario.hmyg.ui.certification.EnterpriseCertificationActivity;
 import com.evdario.hmyg.ui.certification.UserCertificationActivity;
 import com.evdario.hmyg.ui.currency.CurrencyRechargeActivity;
 import com.evdario.hmyg.ui.currency.CurrencyTransactionsActivity;
+import com.evdario.hmyg.ui.currency.CurrencyTransactionsFragment;
 import com.evdario.hmyg.ui.mine.MasterInviteActivity;
 import com.evdario.hmyg.ui.mine.MasterStatisticsActivity;
 import com.evdario.hmyg.ui.moments.MomentsRulesTest;
@@ -37,6 +40,7 @@ import com.evdario.hmyg.ui.user.logins.BindWxActivity;
 import com.evdario.hmyg.ui.user.logins.ChangePhoneActivity;
 import com.evdario.hmyg.ui.user.serviceb.ApplyForServiceActivity;
 import com.evdario.hmyg.ui.web.MWebViewActivity;
+import com.evdario.hmyg.utils.AppConfig;
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -490,6 +494,27 @@ public class AccountJobsTest {
         assertTrue(toast("支付失败"));
         assertFalse(recharge.isFinishing());
         assertEquals(30, app.http(phone, "GET", "authc/user/info", null).getJSONObject("data").getIntValue("currency"));
+    }
+
+    @Test
+    public void theOutgoingCoinsTabKeepsItsFilterWhenTheSystemRecreatesTheScreen() throws Exception {
+        String phone = "13900002002";
+        app.http(phone, "POST", "authc/currency/save", "{\"chargeName\":\"购买金币\",\"currency\":30,\"ioType\":1,\"updateTime\":\"2024-01-05 10:00\"}");
+        app.http(phone, "POST", "authc/currency/save", "{\"chargeName\":\"查看联系方式\",\"currency\":5,\"ioType\":-1,\"updateTime\":\"2024-01-06 09:30\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 4);
+        AppDriver.clickText(main, "收支明细");
+        Activity tran = app.follow(main, 3000);
+        ((TabLayout) tran.findViewById(R.id.tab)).getTabAt(2).select();
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.texts(tran).contains("购买金币"), 5000));
+        tran.recreate(); // as on turning the phone
+        AppDriver.idle();
+        // The system brings back the open 支出 page ahead of the page that the screen adds anew.
+        Fragment page = ((FragmentActivity) AppConfig.getInstance().currentActivity()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CurrencyTransactionsFragment && !f.isHidden()).findFirst().get();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(page.getView(), "查看联系方式") != null, 5000));
+        assertFalse(AppDriver.texts(page.getView()).contains("购买金币"));
     }
 
     @Test
