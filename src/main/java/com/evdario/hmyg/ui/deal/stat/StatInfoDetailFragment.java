@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.deal.stat;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -23,10 +25,13 @@ public class StatInfoDetailFragment extends BaseFragment<CStatInfoDetailFragment
     }
 
     /**
-     * type is only stored here; the presenter gets it in initData, after the view is created.
+     * type is kept in the arguments, so a fragment the system recreates has it too; the presenter
+     * gets it in initData, after the view is created.
      */
     public StatInfoDetailFragment(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     private String type;
@@ -39,6 +44,7 @@ public class StatInfoDetailFragment extends BaseFragment<CStatInfoDetailFragment
     @Override
     protected void initData() {
         super.initData();
+        type = getArguments() == null ? null : getArguments().getString("type");
         mPresenter.initWeight(getActivity(),rv,type);
     }
 
