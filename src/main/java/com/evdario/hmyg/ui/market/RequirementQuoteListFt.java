@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.market;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -29,8 +31,8 @@ public class RequirementQuoteListFt extends BaseFragment<CRQListFt.IVRQListFt, P
     SmartRefreshLayout srl;
 
     /**
-     * Null when the no-argument constructor is used, which happens when the system recreates the
-     * fragment; the presenter then gets a null status.
+     * Read from the arguments, which the system keeps when it recreates the fragment; null when the
+     * no-argument constructor is used by itself.
      */
     private String status;
 
@@ -38,12 +40,14 @@ public class RequirementQuoteListFt extends BaseFragment<CRQListFt.IVRQListFt, P
      * fromTag is accepted but not stored.
      */
     public RequirementQuoteListFt(String status, String fromTag) {
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        setArguments(args);
     }
 
     /**
-     * No-argument constructor so the system can recreate the fragment; status is not restored in
-     * that case.
+     * No-argument constructor so the system can recreate the fragment; status comes back from the
+     * arguments in that case.
      */
     public RequirementQuoteListFt() {
     }
@@ -57,6 +61,7 @@ public class RequirementQuoteListFt extends BaseFragment<CRQListFt.IVRQListFt, P
     @Override
     protected void initData() {
         super.initData();
+        status = getArguments() == null ? null : getArguments().getString("status");
         // Passes getContext(), which is non-null only while the fragment is attached.
         mPresenter.initWeight(
             getContext(),

@@ -1,6 +1,7 @@
 package com.evdario.hmyg.ui.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.utils.AppConfig;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -133,6 +137,12 @@ public class WorkbenchJobsTest {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
         AppDriver.idle();
+    }
+
+    /** The page that was open before the system recreated the screen: brought back ahead of the pages the screen adds anew. */
+    static View restoredPage(Class<? extends Fragment> type) {
+        return ((FragmentActivity) AppConfig.getInstance().currentActivity()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && !f.isHidden()).findFirst().get().getView();
     }
 
     /** Taps the time field and confirms the picker's time; answers the time shown. */
@@ -333,6 +343,24 @@ public class WorkbenchJobsTest {
         assertTrue(AppDriver.waitForText(quotes, "滨江公园绿化工程", 5000));
         showsAll(quotes, "滨江城投");
         shot(quotes, "requirement-quotes");
+    }
+
+    @Test
+    public void requirementQuoteTabKeepsItsStatusWhenTheSystemRecreatesTheList() throws Exception {
+        String phone = "13900017004";
+        app.http(phone, "POST", "authc/requirement/save", "{\"projectName\":\"滨江公园绿化工程\",\"customerName\":\"滨江城投\",\"status\":\"planned\"}");
+        app.http(phone, "POST", "authc/requirement/save", "{\"projectName\":\"城东道路绿化\",\"customerName\":\"城东建设\",\"status\":\"finished\"}");
+        main = staff(phone, "marketing");
+        AppDriver.clickText(main, "报价需求");
+        Activity quotes = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(quotes, "城东道路绿化", 5000));
+        tapTab(quotes, 2); // 已完成
+        assertTrue(AppDriver.waitFor(() -> !listShows(quotes, "滨江公园绿化工程"), 5000));
+        quotes.recreate(); // as on turning the phone
+        AppDriver.idle();
+        View finished = restoredPage(RequirementQuoteListFt.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(finished, "城东道路绿化") != null, 5000));
+        assertFalse(AppDriver.texts(finished).contains("滨江公园绿化工程"));
     }
 
     @Test
