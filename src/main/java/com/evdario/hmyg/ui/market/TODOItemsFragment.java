@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.market;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -31,7 +33,9 @@ public class TODOItemsFragment extends BaseFragment<CTODOItemsFt.IVTODOItemsFt, 
      * Each tab creates one instance with its own status value.
      */
     public TODOItemsFragment(String status){
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        setArguments(args);
     }
 
     @Override
@@ -50,6 +54,7 @@ public class TODOItemsFragment extends BaseFragment<CTODOItemsFt.IVTODOItemsFt, 
     @Override
     protected void initData() {
         super.initData();
+        status = getArguments() == null ? null : getArguments().getString("status");
         mPresenter.initWeight(status, getActivity(),rv,srl);
     }
 }

@@ -364,6 +364,26 @@ public class WorkbenchJobsTest {
     }
 
     @Test
+    public void toDoTabKeepsItsStatusWhenTheSystemRecreatesTheScreen() throws Exception {
+        String phone = "13900017005";
+        app.http(phone, "POST", "authc/todoList/isExistence/save", "{\"value\":true}");
+        app.http(phone, "POST", "authc/todoList/save", "{\"title\":\"拜访滨江城投\",\"status\":\"inProgress\",\"sourceType\":3}");
+        app.http(phone, "POST", "authc/todoList/save", "{\"title\":\"回访城东建设\",\"status\":\"overdue\",\"sourceType\":3}");
+        main = staff(phone, "marketing");
+        AppDriver.click(main, R.id.image_fabu);
+        Activity todo = app.follow(main, 3000);
+        assertTrue(todo instanceof TODOItemsActivity);
+        assertTrue(AppDriver.waitForText(todo, "拜访滨江城投", 5000));
+        tapTab(todo, 1); // 逾期
+        assertTrue(AppDriver.waitFor(() -> listShows(todo, "回访城东建设") && !listShows(todo, "拜访滨江城投"), 5000));
+        todo.recreate(); // as on turning the phone
+        AppDriver.idle();
+        View overdue = restoredPage(TODOItemsFragment.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(overdue, "回访城东建设") != null, 5000));
+        assertFalse(AppDriver.texts(overdue).contains("拜访滨江城投"));
+    }
+
+    @Test
     public void workReportSavedTwiceOnTheOpenScreenUpdatesTheSameReport() throws Exception {
         Activity market = marketWorkbench("13900017003");
         AppDriver.click(market, R.id.tv_summary);
