@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.miaochangzhang;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -35,12 +37,14 @@ public class MCZListFt extends BaseFragment<CMCZListFt.IVMCZListFt, PMCZListFt> 
     }
 
     /**
-     * The values arrive only through this constructor; a fragment the framework recreates after
-     * process death goes through the no-argument one and lacks them.
+     * The values are kept in the arguments, so a fragment the framework recreates after process
+     * death through the no-argument constructor has them too.
      */
     public MCZListFt(String status, String tag) {
-        this.status = status;
-        this.tag = tag;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        args.putString("tag", tag);
+        setArguments(args);
     }
 
     @Override
@@ -51,7 +55,8 @@ public class MCZListFt extends BaseFragment<CMCZListFt.IVMCZListFt, PMCZListFt> 
     @Override
     protected void initData() {
         super.initData();
-
+        status = getArguments() == null ? null : getArguments().getString("status");
+        tag = getArguments() == null ? null : getArguments().getString("tag");
         mPresenter.initWeight(getActivity(), status, tag, rv, srl);
     }
 

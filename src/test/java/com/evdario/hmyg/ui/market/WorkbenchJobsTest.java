@@ -590,6 +590,28 @@ public class WorkbenchJobsTest {
     }
 
     @Test
+    public void nurseryDirectorTabKeepsItsStatusWhenTheSystemRecreatesTheList() throws Exception {
+        String phone = "13900017202";
+        app.http(phone, "POST", "authc/extension/attractInvestment/save", "{\"miaoChangZhangCount\":\"0\",\"resourceTotalCount\":\"5\"}");
+        app.http(phone, "POST", "authc/miaoChangZhang/save", "{\"companyName\":\"青山苗木有限公司\",\"userName\":\"钱青山\"}");
+        app.http(phone, "POST", "authc/miaoChangZhang/save", "{\"companyName\":\"绿谷苗圃有限公司\",\"userName\":\"孙绿谷\",\"status\":\"passed\"}");
+        Activity main = staff(phone, "attractInvestment");
+        AppDriver.click(main, R.id.image_fabu);
+        Activity attract = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(attract, "我的拓展", 5000));
+        clickInRow(attract.findViewById(R.id.rv_info), 0, R.id.img_center);
+        Activity directors = app.follow(attract, 3000);
+        assertTrue(AppDriver.waitForText(directors, "青山苗木有限公司", 5000));
+        tapTab(directors, 1); // 审核通过
+        assertTrue(AppDriver.waitFor(() -> listShows(directors, "绿谷苗圃有限公司") && !listShows(directors, "青山苗木有限公司"), 5000));
+        directors.recreate(); // as on turning the phone
+        AppDriver.idle();
+        View passedPage = restoredPage(com.evdario.hmyg.ui.miaochangzhang.MCZListFt.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(passedPage, "绿谷苗圃有限公司") != null, 5000));
+        assertFalse(AppDriver.texts(passedPage).contains("青山苗木有限公司"));
+    }
+
+    @Test
     public void complaintOfAnotherUserIsAnsweredAndSupplyMessaged() throws Exception {
         // Another user published a seedling and a third one complained about it, on the paths the
         // app's publish and complaint screens use.
