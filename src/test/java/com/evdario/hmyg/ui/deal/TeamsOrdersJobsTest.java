@@ -141,6 +141,37 @@ public class TeamsOrdersJobsTest {
         assertTrue(AppDriver.waitForText(main, "绿源花木公司", 3000));
     }
 
+    /**
+     * 交易 -> 平台团队 (a tool of a built-in team), 搜索: 修改次数 on one manager's row, a count
+     * entered, then on another's: the popup opens with that row's own count.
+     */
+    @Test
+    public void changeCountOpensWithTheTappedRowsCount() throws Exception {
+        String phone = "13900000265";
+        JSONObject team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"平台运营\", \"builtIn\": true}").getJSONObject("data");
+        app.http(phone, "POST", "authc/user/edit", "{\"currentUnitId\": \"" + team.get("id") + "\"}");
+        app.http(phone, "POST", "authc/appUserRole/save", "{\"ctrlUnitId\": 31, \"name\": \"张经理\", \"phone\": \"13700000031\", \"phoneCount\": \"5\"}");
+        app.http(phone, "POST", "authc/appUserRole/save", "{\"ctrlUnitId\": 32, \"name\": \"王经理\", \"phone\": \"13700000032\", \"phoneCount\": \"9\"}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        assertTrue(AppDriver.waitForText(main, "平台团队", 5000));
+        AppDriver.clickText(main, "平台团队");
+        Activity admins = app.follow(main, 3000);
+        AppDriver.click(admins, R.id.tv_search);
+        assertTrue(AppDriver.waitForText(admins, "王经理", 3000));
+        RecyclerView rows = admins.findViewById(R.id.rv);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_change_count).performClick();
+        AppDriver.idle();
+        assertEquals("5", ((TextView) admins.findViewById(R.id.ed_content)).getText().toString());
+        AppDriver.type(admins, R.id.ed_content, "7");
+        AppDriver.click(admins, R.id.tv_submit);
+        assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.contains("appUserRole/saveCount")), 3000));
+        assertTrue(AppDriver.waitFor(() -> admins.findViewById(R.id.ed_content) == null, 3000));
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_change_count).performClick();
+        AppDriver.idle();
+        assertEquals("9", ((TextView) admins.findViewById(R.id.ed_content)).getText().toString());
+    }
+
     /** A member of a team that is not yet their current one logs in: the first team becomes current. */
     @Test
     public void logInWithoutACurrentTeamTakesTheFirstTeam() throws Exception {

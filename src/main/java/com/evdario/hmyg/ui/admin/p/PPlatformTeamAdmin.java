@@ -161,13 +161,11 @@ public class PPlatformTeamAdmin extends BasePresenter<CPlatformTeamAdmin.IVPlatf
                     AndroidUtils.showToast("获取团队信息失败");
                     return;
                 }
-                // The bean is created once and then reused. Its initial content is the phone count
-                // of the first row edited, and later popups show the last value entered rather
-                // than the tapped row's count.
+                // The bean is created once and then reused; its content is set to the tapped
+                // row's phone count each time the popup opens.
                 if (numBean == null) {
                     numBean = new CommonInputNumBean();
                     numBean.setTitle("修改电话次数");
-                    numBean.setContent(adminAdapter.getData().get(position).getPhoneCount());
                     // Zero decimal places and a length of 8 limit input to whole numbers of at
                     // most 8 digits.
                     numBean.setInputPoint(0);
@@ -177,6 +175,7 @@ public class PPlatformTeamAdmin extends BasePresenter<CPlatformTeamAdmin.IVPlatf
 
 
                 }
+                numBean.setContent(adminAdapter.getData().get(position).getPhoneCount());
 
                 PopupUtils.showInputPopup(getAct(), numBean, new ICancelSureListener() {
                     @Override
