@@ -269,10 +269,9 @@ public class PFinanceDetail extends BasePresenter implements CFinanceDetail.IPFi
                         }
 
                     }
-                    // Only called when deliveries is non-null; if it is null, the cleared list is
-                    // not redrawn here.
-                    adapter.notifyDataSetChanged();
                 }
+                // Also called when deliveries is null, so the cleared list is redrawn.
+                adapter.notifyDataSetChanged();
 
                 // The view gets the bean even when there are no deliveries; on failure it gets
                 // null.
