@@ -219,6 +219,30 @@ public class ProjectCustomerSupplierJobsTest {
         assertTrue(AppDriver.texts(mine).contains(area)); // the row's area, the project's city by name
     }
 
+    /** 我的项目's 筛选 drawer: the project name typed there, then the customer name, narrow the list. */
+    @Test
+    public void myProjectsAreFilteredByTheNamesTypedInTheDrawer() throws Exception {
+        String phone = "13900015102";
+        Activity main = tradeTab(app, phone, false);
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"西湖绿化一期\",\"customerName\":\"西湖园林公司\"}");
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园绿化\",\"customerName\":\"滨江园林公司\"}");
+        Activity mine = fromMarket(main, phone, "我的项目");
+        assertTrue(AppDriver.waitForText(mine, "西湖绿化一期", 3000));
+        assertTrue(shows(mine, "滨江公园绿化"));
+        tap(mine, R.id.tv_filter);
+        type(mine, R.id.ed_project_name, "滨江公园绿化");
+        tap(mine, R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(() -> !shows(mine, "西湖绿化一期"), 3000));
+        assertTrue(shows(mine, "滨江公园绿化"));
+
+        tap(mine, R.id.tv_filter);
+        type(mine, R.id.ed_project_name, "");
+        type(mine, R.id.ed_customer, "西湖园林公司");
+        tap(mine, R.id.tv_sure);
+        assertTrue(AppDriver.waitForText(mine, "西湖绿化一期", 3000));
+        assertFalse(shows(mine, "滨江公园绿化"));
+    }
+
     @Test
     public void createCustomerAndAuditOne() throws Exception {
         String phone = "13900015201";

@@ -83,6 +83,7 @@ public class PMyProListFt extends BasePresenter<CMyProListFt.IVMyProListFt> impl
                 new Pair<>("pageSize", String.valueOf(pageSize)),
                 new Pair<>("status", status),
                 new Pair<>("name", filter.getName()),
+                new Pair<>("customerName", filter.getCustomerName()),
                 new Pair<>(ProjectConst.STR_DEGREE_IMPORTANCE, filter.getDegreeImportance()),
                 new Pair<>("onlyMe", "true")
 

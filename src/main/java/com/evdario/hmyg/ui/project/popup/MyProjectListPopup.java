@@ -57,8 +57,10 @@ public class MyProjectListPopup extends DrawerPopupView {
         tvDegreeImportance.setText(
             StrUtils.getStr(filter.getDegreeImportanceName(), "")
         );
-        // Customer and project name fields are only cleared by reset. Nothing here copies their
-        // text into the filter.
+        // The customer and project name fields show the filter's names and are copied back into
+        // it on confirm.
+        edCustomer.setText(AndroidUtils.showText(filter.getCustomerName(), ""));
+        edProjectName.setText(AndroidUtils.showText(filter.getName(), ""));
         tvCity.setText(AndroidUtils.showText(filter.getCityName(), ""));
         TextView tvReset = findViewById(R.id.tv_reset);
         TextView tvSure = findViewById(R.id.tv_sure);
@@ -84,6 +86,8 @@ public class MyProjectListPopup extends DrawerPopupView {
             public void onClick(View v) {
                 // The posted object is the same instance the caller passed in, so the caller's
                 // filter already holds these edits.
+                filter.setCustomerName(edCustomer.getText().toString());
+                filter.setName(edProjectName.getText().toString());
                 EventBus.getDefault().post(filter);
                 dismiss();
 
