@@ -49,8 +49,7 @@ public class PurAuthSeedlingListAdapter extends BaseMultiItemQuickAdapter<MultiI
     private boolean showQuoteView;
     private boolean showQuoteCount;
     /**
-     * Last COUNT_0 item bound; COUNT_1 rows read its unit, so a quote row shows the unit of
-     * whichever item row was bound most recently, not necessarily its own parent.
+     * Last COUNT_0 item bound.
      */
     private ItemList listItem;
     /*整采状态 不允许删除*/
@@ -145,9 +144,8 @@ public class PurAuthSeedlingListAdapter extends BaseMultiItemQuickAdapter<MultiI
                 final QuoteList quoteList = (QuoteList) item;
                 if (quoteList != null) {
                     helper.setText(R.id.tv_plant_name, "[" + quoteList.getPlantTypeName() + "]");
-                    // Price unit comes from listItem, the last bound item row; it is null if no
-                    // item row has been bound yet.
-                    helper.setText(R.id.tv_price_unit, Html.fromHtml(AndroidUtils.getMoneyStr(quoteList.getPrice()) + "<font color='#333333'>" + "/" + listItem.getUnit() + "</font>"));
+                    // Price unit is the parent item's, kept on the quote when the item expanded.
+                    helper.setText(R.id.tv_price_unit, Html.fromHtml(AndroidUtils.getMoneyStr(quoteList.getPrice()) + "<font color='#333333'>" + "/" + quoteList.getTempUnit() + "</font>"));
                     helper.setText(R.id.tv_seedling_address, quoteList.getProvince());
                     helper.setText(R.id.tv_quote_remarks, quoteList.showQuoteDesc());
                     helper.setText(R.id.tv_quote_time, quoteList.getCreateTime());
