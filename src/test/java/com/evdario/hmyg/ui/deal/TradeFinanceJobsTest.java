@@ -309,6 +309,25 @@ public class TradeFinanceJobsTest {
     }
 
     @Test
+    public void aRefundTakesTheBankAccountPickedForIt() throws Exception {
+        String phone = "13900001448";
+        team(phone, "PLATFORM");
+        app.http(phone, "POST", "authc/account/save", "{\"accountType\":\"对公\",\"accountName\":\"绿城集团\",\"accountNum\":\"6222020200556677\",\"bankName\":\"建设银行\"}");
+
+        Activity hub = tradeTool(app.startLoggedIn(phone), "审批");
+        AppDriver.clickText(hub, "退款");
+        Activity list = app.follow(hub, 3000);
+        AppDriver.click(list, R.id.btn_create_approve);
+        Activity create = app.follow(list, 3000);
+        AppDriver.clickText(create, "添加银行信息");
+        Activity banks = app.follow(create, 3000);
+        assertTrue(AppDriver.waitForText(banks, "6222020200556677", 3000));
+        AppDriver.clickRow(banks.findViewById(R.id.rv), 0);
+        assertTrue(AppDriver.waitForText(create, "6222020200556677", 3000));
+        assertTrue(AppDriver.texts(create).containsAll(Arrays.asList("建设银行", "绿城集团")));
+    }
+
+    @Test
     public void paymentReceiptAndCompensationAreCreatedThroughTheirPickersAndShown() throws Exception {
         String phone = "13900001435";
         team(phone, "PLATFORM");

@@ -2,11 +2,13 @@ package com.evdario.hmyg.ui.deal.approve.create;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -39,6 +41,7 @@ import com.evdario.hmyg.ui.deal.approve.ApproveOrderActivity;
 import com.evdario.hmyg.ui.deal.approve.ApproveProjectListActivity;
 import com.evdario.hmyg.ui.deal.approve.AuditUserListActivity;
 import com.evdario.hmyg.ui.deal.approve.ClientActivity;
+import com.evdario.hmyg.ui.deal.approve.bankcard.BankListActivity;
 import com.evdario.hmyg.ui.deal.approve.detail.GetRefundDetailActivity;
 import com.evdario.hmyg.utils.GetParamUtil;
 import com.evdario.hmyg.utils.common.AndroidUtils;
@@ -185,6 +188,14 @@ public class CreateRefundActivity extends BaseActivity implements CCreateApprove
                 }
             }
         });
+
+        cardAdapter = new BankCardAdapter(true);
+        rvBankList.setLayoutManager(new LinearLayoutManager(this));
+        rvBankList.setAdapter(cardAdapter);
+        view = LayoutInflater.from(this).inflate(R.layout.foot_add, null);
+        ((TextView) view.findViewById(R.id.tv_add)).setText("添加银行信息");
+        view.setOnClickListener(v -> startActivity(new Intent(this, BankListActivity.class)));
+        cardAdapter.addFooterView(view);
 
         getDetails();
     }
