@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
 import com.evdario.hmyg.model.javabean.TextValueModel;
 import com.evdario.hmyg.model.javabean.basic.CommitSpec;
 import com.evdario.hmyg.ui.deal.quote.LibIntentModel;
@@ -116,6 +117,8 @@ public class LibIntentData extends LibIntentModel implements Parcelable {
         pageSize = in.readInt();
         createDateFrom = in.readString();
         createDateTo = in.readString();
+        // CommitSpec is not Parcelable, so specs travel as their JSON text.
+        specs = JSON.parseArray(in.readString(), CommitSpec.class);
     }
 
     /**
@@ -436,5 +439,6 @@ public class LibIntentData extends LibIntentModel implements Parcelable {
         dest.writeInt(pageSize);
         dest.writeString(createDateFrom);
         dest.writeString(createDateTo);
+        dest.writeString(JSON.toJSONString(specs));
     }
 }
