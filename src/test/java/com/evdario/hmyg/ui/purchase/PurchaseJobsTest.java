@@ -293,6 +293,48 @@ public class PurchaseJobsTest {
     }
 
     @Test
+    public void myNotYetQuotedLoadsTheFailedPageWhenPulledUpAgain() {
+        for (int i = 0; i < 21; i++) {
+            certifiedPurchase("公园改造采购" + i, "银杏");
+        }
+        long userPurchase = app.http("13910001006", "POST", "userPurchase/save", "{\"name\":\"桂花\",\"count\":\"50\","
+                + "\"unitType\":\"株\",\"needImage\":false}").getJSONObject("data").getLongValue("id");
+        for (int i = 0; i < 21; i++) {
+            app.http("13910001005", "POST", "authc/userQuote/save", "{\"purchaseId\":" + userPurchase + ",\"price\":\"30\",\"priceType\":\"shangche\"}");
+        }
+        java.util.function.IntSupplier quotedAsked = () -> (int) app.api.requests().stream().filter(r -> r.contains("mergeQuote/quotedList")).count();
+        Activity main = app.startLoggedIn("13910001005");
+        AppDriver.tapTab(main, 4);
+        tapMenu(main, "我的报价");
+        Activity mine = app.follow(main, 3000);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout srl = mine.findViewById(R.id.sml_my_quote);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> notYet = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((RecyclerView) page(mine, R.id.vp_my_quote, 0).findViewById(R.id.rv_my_quote)).getAdapter();
+        assertTrue(AppDriver.waitFor(() -> notYet.getData().size() == 20, 5000));
+        // 已报价 pulled down once, then 待报价's next page meets no network.
+        AppDriver.clickText(mine, "已报价");
+        int asked = quotedAsked.getAsInt();
+        srl.autoRefresh();
+        assertTrue(AppDriver.waitFor(() -> quotedAsked.getAsInt() > asked && srl.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
+        AppDriver.clickText(mine, "待报价");
+        String before = AppDriver.lastToast();
+        System.setProperty(com.evdario.hmyg.httputil.RequestUtil.API_URL_PROPERTY, "http://127.0.0.1:9");
+        srl.autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> !java.util.Objects.equals(before, AppDriver.lastToast()), 5000));
+        System.setProperty(com.evdario.hmyg.httputil.RequestUtil.API_URL_PROPERTY, app.api.url());
+        // 已报价's filter 全部 ends the pull; back on 待报价 pulling up again loads the page that failed.
+        AppDriver.clickText(mine, "已报价");
+        int asked2 = quotedAsked.getAsInt();
+        AppDriver.click(mine, R.id.tv_my_quote_choose);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.tv_all).performClick();
+        assertTrue(AppDriver.waitFor(() -> quotedAsked.getAsInt() > asked2 && srl.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
+        AppDriver.clickText(mine, "待报价");
+        srl.autoLoadMore();
+        assertTrue(AppDriver.waitFor(() -> notYet.getData().size() == 21, 5000));
+    }
+
+    @Test
     public void myQuotesQuotedAndNotYet() {
         long quotedOn = certifiedPurchase("市政绿化采购", "香樟");
         long item = app.http(null, "GET", "purchase/" + quotedOn, null).getJSONObject("data")

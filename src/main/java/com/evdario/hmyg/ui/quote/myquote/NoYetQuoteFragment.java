@@ -44,6 +44,7 @@ public class NoYetQuoteFragment extends BaseFragment implements CMyQuote.IVMyQuo
 	private MyNoQuoteAdapter noYetAdapter;
 	private String purchaseType = "";
 	private int pageNum = 1;
+	private int requestPage = 1;
 	private int pageSize = 20;
 	private RefreshLayout refreshLayout;
 	private boolean canLoad = true;
@@ -89,22 +90,21 @@ public class NoYetQuoteFragment extends BaseFragment implements CMyQuote.IVMyQuo
 		this.purchaseType = type;
 		// Changing the filter restarts paging, otherwise the next load-more would skip pages of
 		// the new type.
-		this.pageNum = 1;
+		this.pageNum = requestPage = 1;
 		ipMyQuote.getNoQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quoteMatch", GetParamUtil.quoteList(type, pageNum, pageSize));
 	}
 
 	public void onRefresh(RefreshLayout refreshLayout) {
 		this.refreshLayout = refreshLayout;
-		pageNum = 1;
+		pageNum = requestPage = 1;
 		ipMyQuote.getNoQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quoteMatch", GetParamUtil.quoteList(purchaseType, pageNum, pageSize));
 	}
 
 	public void onLoadMore(RefreshLayout refreshLayout) {
 		this.refreshLayout = refreshLayout;
-		// Page advances before the reply arrives; a failed request leaves pageNum one ahead, so
-		// the next load-more asks for the page after.
-		pageNum += 1;
-		ipMyQuote.getNoQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quoteMatch", GetParamUtil.quoteList(purchaseType, pageNum, pageSize));
+		// The next page is requested, but pageNum only advances once that page has loaded.
+		requestPage = pageNum + 1;
+		ipMyQuote.getNoQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quoteMatch", GetParamUtil.quoteList(purchaseType, requestPage, pageSize));
 	}
 
 	@Override
@@ -151,6 +151,7 @@ public class NoYetQuoteFragment extends BaseFragment implements CMyQuote.IVMyQuo
 		if (page == null) {
 			return;
 		}
+		pageNum = requestPage;
 		// pageNum tells the presenter whether to replace (page 1) or append.
 		ipMyQuote.setPageListAdapter(noYetAdapter, page, pageNum, null, footView);
 		// Missing page info counts as the last page, turning load-more off.
