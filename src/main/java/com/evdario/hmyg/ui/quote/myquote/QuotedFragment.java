@@ -46,6 +46,7 @@ public class QuotedFragment extends BaseFragment implements CMyQuote.IVMyQuote,
 	private MyQuotedAdapter quoteAdapter;
 	private String purchaseType = "";
 	private int pageNum = 1;
+	private int requestPage = 1;
 	private int pageSize = 20;
 	private RefreshLayout refreshLayout;
 	private boolean canLoad = true;
@@ -89,21 +90,21 @@ public class QuotedFragment extends BaseFragment implements CMyQuote.IVMyQuote,
 	public void select(String type) {
 		this.purchaseType = type;
 		// Changing the filter restarts at page 1.
-		this.pageNum = 1;
+		this.pageNum = requestPage = 1;
 		ipMyQuote.getQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quotedList", GetParamUtil.quoteList(type, pageNum, pageSize));
 	}
 
 	public void onRefresh(RefreshLayout refreshLayout) {
 		this.refreshLayout = refreshLayout;
-		pageNum = 1;
+		pageNum = requestPage = 1;
 		ipMyQuote.getQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quotedList", GetParamUtil.quoteList(purchaseType, pageNum, pageSize));
 	}
 
 	public void onLoadMore(RefreshLayout refreshLayout) {
 		this.refreshLayout = refreshLayout;
-		// Incremented before the request; a failed request is not rolled back.
-		pageNum += 1;
-		ipMyQuote.getQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quotedList", GetParamUtil.quoteList(purchaseType, pageNum, pageSize));
+		// The next page is requested, but pageNum only advances once that page has loaded.
+		requestPage = pageNum + 1;
+		ipMyQuote.getQuoteList("https://api.example/app/api/5.3.4/authc/mergeQuote/quotedList", GetParamUtil.quoteList(purchaseType, requestPage, pageSize));
 	}
 
 	@Override
@@ -119,6 +120,9 @@ public class QuotedFragment extends BaseFragment implements CMyQuote.IVMyQuote,
 		if (refreshLayout != null) {
 			refreshLayout.finishLoadMore();
 			refreshLayout.finishRefresh();
+		}
+		if (page != null) {
+			pageNum = requestPage;
 		}
 		// Unlike the other tab, a null page still reaches the presenter.
 		ipMyQuote.setPageListAdapter(quoteAdapter, page, pageNum, null, footView);
