@@ -509,7 +509,6 @@ public class MomentsMediaJobsTest {
         assertTrue(app.api.requests().stream().anyMatch(r -> r.contains("tiktok/applyTiktok108")));
     }
 
-    /** The buyer's side of the resource programme: a supply delivery of a built-in team picks programme resources (资源库转采购). */
     @Test
     public void anElectronicInvoiceIsSavedAsElectronic() throws Exception {
         String phone = "13900002403";
@@ -544,6 +543,7 @@ public class MomentsMediaJobsTest {
         assertEquals("电子发票", invoiced.getString("invoiceQualityName"));
     }
 
+    /** The buyer's side of the resource programme: a supply delivery of a built-in team picks programme resources (资源库转采购). */
     @Test
     public void tiktokResourcesPickedForAPurchase() throws Exception {
         String phone = "13900002403";
