@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.resimplement;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -22,12 +24,17 @@ public class ResImplementListFt extends BaseFragment<CResImplementListFt.IVResIm
     SmartRefreshLayout srl;
     private String status;
 
+    public ResImplementListFt() {
+    }
+
     /**
-     * status is kept and passed to the presenter in initData, so each instance lists items for one
-     * status; the system cannot recreate this fragment through a no-argument constructor.
+     * status is kept in the arguments and passed to the presenter in initData, so each instance
+     * lists items for one status, also when the system recreates it.
      */
     public  ResImplementListFt(String status){
-       this.status=status;
+       Bundle args = new Bundle();
+       args.putString("status", status);
+       setArguments(args);
     }
 
     @Override
@@ -38,6 +45,7 @@ public class ResImplementListFt extends BaseFragment<CResImplementListFt.IVResIm
     @Override
     protected void initData() {
         super.initData();
+        status = getArguments() == null ? null : getArguments().getString("status");
         // Needs the host activity, so this must run while the fragment is attached.
         mPresenter.initWeight(getActivity(),status,
                 rv,
