@@ -25,14 +25,18 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @SuppressLint("ValidFragment")
 public class MyProListFt extends BaseFragment<CMyProListFt.IVMyProListFt, PMyProListFt> implements CMyProListFt.IVMyProListFt {
-    private final String status;
+    private String status;
 
     public MyProListFt() {
-        this(null);
     }
 
+    /**
+     * The status is kept in the arguments, so a fragment the system recreates has it too.
+     */
     public MyProListFt(String status) {
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        setArguments(args);
     }
 
     @Override
@@ -49,6 +53,7 @@ public class MyProListFt extends BaseFragment<CMyProListFt.IVMyProListFt, PMyPro
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
+        status = getArguments() == null ? null : getArguments().getString("status");
         mPresenter.initWeight(getActivity(), status, view.findViewById(R.id.rv), view.findViewById(R.id.srl));
         return view;
     }

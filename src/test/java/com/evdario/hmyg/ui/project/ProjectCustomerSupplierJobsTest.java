@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,6 +21,7 @@ import com.evdario.hmyg.R;
 import com.evdario.hmyg.ui.customer.CustomerDetailActivity;
 import com.evdario.hmyg.ui.customer.MyCustomerListActivity;
 import com.evdario.hmyg.ui.supplier.SupplierInfoActivity;
+import com.evdario.hmyg.utils.AppConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -241,6 +243,27 @@ public class ProjectCustomerSupplierJobsTest {
         tap(mine, R.id.tv_sure);
         assertTrue(AppDriver.waitForText(mine, "西湖绿化一期", 3000));
         assertFalse(shows(mine, "滨江公园绿化"));
+    }
+
+    /** 我的项目's 接洽中 tab, open when the system recreates the screen (as on turning the phone), still lists only its projects. */
+    @Test
+    public void myProjectsTabKeepsItsStatusWhenTheSystemRecreatesTheScreen() throws Exception {
+        String phone = "13900015103";
+        Activity main = tradeTab(app, phone, false);
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"西湖绿化一期\",\"status\":\"inContact\"}");
+        app.http(phone, "POST", "authc/project/save", "{\"name\":\"滨江公园绿化\",\"status\":\"deal\"}");
+        Activity mine = fromMarket(main, phone, "我的项目");
+        assertTrue(AppDriver.waitForText(mine, "滨江公园绿化", 3000));
+        AppDriver.clickText(mine, "接洽中");
+        assertTrue(AppDriver.waitFor(() -> !shows(mine, "滨江公园绿化"), 3000));
+        assertTrue(shows(mine, "西湖绿化一期"));
+        mine.recreate();
+        AppDriver.idle();
+        // The system brings back the open 接洽中 page ahead of the page that the screen adds anew.
+        View page = ((FragmentActivity) AppConfig.getInstance().currentActivity()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyProListFt && !f.isHidden()).findFirst().get().getView();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(page, "西湖绿化一期") != null, 3000));
+        assertFalse(AppDriver.texts(page).contains("滨江公园绿化"));
     }
 
     @Test
