@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,7 +18,10 @@ import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.appConfig.OfflineConfig;
 import com.evdario.hmyg.ui.deal.newdeal.NewExcepCarActivity;
+import com.evdario.hmyg.ui.deal.newdeal.OrderDeliverFragment;
 import com.evdario.hmyg.ui.deal.orderchange.OrderChangeActivity;
+import com.evdario.hmyg.utils.AppConfig;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -343,6 +347,40 @@ public class TeamsOrdersJobsTest {
         AppDriver.clickText(orders, "确定");
         assertTrue(AppDriver.waitForText(orders, "已拒接(1)", 3000));
         assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "滨江绿道项目") == null, 3000));
+    }
+
+    /**
+     * 交易 -> 待接单, then the 待发货 tab: when the system recreates the screen (as on turning the
+     * phone), the open page still lists only the order waiting to ship.
+     */
+    @Test
+    public void orderTabKeepsItsStatusWhenTheSystemRecreatesTheScreen() throws Exception {
+        String phone = "13900000286";
+        String buyer = "13900000287";
+        long team = app.http(phone, "POST", "authc/ctrlUnit/save", "{\"name\": \"绿源苗圃\", \"cityCode\": \"330106\"}").getJSONObject("data").getLongValue("id");
+        app.http(phone, "POST", "authc/user/switchCtrlUnit", "{\"cuId\": " + team + "}");
+        app.http(null, "POST", "order/tabList/save", TABS);
+        app.http(buyer, "POST", "authc/order/save", order("西湖公园项目", "绿源苗圃", phone, "香樟"));
+        app.http(buyer, "POST", "authc/order/save", "{\"status\": \"unsend\", \"tabStatus\": \"unsend\","
+                + order("滨江绿道项目", "绿源苗圃", phone, "红叶石楠").substring(1));
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.tapTab(main, 3);
+        AppDriver.clickText(main, "待接单");
+        Activity orders = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(orders, "西湖公园项目", 3000));
+        View tab = ((TabLayout) orders.findViewById(R.id.tab_my_order)).getTabAt(2).view; // 待发货
+        tab.setPressed(true);
+        tab.performClick();
+        tab.setPressed(false);
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(orders.getWindow().getDecorView(), "西湖公园项目") == null, 3000));
+        orders.recreate();
+        AppDriver.idle();
+        // The system brings back the open 待发货 page ahead of the page that the screen adds anew.
+        View page = ((FragmentActivity) AppConfig.getInstance().currentActivity()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderDeliverFragment && !f.isHidden()).findFirst().get().getView();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(page, "滨江绿道项目") != null, 3000));
+        assertTrue(AppDriver.findText(page, "西湖公园项目") == null);
     }
 
     /**

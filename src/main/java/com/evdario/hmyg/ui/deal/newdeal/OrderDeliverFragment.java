@@ -1,6 +1,7 @@
 package com.evdario.hmyg.ui.deal.newdeal;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -85,14 +86,16 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
 
     /**
      * The model fixes this fragment's list type ("order" or "delivery"), tab and tag for its
-     * lifetime; the filter starts empty until setFilter replaces it.
+     * lifetime, kept in the arguments so a fragment the system recreates has them too; the filter
+     * starts empty until setFilter replaces it.
      */
     public OrderDeliverFragment(NewOrderDeliverModel model) {
-        this.model = model;
-        orderType = model.getOrderType();
-        tabStatus = model.getTabStatus();
-        tag = model.getTag();
-        mSearchWord = model.getSearchKey();
+        Bundle args = new Bundle();
+        args.putString("orderType", model.getOrderType());
+        args.putString("tabStatus", model.getTabStatus());
+        args.putString("tag", model.getTag());
+        args.putString("searchKey", model.getSearchKey());
+        setArguments(args);
         filter = new OrderFilter();
     }
 
@@ -138,6 +141,12 @@ public class OrderDeliverFragment extends BaseFragment<COrderDeliverFragment.IVO
     @Override
     protected void initData() {
         super.initData();
+        model = new NewOrderDeliverModel(getArguments().getString("orderType"), getArguments().getString("tabStatus"), getArguments().getString("tag"));
+        model.setSearchKey(getArguments().getString("searchKey"));
+        orderType = model.getOrderType();
+        tabStatus = model.getTabStatus();
+        tag = model.getTag();
+        mSearchWord = model.getSearchKey();
         // The presenter builds the adapters and hands them back through business(), so
         // orderAdapter is set before any click or removal can reach it.
         mPresenter.businessWeight(getActivity(), model, emptyView, rvDealMyOrder, srlMyorder, footView, checkAll);
