@@ -710,6 +710,33 @@ public class WorkbenchJobsTest {
     }
 
     @Test
+    public void orderAuditTabKeepsItsStatusWhenTheSystemRecreatesTheScreen() throws Exception {
+        String phone = "13900017107";
+        long me = app.http(phone, "GET", "authc/user/info", null).getJSONObject("data").getJSONObject("user").getLongValue("id");
+        app.http(phone, "POST", "authc/workflow/statusList/save", "{\"statusList\":[{\"text\":\"待审批\",\"value\":\"auditing\"},"
+                + "{\"text\":\"已通过\",\"value\":\"pass\"}]}");
+        app.http(phone, "POST", "authc/workflow/save", "{\"status\":\"auditing\",\"approvalStatus\":1,\"approverId\":" + me
+                + ",\"supplyLinkName\":\"王供应\",\"supplyLinkPhone\":\"13911110001\",\"projectName\":\"滨江公园绿化\",\"amount\":\"1200\"}");
+        app.http(phone, "POST", "authc/workflow/save", "{\"status\":\"pass\",\"approvalStatus\":1,\"approverId\":" + me
+                + ",\"supplyLinkName\":\"陈供应\",\"supplyLinkPhone\":\"13911110002\",\"projectName\":\"城西道路\",\"amount\":\"800\"}");
+        app.http(phone, "POST", "authc/userMessage/save", "{\"title\":\"您有订单待审核\",\"content\":\"订单审核\",\"sourceType\":2,\"read\":false}");
+        Activity main = app.startLoggedIn(phone);
+        AppDriver.click(main, R.id.image_xiaoxi);
+        Activity notify = app.follow(main, 3000);
+        assertTrue(AppDriver.waitForText(notify, "您有订单待审核", 5000));
+        AppDriver.clickRow(notify.findViewById(R.id.rv), 0);
+        Activity audit = app.follow(notify, 3000);
+        assertTrue(AppDriver.waitForText(audit, "王供应(13911110001)", 5000));
+        tapTab(audit, 1); // 已通过
+        assertTrue(AppDriver.waitFor(() -> listShows(audit, "陈供应(13911110002)") && !listShows(audit, "王供应(13911110001)"), 5000));
+        audit.recreate(); // as on turning the phone
+        AppDriver.idle();
+        View passed = restoredPage(com.evdario.hmyg.ui.deal.orderaudit.OrderAuditFragment.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(passed, "陈供应(13911110002)") != null, 5000));
+        assertFalse(AppDriver.texts(passed).contains("王供应(13911110001)"));
+    }
+
+    @Test
     public void orderAuditFromItsNotificationPassesAndSendsBack() throws Exception {
         // The server's data: the audit states, two orders awaiting this user's approval, and the
         // notification (type 2, 订单审核) that leads to them.

@@ -1,5 +1,6 @@
 package com.evdario.hmyg.ui.deal.orderaudit;
 
+import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -50,26 +51,29 @@ public class OrderAuditFragment extends BaseFragment<COrderAuditFragment.IVOrder
     }
 
     /**
-     * The no-argument constructor is required so the system can recreate the fragment; in that
-     * case value and text are null.
+     * The no-argument constructor is required so the system can recreate the fragment; value and
+     * text then come back from the saved arguments.
      */
     public OrderAuditFragment() {
         super();
     }
 
     /**
-     * Arguments kept only in fields are lost when the system recreates the fragment, because they
-     * are not saved in a Bundle.
+     * The values are kept in the arguments, so a fragment the system recreates has them too.
      */
     public OrderAuditFragment(String param1, String param2) {
-        this.value = param1;
-        this.text = param2;
+        Bundle args = new Bundle();
+        args.putString("value", param1);
+        args.putString("text", param2);
+        setArguments(args);
     }
 
 
     @Override
     protected void initData() {
         super.initData();
+        value = getArguments() == null ? null : getArguments().getString("value");
+        text = getArguments() == null ? null : getArguments().getString("text");
         mPresenter.initWeight(rv, cbSelectAll, tvMoney, tvPassAll, tvRefusedAll, cl, value, getActivity(), srl, text);
     }
 
