@@ -161,9 +161,9 @@ public class PurAuthSeedlingListAdapter extends BaseMultiItemQuickAdapter<MultiI
                             HttpProxy.obtain().delete("https://api.nursery.example/app/api/5.3.4/authc/quote/" + quoteList.getId(), GetParamUtil.commonParam(), new HttpCallBack<Object>(true) {
                                 @Override
                                 public void onSuccess(Object object) {
-                                    // Position is read when the server answers, so a row moved
+                                    // Position is looked up when the server answers, so a row moved
                                     // meanwhile is still removed at its current place.
-                                    int pos = helper.getAdapterPosition();
+                                    int pos = getData().indexOf(quoteList);
                                     // Result is discarded; only the remove call changes the data.
                                     getParentPositionInAll(pos);
                                     remove(pos);
