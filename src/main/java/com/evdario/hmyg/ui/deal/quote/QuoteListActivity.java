@@ -71,6 +71,7 @@ public class QuoteListActivity extends BaseActivity<CQuoteList.IVQuoteList, PQuo
         }
         for (int i = 0; i < STATUS.length; i++) {
             tab.addTab(tab.newTab().setText(NAMES[i]), i == position);
+            fragments[i] = (BaseFragment) getSupportFragmentManager().findFragmentByTag(STATUS[i]);
         }
         showTab(position);
         tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -99,7 +100,7 @@ public class QuoteListActivity extends BaseActivity<CQuoteList.IVQuoteList, PQuo
         }
         if (fragments[position] == null) {
             fragments[position] = new QuoteListFragment(STATUS[position]);
-            ft.add(R.id.fl, fragments[position]);
+            ft.add(R.id.fl, fragments[position], STATUS[position]);
         }
         ft.show(fragments[position]);
         ft.commit();

@@ -1,5 +1,7 @@
 package com.evdario.hmyg.ui.deal.quote;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -36,7 +38,9 @@ public class QuoteListFragment extends BaseFragment<CQuote.IVQuote, PQuote> impl
     private QuoteListAdapter adapter;
 
     public QuoteListFragment(String status) {
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        setArguments(args);
     }
 
     public QuoteListFragment() {
@@ -55,6 +59,7 @@ public class QuoteListFragment extends BaseFragment<CQuote.IVQuote, PQuote> impl
     @Override
     protected void initData() {
         super.initData();
+        status = getArguments() == null ? null : getArguments().getString("status");
         mPresenter.initRv(rv, mContext, emptyView);
         srl.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;

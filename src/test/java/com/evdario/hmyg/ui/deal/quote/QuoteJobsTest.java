@@ -13,10 +13,14 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdario.hmyg.AppDriver;
 import com.evdario.hmyg.R;
+import com.evdario.hmyg.utils.AppConfig;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Quotation sheets for a project, priced from the resource library.
@@ -191,6 +196,30 @@ public class QuoteJobsTest {
         assertTrue(AppDriver.texts(detail).contains("60.5%"));
     }
 
+    /** The list's pages after the system recreates it: the tab tapped again shows its own status, on one page. */
+    @Test
+    public void quotationTabsKeepTheirStatusWhenTheSystemRecreatesTheList() {
+        app.http(PHONE, "POST", "authc/quotation/save", "{\"projectName\":\"滨江公园\",\"customerName\":\"城建集团\",\"status\":\"published\"}");
+        app.http(PHONE, "POST", "authc/quotation/save", "{\"projectName\":\"城东绿道\",\"customerName\":\"城东建设\",\"status\":\"finished\"}");
+        Activity main = app.startLoggedIn(PHONE);
+        AppDriver.tapTab(main, 3);
+        Activity home = tool(main, "报价单");
+        assertTrue(AppDriver.waitForText(home, "滨江公园", 5000));
+        AppDriver.click(home, R.id.tv_quote_ing_num);
+        Activity list = app.follow(home, 3000);
+        assertTrue(AppDriver.waitForText(list, "项目名称:\t滨江公园", 5000));
+        ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select(); // 已完成
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(shownPage(list), "项目名称:\t城东绿道") != null, 5000));
+        list.recreate(); // as on turning the phone
+        AppDriver.idle();
+        Activity again = AppConfig.getInstance().currentActivity();
+        ((TabLayout) again.findViewById(R.id.tab)).getTabAt(1).select();
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(shownPage(again), "项目名称:\t城东绿道") != null, 5000));
+        assertFalse(AppDriver.texts(shownPage(again)).contains("项目名称:\t滨江公园"));
+    }
+
     /** The spec that the list's row of supplier reads. */
     private static String specOf(RecyclerView list, String supplier) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -215,6 +244,14 @@ public class QuoteJobsTest {
             }
         }
         throw new AssertionError("no tool " + name);
+    }
+
+    /** The one page of the quotation list that shows. */
+    private static View shownPage(Activity list) {
+        List<Fragment> shown = ((FragmentActivity) list).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuoteListFragment && !f.isHidden()).collect(Collectors.toList());
+        assertEquals(1, shown.size());
+        return shown.get(0).getView();
     }
 
     /** On the variety search: the keyword, then the link that takes it as typed. */
