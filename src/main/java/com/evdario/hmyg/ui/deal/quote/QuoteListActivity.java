@@ -99,7 +99,7 @@ public class QuoteListActivity extends BaseActivity<CQuoteList.IVQuoteList, PQuo
             }
         }
         if (fragments[position] == null) {
-            fragments[position] = new QuoteListFragment(STATUS[position]);
+            fragments[position] = new QuoteListFragment(STATUS[position], filter);
             ft.add(R.id.fl, fragments[position], STATUS[position]);
         }
         ft.show(fragments[position]);

@@ -37,10 +37,11 @@ public class QuoteListFragment extends BaseFragment<CQuote.IVQuote, PQuote> impl
     private QuoteListFilter filter;
     private QuoteListAdapter adapter;
 
-    public QuoteListFragment(String status) {
+    public QuoteListFragment(String status, QuoteListFilter filter) {
         Bundle args = new Bundle();
         args.putString("status", status);
         setArguments(args);
+        this.filter = filter;
     }
 
     public QuoteListFragment() {

@@ -196,6 +196,28 @@ public class QuoteJobsTest {
         assertTrue(AppDriver.texts(detail).contains("60.5%"));
     }
 
+    /** A tab first opened after 筛选 shows the filtered quotations of its status, as the tabs already open do. */
+    @Test
+    public void aTabOpenedAfterFilteringShowsOnlyTheFilteredQuotations() {
+        app.http(PHONE, "POST", "authc/quotation/save", "{\"projectName\":\"滨江公园\",\"customerName\":\"城建集团\",\"status\":\"published\"}");
+        app.http(PHONE, "POST", "authc/quotation/save", "{\"projectName\":\"滨江花园\",\"customerName\":\"城建集团\",\"status\":\"finished\"}");
+        app.http(PHONE, "POST", "authc/quotation/save", "{\"projectName\":\"城东绿道\",\"customerName\":\"城东建设\",\"status\":\"finished\"}");
+        Activity main = app.startLoggedIn(PHONE);
+        AppDriver.tapTab(main, 3);
+        Activity home = tool(main, "报价单");
+        assertTrue(AppDriver.waitForText(home, "滨江公园", 5000));
+        AppDriver.click(home, R.id.tv_quote_ing_num);
+        Activity list = app.follow(home, 3000);
+        assertTrue(AppDriver.waitForText(list, "项目名称:\t滨江公园", 5000));
+        AppDriver.click(list, R.id.tv_title_right); // 筛选
+        AppDriver.type(list, R.id.ed_customer, "城建集团");
+        AppDriver.click(list, R.id.tv_sure);
+        ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select(); // 已完成
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(shownPage(list), "项目名称:\t滨江花园") != null, 5000));
+        assertFalse(AppDriver.texts(shownPage(list)).contains("项目名称:\t城东绿道"));
+    }
+
     /** The list's pages after the system recreates it: the tab tapped again shows its own status, on one page. */
     @Test
     public void quotationTabsKeepTheirStatusWhenTheSystemRecreatesTheList() {
