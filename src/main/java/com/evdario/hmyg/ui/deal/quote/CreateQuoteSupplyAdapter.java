@@ -135,11 +135,11 @@ public class CreateQuoteSupplyAdapter extends BaseQuickAdapter<SourceDataBean, B
         EventBus.getDefault().post(new QuoteResPic(item.getParentPosition(), helper.getAdapterPosition(), !item.isSelect()));
         item.setSelect(!item.isSelect());
         notifyItemChanged(helper.getAdapterPosition());
-        // The icons are inverted here: a selected item gets the "uncheck" image.
+        // A selected item gets the "checked" image.
         if (item.isSelect()) {
-            ivSelect.setImageResource(R.mipmap.icon_checkbox_uncheck);
-        } else {
             ivSelect.setImageResource(R.mipmap.icon_checkbox_checked);
+        } else {
+            ivSelect.setImageResource(R.mipmap.icon_checkbox_uncheck);
         }
     }
 }
