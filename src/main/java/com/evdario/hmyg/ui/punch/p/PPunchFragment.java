@@ -266,7 +266,9 @@ public class PPunchFragment extends BasePresenter<CPunchFragment.IVPunchFragment
                         // state.
                         openCloseService(signModel.getClockSourceType());
 
-                        punchSignPopup.dismiss();
+                        if (punchSignPopup != null && punchSignPopup.isShow()) {
+                            punchSignPopup.dismiss();
+                        }
                         punchActivity.punchSuc(String.valueOf(signModel.getClockSourceType()));
 
                         if (Integer.valueOf(1).equals(signModel.getClockSourceType())) {

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
@@ -389,6 +390,29 @@ public class ToolJobsTest {
         AppDriver.waitFor(() -> false, 500);
         assertNull(shadowOf(again).getNextStartedActivity());
         assertFalse(again.isFinishing());
+    }
+
+    /** The punch form closed while the punch is still on its way: the punch lands and the screen says so. */
+    @Test
+    public void punchShowsAsDoneWhenTheFormIsClosedBeforeTheReply() throws Exception {
+        app.http(null, "POST", "sign/save", "{\"sourceType\":1,\"expandCheckIn\":\"09:00\","
+                + "\"expandClockOut\":\"18:00\",\"logisticsCheckIn\":\"08:00\",\"logisticsClockOut\":\"20:00\"}");
+        Activity main = tradeTab("13900001604");
+        AppDriver.clickText(main, "市场拓展");
+        Activity market = app.follow(main, 3000);
+        AppDriver.click(market, R.id.tv_start_extra);
+        Activity punch = app.follow(market, 3000);
+        assertTrue(AppDriver.waitForText(punch, "上班打卡", 5000));
+        AppDriver.click(punch, R.id.img_punch);
+        AppDriver.type(punch, R.id.ed_remarks, "到达东湖苗圃");
+        synchronized (app.api) { // a slow network: the person backs out of the loading and then the form
+            AppDriver.click(punch, R.id.btn_punch);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            punch.onBackPressed();
+            assertTrue(AppDriver.waitFor(() -> punch.findViewById(R.id.btn_punch) == null, 1000));
+        }
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(punch).contains("打卡成功"), 5000));
+        assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/sign"));
     }
 
     @Test
