@@ -80,6 +80,8 @@ public class PPunchFragment extends BasePresenter<CPunchFragment.IVPunchFragment
 
     private TextView tvPunch;
 
+    private ThreadUtils.Task<Object> clockTask;
+
     public PPunchFragment(CPunchFragment.IVPunchFragment mView) {
         this.mView = mView;
     }
@@ -148,8 +150,8 @@ public class PPunchFragment extends BasePresenter<CPunchFragment.IVPunchFragment
         getSign(true, "");
 
         // Runs once a second on an IO thread. The text change is posted to the UI thread because
-        // views may only be touched there. Nothing here cancels the task.
-        ThreadUtils.executeByIoAtFixRate(new ThreadUtils.Task<Object>() {
+        // views may only be touched there. detachView cancels the task.
+        ThreadUtils.executeByIoAtFixRate(clockTask = new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 ((PunchActivity) context).runOnUiThread(new Runnable() {
@@ -191,6 +193,12 @@ public class PPunchFragment extends BasePresenter<CPunchFragment.IVPunchFragment
         }
 
 
+    }
+
+    @Override
+    public void detachView() {
+        clockTask.cancel();
+        super.detachView();
     }
 
     @Override

@@ -415,6 +415,26 @@ public class ToolJobsTest {
         assertTrue(app.api.requests().contains("POST /app/api/5.3.4/authc/sign"));
     }
 
+    /** The punch screen's clock stops with the screen: the one that the system recreated no longer ticks. */
+    @Test
+    public void punchClockStopsWhenTheSystemRecreatesTheScreen() throws Exception {
+        app.http(null, "POST", "sign/save", "{\"sourceType\":1,\"expandCheckIn\":\"09:00\","
+                + "\"expandClockOut\":\"18:00\",\"logisticsCheckIn\":\"08:00\",\"logisticsClockOut\":\"20:00\"}");
+        Activity main = tradeTab("13900001605");
+        AppDriver.clickText(main, "市场拓展");
+        Activity market = app.follow(main, 3000);
+        AppDriver.click(market, R.id.tv_start_extra);
+        Activity punch = app.follow(market, 3000);
+        assertTrue(AppDriver.waitForText(punch, "上班打卡", 5000));
+        TextView clock = punch.findViewById(R.id.tv_time);
+        assertTrue(AppDriver.waitFor(() -> clock.getText().length() > 0, 3000));
+        punch.recreate(); // as on turning the phone
+        AppDriver.waitFor(() -> false, 100);
+        String stopped = clock.getText().toString();
+        AppDriver.waitFor(() -> false, 500); // a few seconds of the clock
+        assertEquals(stopped, clock.getText().toString());
+    }
+
     @Test
     public void punchInWithMileageAndWorkReport() throws Exception {
         // The server's attendance settings; the server works out that the next punch starts the day.
