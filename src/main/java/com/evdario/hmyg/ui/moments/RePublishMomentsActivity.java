@@ -434,6 +434,10 @@ public class RePublishMomentsActivity extends BaseActivity implements IPicVideoS
     @Override
     public void getPublishDetailSuccess(RePublishMomentsBean bean) {
         if (bean != null) {
+            // The loaded moment, under the id it was opened with, is the one the refresh button
+            // sends.
+            moments = new Moments();
+            moments.setId(publishId);
             listPic = bean.showList();
             publishPicAdapter.setNewData(bean.showList());
             cityCode = bean.getMoments().getCityCode();
