@@ -371,6 +371,7 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
       @Override
       public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.img_edit) {
+          listPosition = position;
           if (isViewAttached()) {
             // The row position is handed over before the popup shows, so the later edit or delete
             // choice applies to the row that was tapped.
@@ -411,6 +412,7 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
     view.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+        type = "add";
         if (isViewAttached()) {
           mView.footOnClick(v);
         }
@@ -1189,7 +1191,11 @@ public class PCreatePurOrder extends BasePresenter<CCreatePurOrder.IVCreatePurOr
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-    // The choice is forwarded first, then the popup is closed.
+    // The choice is forwarded first, then the popup is closed. 编辑 (position 0) makes addItem
+    // replace the row at listPosition.
+    if (position == 0) {
+      type = "edit";
+    }
     if (isViewAttached()) {
       mView.childOnItemClick(parent, view, position, id);
     }
