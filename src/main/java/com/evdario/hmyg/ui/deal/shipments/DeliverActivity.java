@@ -564,8 +564,8 @@ public class DeliverActivity extends BaseActivity<CDeliver.IVDeliver, PDeliver> 
     }
 
     private void save() {
-        // clickOnce blocks a second save request while one is in flight; it is reset only in
-        // deliverySaveSuccess, so a failed request leaves the save button inert.
+        // clickOnce blocks a second save request while one is in flight; it is reset in
+        // deliverySaveSuccess, which the presenter also calls, with null, when the request fails.
         if (clickOnce) {
             clickOnce = false;
             // actionTypeCode is "save" for the left (draft) button and "submit" for the right
