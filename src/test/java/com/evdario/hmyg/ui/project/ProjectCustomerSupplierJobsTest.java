@@ -221,6 +221,27 @@ public class ProjectCustomerSupplierJobsTest {
         assertTrue(AppDriver.texts(mine).contains(area)); // the row's area, the project's city by name
     }
 
+    /** A new project saved twice on its open screen: the second save updates the project the first created. */
+    @Test
+    public void newProjectSavedTwiceOnTheOpenScreenUpdatesTheSameProject() throws Exception {
+        String phone = "13900015103";
+        Activity main = tradeTab(app, phone, false);
+        AppDriver.clickText(main, "项目管理");
+        Activity list = app.follow(main, 3000);
+        AppDriver.click(list, R.id.tv_next);
+        Activity create = app.follow(list, 3000);
+        type(create, R.id.ed_name, "西湖绿化一期");
+        tap(create, R.id.tv_status);
+        AppDriver.clickInDialog("接洽中");
+        pickCity(create, R.id.tv_city);
+        tap(create, R.id.tv_submit);
+        assertTrue(AppDriver.waitForText(list, "西湖绿化一期", 3000));
+        type(create, R.id.ed_name, "西湖绿化二期");
+        tap(create, R.id.tv_submit);
+        assertTrue(AppDriver.waitForText(list, "西湖绿化二期", 3000));
+        assertFalse(shows(list, "西湖绿化一期"));
+    }
+
     /** 我的项目's 筛选 drawer: the project name typed there, then the customer name, narrow the list. */
     @Test
     public void myProjectsAreFilteredByTheNamesTypedInTheDrawer() throws Exception {

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.evdario.hmyg.R;
 import com.evdario.hmyg.httputil.HttpCallBack;
@@ -237,6 +238,11 @@ public class PProjectCreate extends BasePresenter<CProjectCreate.IVProjectCreate
             model.post("https://api.seedling.example/app/api/5.3.4/authc/project/save", null, JSON.toJSONString(bean), new HttpCallBack<Object>(show) {
                 @Override
                 public void onSuccess(Object o) {
+                    // The created project's id is kept, so the next save updates it instead of
+                    // creating another.
+                    if (o instanceof JSONObject && ((JSONObject) o).getLong("id") != null) {
+                        PProjectCreate.this.id = ((JSONObject) o).getLong("id");
+                    }
                     if (isViewAttached()) {
                         AndroidUtils.showToast("保存成功");
                         // Success posts RefreshProList so list screens reload; nothing happens on
