@@ -165,8 +165,8 @@ public class MainFiltratePopup extends DrawerPopupView {
                                     // can never show sliders with no range.
                                     isCanSlide = true;
 
-                                    // Listeners only update the thumb labels. Slider values are
-                                    // never read into the filter result.
+                                    // Listeners only update the thumb labels; getBean reads the
+                                    // slider values in slider mode.
                                     rxSeekCrownBar.setOnRangeChangedListener(new RxSeekBar.OnRangeChangedListener() {
                                         @Override
                                         public void onRangeChanged(RxSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
@@ -347,8 +347,8 @@ public class MainFiltratePopup extends DrawerPopupView {
         String crownStart = "";
         String crownEnd = "";
 
-        // In slider mode all six spec bounds are sent as empty strings, because slider positions
-        // are not read.
+        // In slider mode the six spec bounds are the slider positions, printed as their thumb
+        // labels are.
         if (isEdit) {//输入
             rodStart = edRodStart.getText().toString();
             rodEnd = edRodEnd.getText().toString();
@@ -356,6 +356,13 @@ public class MainFiltratePopup extends DrawerPopupView {
             heightEnd = edHeightEnd.getText().toString();
             crownStart = edCrownStart.getText().toString();
             crownEnd = edCrownEnd.getText().toString();
+        } else {//滑动
+            rodStart = df.format(rxSeekRodBar.getCurrentRange()[0]);
+            rodEnd = df.format(rxSeekRodBar.getCurrentRange()[1]);
+            heightStart = df.format(rxSeekHeightBar.getCurrentRange()[0]);
+            heightEnd = df.format(rxSeekHeightBar.getCurrentRange()[1]);
+            crownStart = df.format(rxSeekCrownBar.getCurrentRange()[0]);
+            crownEnd = df.format(rxSeekCrownBar.getCurrentRange()[1]);
         }
         return new FiltrateBean(keyWord, plantType, cityCode, rodStart, rodEnd, heightStart, heightEnd, crownStart, crownEnd);
     }

@@ -61,6 +61,10 @@ public class RxSeekBar extends View {
         invalidate();
     }
 
+    public float[] getCurrentRange() {
+        return new float[]{leftValue, rightValue};
+    }
+
     public void setLeftProgressDescription(String description) {
         leftDescription = description;
         invalidate();
