@@ -1252,10 +1252,10 @@ public class SpecUtils {
                     continue;
                 }
 
-                // Max is printed before min, joined by '-'. A missing value is appended as the
+                // Min is printed before max, joined by '-'. A missing value is appended as the
                 // text "null".
-                stringBuilder.append(commitSpec.getMaxValue()).append("-");
-                stringBuilder.append(commitSpec.getMinValue());
+                stringBuilder.append(commitSpec.getMinValue()).append("-");
+                stringBuilder.append(commitSpec.getMaxValue());
             }
         }
 
