@@ -217,7 +217,7 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
-    private static int runningCalls() {
+    public static int runningCalls() {
         try {
             java.lang.reflect.Field client = RequestUtil.class.getDeclaredField("client");
             client.setAccessible(true);

@@ -391,6 +391,9 @@ public class WorkbenchJobsTest {
         AppDriver.type(report, R.id.ed_summarize, "拜访城投张经理");
         AppDriver.click(report, R.id.tv_commit);
         assertTrue(AppDriver.waitFor(() -> "保存成功".equals(AppDriver.lastToast()), 5000));
+        // The created report is loaded back (the screen's second GET) before the next save.
+        assertTrue(AppDriver.waitFor(() -> AppDriver.runningCalls() == 0 && app.api.requests().stream()
+                .filter(r -> r.startsWith("GET ") && r.endsWith("workReport")).count() == 2, 5000));
         AppDriver.type(report, R.id.ed_summarize, "拜访城投张经理，报价香樟");
         AppDriver.click(report, R.id.tv_commit);
         assertTrue(AppDriver.waitFor(() -> app.api.requests().stream().anyMatch(r -> r.startsWith("PUT ") && r.contains("workReport")), 5000));
